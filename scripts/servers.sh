@@ -1,0 +1,23 @@
+#!/usr/bin/env bash
+# Starts MariaDB and Redis on 127.0.0.1 (if not running) and creates the database `iplat` and its user.
+set -euo pipefail
+
+if ! mysqladmin ping >/dev/null 2>&1; then
+  mkdir -p /run/mysqld && chown mysql:mysql /run/mysqld 2>/dev/null || true
+  [ -d /var/lib/mysql/mysql ] || mariadb-install-db --user=mysql --datadir=/var/lib/mysql >/dev/null
+  (mariadbd-safe --bind-address=127.0.0.1 >/dev/null 2>&1 &)
+  for i in $(seq 1 60); do mysqladmin ping >/dev/null 2>&1 && break; sleep 1; done
+fi
+mariadb -uroot <<'SQL'
+CREATE DATABASE IF NOT EXISTS iplat CHARACTER SET utf8mb4;
+CREATE USER IF NOT EXISTS 'iplat'@'127.0.0.1' IDENTIFIED BY 'iplat';
+CREATE USER IF NOT EXISTS 'iplat'@'localhost' IDENTIFIED BY 'iplat';
+GRANT ALL PRIVILEGES ON iplat.* TO 'iplat'@'127.0.0.1';
+GRANT ALL PRIVILEGES ON iplat.* TO 'iplat'@'localhost';
+FLUSH PRIVILEGES;
+SQL
+
+if ! redis-cli -h 127.0.0.1 ping >/dev/null 2>&1; then
+  redis-server --bind 127.0.0.1 --port 6379 --daemonize yes >/dev/null
+  for i in $(seq 1 30); do redis-cli -h 127.0.0.1 ping >/dev/null 2>&1 && break; sleep 1; done
+fi
