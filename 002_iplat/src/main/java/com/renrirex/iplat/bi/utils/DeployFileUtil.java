@@ -1,7 +1,7 @@
 package com.renrirex.iplat.bi.utils;
 
 import com.renrirex.iplat.bi.common.DeployStatusEnum;
-import com.renrirex.iplat.bi.cr.utils.HttpClientUtils;
+import com.renrirex.iplat.bi.ss.utils.HttpClientUtils;
 import com.renrirex.iplat.bi.dx.common.errorcode.Deploy;
 import com.renrirex.iplat.bi.dx.deploy.DxDeploy;
 import com.renrirex.iplat.utils.CmCustomStringUtils;

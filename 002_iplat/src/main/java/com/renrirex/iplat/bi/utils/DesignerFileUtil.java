@@ -78,7 +78,6 @@ import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.util.ObjectUtils;
 
-import sun.misc.BASE64Encoder;
 
 public class DesignerFileUtil {
 
@@ -2689,7 +2688,7 @@ public class DesignerFileUtil {
 				baos.write(buffer,0,len);
 			}
 			byte[] bytes = baos.toByteArray();
-			return new BASE64Encoder().encodeBuffer(bytes).trim();
+			return java.util.Base64.getMimeEncoder(76, "\n".getBytes()).encodeToString(bytes);
 
 		} catch (IOException e) {
 			LOGGER.error(e.getMessage(),e);

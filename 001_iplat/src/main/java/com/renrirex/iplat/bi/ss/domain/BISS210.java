@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.ss.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -622,17 +622,17 @@ public class BISS210 extends DaoEPBase {
 		setTagId(NumberUtils.toLong(StringUtils.toString(map.get("tagId")),tagId));
 		setScadaId(NumberUtils.toInteger(StringUtils.toString(map.get("scadaId")),scadaId));
 		setObjectId(NumberUtils.toInteger(StringUtils.toString(map.get("objectId")),objectId));
-		// Text columns go through CustomStringUtils.defaultIfEmpty with the current value as the
+		// Text columns go through CmCustomStringUtils.defaultIfEmpty with the current value as the
 		// default. Numeric columns go through the NumberUtils converters instead. Moving a column
 		// between text and number means switching which helper line it uses here.
-		setDriverName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), driverName));
-		setDeviceName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), deviceName));
-		setIoAddr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), ioAddr));
+		setDriverName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), driverName));
+		setDeviceName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), deviceName));
+		setIoAddr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), ioAddr));
 		setDataType(NumberUtils.toInteger(StringUtils.toString(map.get("dataType")),dataType));
 		setScanIntv(NumberUtils.toInteger(StringUtils.toString(map.get("scanIntv")),scanIntv));
 		setScanPhs(NumberUtils.toInteger(StringUtils.toString(map.get("scanPhs")),scanPhs));
-		setTagName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), tagName));
-		setDesp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), desp));
+		setTagName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), tagName));
+		setDesp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), desp));
 		setTagType(NumberUtils.toInteger(StringUtils.toString(map.get("tagType")),tagType));
 		setIsTrend(NumberUtils.toInteger(StringUtils.toString(map.get("isTrend")),isTrend));
 		setCompType(NumberUtils.toInteger(StringUtils.toString(map.get("compType")),compType));
@@ -640,12 +640,12 @@ public class BISS210 extends DaoEPBase {
 		// stay toFloat and toLong to match the field types, or the setter call will not compile.
 		setCompDev(NumberUtils.toFloat(StringUtils.toString(map.get("compDev")),compDev));
 		setCompMaxTime(NumberUtils.toInteger(StringUtils.toString(map.get("compMaxTime")),compMaxTime));
-		setSeclabel1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), seclabel1));
-		setSeclabel2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), seclabel2));
-		setSeclabel3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), seclabel3));
-		setSeclabel4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), seclabel4));
-		setSeclabel5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), seclabel5));
-		setSeclabel6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), seclabel6));
+		setSeclabel1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), seclabel1));
+		setSeclabel2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), seclabel2));
+		setSeclabel3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), seclabel3));
+		setSeclabel4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), seclabel4));
+		setSeclabel5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), seclabel5));
+		setSeclabel6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), seclabel6));
 		// The fallback here is the field's current value, which starts at -1 on a fresh instance.
 		setAlarmAreaId1(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId1")),alarmAreaId1));
 		setAlarmAreaId2(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId2")),alarmAreaId2));
@@ -653,22 +653,22 @@ public class BISS210 extends DaoEPBase {
 		setAlarmAreaId4(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId4")),alarmAreaId4));
 		setAlarmAreaId5(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId5")),alarmAreaId5));
 		setAlarmAreaId6(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId6")),alarmAreaId6));
-		setExtParam1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), extParam1));
-		setExtParam2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), extParam2));
-		setExtParam3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), extParam3));
-		setExtParam4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), extParam4));
+		setExtParam1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), extParam1));
+		setExtParam2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), extParam2));
+		setExtParam3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), extParam3));
+		setExtParam4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), extParam4));
 		setModifyTime(NumberUtils.toInteger(StringUtils.toString(map.get("modifyTime")),modifyTime));
-		setCheckoutPerson(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), checkoutPerson));
+		setCheckoutPerson(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), checkoutPerson));
 		setCheckoutStatus(NumberUtils.toInteger(StringUtils.toString(map.get("checkoutStatus")),checkoutStatus));
-		setInput0(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input0")), input0));
-		setInput1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input1")), input1));
-		setInput2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input2")), input2));
-		setInput3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input3")), input3));
-		setInput4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input4")), input4));
-		setInput5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input5")), input5));
-		setInput6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input6")), input6));
-		setInput7(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input7")), input7));
-		setCalcExpr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("calcExpr")), calcExpr));
+		setInput0(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input0")), input0));
+		setInput1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input1")), input1));
+		setInput2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input2")), input2));
+		setInput3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input3")), input3));
+		setInput4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input4")), input4));
+		setInput5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input5")), input5));
+		setInput6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input6")), input6));
+		setInput7(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input7")), input7));
+		setCalcExpr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("calcExpr")), calcExpr));
 		setMincomputeIntv(NumberUtils.toInteger(StringUtils.toString(map.get("mincomputeIntv")),mincomputeIntv));
 		setAlmEnable(NumberUtils.toInteger(StringUtils.toString(map.get("almEnable")),almEnable));
 		setAlmOpenEnable(NumberUtils.toInteger(StringUtils.toString(map.get("almOpenEnable")),almOpenEnable));
@@ -678,7 +678,7 @@ public class BISS210 extends DaoEPBase {
 		setAlmTimeDeadband(NumberUtils.toInteger(StringUtils.toString(map.get("almTimeDeadband")),almTimeDeadband));
 		setStateAlmType(NumberUtils.toInteger(StringUtils.toString(map.get("stateAlmType")),stateAlmType));
 		setStateAlmPriority(NumberUtils.toInteger(StringUtils.toString(map.get("stateAlmPriority")),stateAlmPriority));
-		setAlarmGroupId(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), alarmGroupId));
+		setAlarmGroupId(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), alarmGroupId));
     }
 
 	/**

@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.ss.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -1031,14 +1031,14 @@ public class BISS21Import extends DaoEPBase {
         this.setObjectId(NumberUtils.toInteger(StringUtils.toString(map.get("objectId")), objectId));
         // The current string value, a single space on a fresh bean, is passed as the fallback for
         // the incoming text.
-        this.setDriverName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), driverName));
-        this.setDeviceName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), deviceName));
-        this.setIoAddr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), ioAddr));
+        this.setDriverName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), driverName));
+        this.setDeviceName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), deviceName));
+        this.setIoAddr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), ioAddr));
         this.setDataType(NumberUtils.toInteger(StringUtils.toString(map.get("dataType")), dataType));
         this.setScanIntv(NumberUtils.toInteger(StringUtils.toString(map.get("scanIntv")), scanIntv));
         this.setScanPhs(NumberUtils.toInteger(StringUtils.toString(map.get("scanPhs")), scanPhs));
-        this.setTagName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), tagName));
-        this.setDesp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), desp));
+        this.setTagName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), tagName));
+        this.setDesp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), desp));
         this.setTagType(NumberUtils.toInteger(StringUtils.toString(map.get("tagType")), tagType));
         this.setIsTrend(NumberUtils.toInteger(StringUtils.toString(map.get("isTrend")), isTrend));
         this.setCompType(NumberUtils.toInteger(StringUtils.toString(map.get("compType")), compType));
@@ -1046,27 +1046,27 @@ public class BISS21Import extends DaoEPBase {
         // precision.
         this.setCompDev(NumberUtils.toFloat(StringUtils.toString(map.get("compDev")), compDev));
         this.setCompMaxTime(NumberUtils.toInteger(StringUtils.toString(map.get("compMaxTime")), compMaxTime));
-        this.setSeclabel1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), seclabel1));
-        this.setSeclabel2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), seclabel2));
-        this.setSeclabel3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), seclabel3));
-        this.setSeclabel4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), seclabel4));
-        this.setSeclabel5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), seclabel5));
-        this.setSeclabel6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), seclabel6));
+        this.setSeclabel1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), seclabel1));
+        this.setSeclabel2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), seclabel2));
+        this.setSeclabel3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), seclabel3));
+        this.setSeclabel4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), seclabel4));
+        this.setSeclabel5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), seclabel5));
+        this.setSeclabel6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), seclabel6));
         this.setAlarmAreaId1(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId1")), alarmAreaId1));
         this.setAlarmAreaId2(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId2")), alarmAreaId2));
         this.setAlarmAreaId3(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId3")), alarmAreaId3));
         this.setAlarmAreaId4(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId4")), alarmAreaId4));
         this.setAlarmAreaId5(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId5")), alarmAreaId5));
         this.setAlarmAreaId6(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId6")), alarmAreaId6));
-        this.setExtParam1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), extParam1));
-        this.setExtParam2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), extParam2));
-        this.setExtParam3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), extParam3));
-        this.setExtParam4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), extParam4));
+        this.setExtParam1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), extParam1));
+        this.setExtParam2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), extParam2));
+        this.setExtParam3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), extParam3));
+        this.setExtParam4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), extParam4));
         this.setModifyTime(NumberUtils.toInteger(StringUtils.toString(map.get("modifyTime")), modifyTime));
-        this.setCheckoutPerson(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), checkoutPerson));
+        this.setCheckoutPerson(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), checkoutPerson));
         this.setCheckoutStatus(NumberUtils.toInteger(StringUtils.toString(map.get("checkoutStatus")), checkoutStatus));
         this.setScanMode(NumberUtils.toInteger(StringUtils.toString(map.get("scanMode")), scanMode));
-        this.setEguLbl(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguLbl")), eguLbl));
+        this.setEguLbl(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguLbl")), eguLbl));
         this.setEguLow(NumberUtils.toBigDecimal(StringUtils.toString(map.get("eguLow")), eguLow));
         this.setEguSpan(NumberUtils.toBigDecimal(StringUtils.toString(map.get("eguSpan")), eguSpan));
         this.setRawLow(NumberUtils.toBigDecimal(StringUtils.toString(map.get("rawLow")), rawLow));
@@ -1101,7 +1101,7 @@ public class BISS21Import extends DaoEPBase {
         this.setEguEnable(NumberUtils.toInteger(StringUtils.toString(map.get("eguEnable")), eguEnable));
         this.setEvtCtrlEnable(NumberUtils.toInteger(StringUtils.toString(map.get("evtCtrlEnable")), evtCtrlEnable));
         this.setEvtCtrlPrior(NumberUtils.toInteger(StringUtils.toString(map.get("evtCtrlPrior")), evtCtrlPrior));
-        this.setAlarmGroupId(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), alarmGroupId));
+        this.setAlarmGroupId(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), alarmGroupId));
         this.setAlmLValueDeadband(NumberUtils.toDouble(StringUtils.toString(map.get("almLValueDeadband")), almLValueDeadband));
         this.setAlmLTimeDeadband(NumberUtils.toInteger(StringUtils.toString(map.get("almLTimeDeadband")), almLTimeDeadband));
         this.setAlmLlValueDeadband(NumberUtils.toDouble(StringUtils.toString(map.get("almLlValueDeadband")), almLlValueDeadband));

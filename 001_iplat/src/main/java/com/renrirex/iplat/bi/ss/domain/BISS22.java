@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.ss.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -709,9 +709,9 @@ public class BISS22 extends DaoEPBase {
 				.get("initvalEnable")), initvalEnable));
 		setInitValue(NumberUtils.toDouble(StringUtils.toString(map
 				.get("initValue")), initValue));
-		// Text fields go through CustomStringUtils.defaultIfEmpty with the current value as
+		// Text fields go through CmCustomStringUtils.defaultIfEmpty with the current value as
 		// fallback, instead of the number parsers used for the numeric fields.
-		setEguLbl(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguLbl")),
+		setEguLbl(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguLbl")),
 				eguLbl));
 		// The EGU and raw low and span values are BigDecimal and are parsed with toBigDecimal.
 		// Swapping in a Double parser would change the stored type these getters return.
@@ -731,11 +731,11 @@ public class BISS22 extends DaoEPBase {
 				.get("eguEnable")), eguEnable));
 		setObjectId(NumberUtils.toInteger(StringUtils.toString(map
 				.get("objectId")), objectId));
-		setDriverName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setDriverName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("driverName")), driverName));
-		setDeviceName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setDeviceName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("deviceName")), deviceName));
-		setIoAddr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setIoAddr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("ioAddr")), ioAddr));
 		setDataType(NumberUtils.toInteger(StringUtils.toString(map
 				.get("dataType")), dataType));
@@ -743,9 +743,9 @@ public class BISS22 extends DaoEPBase {
 				.get("scanIntv")), scanIntv));
 		setScanPhs(NumberUtils.toInteger(StringUtils.toString(map
 				.get("scanPhs")), scanPhs));
-		setTagName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setTagName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("tagName")), tagName));
-		setDesp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")),
+		setDesp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")),
 				desp));
 		setTagType(NumberUtils.toInteger(StringUtils.toString(map
 				.get("tagType")), tagType));
@@ -758,17 +758,17 @@ public class BISS22 extends DaoEPBase {
 				.get("compDev")), compDev));
 		setCompMaxTime(NumberUtils.toInteger(StringUtils.toString(map
 				.get("compMaxTime")), compMaxTime));
-		setSeclabel1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setSeclabel1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("seclabel1")), seclabel1));
-		setSeclabel2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setSeclabel2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("seclabel2")), seclabel2));
-		setSeclabel3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setSeclabel3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("seclabel3")), seclabel3));
-		setSeclabel4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setSeclabel4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("seclabel4")), seclabel4));
-		setSeclabel5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setSeclabel5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("seclabel5")), seclabel5));
-		setSeclabel6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setSeclabel6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("seclabel6")), seclabel6));
 		// The fallback here is the field's current value. On a fresh instance that is -1, so an
 		// absent alarm area key keeps -1, not 0.
@@ -784,23 +784,23 @@ public class BISS22 extends DaoEPBase {
 				.get("alarmAreaId5")), alarmAreaId5));
 		setAlarmAreaId6(NumberUtils.toInteger(StringUtils.toString(map
 				.get("alarmAreaId6")), alarmAreaId6));
-		setExtParam1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setExtParam1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("extParam1")), extParam1));
-		setExtParam2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setExtParam2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("extParam2")), extParam2));
-		setExtParam3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setExtParam3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("extParam3")), extParam3));
 		// extParam4 falls back to "12" on a fresh instance, unlike extParam1 to extParam3, which
 		// fall back to a single space.
-		setExtParam4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setExtParam4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("extParam4")), extParam4));
 		setModifyTime(NumberUtils.toInteger(StringUtils.toString(map
 				.get("modifyTime")), modifyTime));
-		setCheckoutPerson(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setCheckoutPerson(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("checkoutPerson")), checkoutPerson));
 		setCheckoutStatus(NumberUtils.toInteger(StringUtils.toString(map
 				.get("checkoutStatus")), checkoutStatus));
-		setAlarmGroupId(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setAlarmGroupId(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("alarmGroupId")), alarmGroupId));
 	}
 

@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.ss.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -604,11 +604,11 @@ public class BISS23 extends DaoEPBase {
 		setObjectId(NumberUtils.toInteger(StringUtils.toString(map.get("objectId")), this.objectId));
 		// Text properties use defaultIfEmpty with the current value, so an empty input does not
 		// overwrite the existing text.
-		setDriverName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), this.driverName));
-		setDeviceName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), this.deviceName));
+		setDriverName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), this.driverName));
+		setDeviceName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), this.deviceName));
 		setDataType(NumberUtils.toInteger(StringUtils.toString(map.get("dataType")), this.dataType));
-		setTagName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), this.tagName));
-		setDesp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), this.desp));
+		setTagName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), this.tagName));
+		setDesp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), this.desp));
 		setTagType(NumberUtils.toInteger(StringUtils.toString(map.get("tagType")), this.tagType));
 		setIsTrend(NumberUtils.toInteger(StringUtils.toString(map.get("isTrend")), this.isTrend));
 		setCompType(NumberUtils.toInteger(StringUtils.toString(map.get("compType")), this.compType));
@@ -616,25 +616,25 @@ public class BISS23 extends DaoEPBase {
 		// fallback. Keep this call if the field type stays Float.
 		setCompDev(NumberUtils.toFloat(StringUtils.toString(map.get("compDev")), this.compDev));
 		setCompMaxTime(NumberUtils.toInteger(StringUtils.toString(map.get("compMaxTime")), this.compMaxTime));
-		setSeclabel1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), this.seclabel1));
-		setSeclabel2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), this.seclabel2));
-		setSeclabel3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), this.seclabel3));
-		setSeclabel4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), this.seclabel4));
-		setSeclabel5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), this.seclabel5));
-		setSeclabel6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), this.seclabel6));
+		setSeclabel1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), this.seclabel1));
+		setSeclabel2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), this.seclabel2));
+		setSeclabel3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), this.seclabel3));
+		setSeclabel4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), this.seclabel4));
+		setSeclabel5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), this.seclabel5));
+		setSeclabel6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), this.seclabel6));
 		setAlarmAreaId1(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId1")), this.alarmAreaId1));
 		setAlarmAreaId2(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId2")), this.alarmAreaId2));
 		setAlarmAreaId3(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId3")), this.alarmAreaId3));
 		setAlarmAreaId4(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId4")), this.alarmAreaId4));
 		setAlarmAreaId5(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId5")), this.alarmAreaId5));
 		setAlarmAreaId6(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId6")), this.alarmAreaId6));
-		setExtParam1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), this.extParam1));
-		setExtParam2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), this.extParam2));
-		setExtParam3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), this.extParam3));
-		setExtParam4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), this.extParam4));
+		setExtParam1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), this.extParam1));
+		setExtParam2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), this.extParam2));
+		setExtParam3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), this.extParam3));
+		setExtParam4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), this.extParam4));
 		setModifyTime(NumberUtils.toInteger(StringUtils.toString(map.get("modifyTime")), this.modifyTime));
 		setCheckoutPerson(
-				CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), this.checkoutPerson));
+				CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), this.checkoutPerson));
 		setCheckoutStatus(NumberUtils.toInteger(StringUtils.toString(map.get("checkoutStatus")), this.checkoutStatus));
 		// The key columns are read after the other properties. No setter here depends on another,
 		// so the order of these assignments has no effect on the result.
@@ -642,7 +642,7 @@ public class BISS23 extends DaoEPBase {
 		setScadaId(NumberUtils.toInteger(StringUtils.toString(map.get("scadaId")), this.scadaId));
 		// ioAddr is a text property even though it sits among the scan settings. It uses the
 		// string fallback, not a numeric parse.
-		setIoAddr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), this.ioAddr));
+		setIoAddr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), this.ioAddr));
 		setScanMode(NumberUtils.toInteger(StringUtils.toString(map.get("scanMode")), this.scanMode));
 		// scanIntv falls back to 1000 on a fresh instance, not to 0 like most integer properties.
 		setScanIntv(NumberUtils.toInteger(StringUtils.toString(map.get("scanIntv")), this.scanIntv));
@@ -651,7 +651,7 @@ public class BISS23 extends DaoEPBase {
 		setControlEnable(NumberUtils.toInteger(StringUtils.toString(map.get("controlEnable")), this.controlEnable));
 		setEvtEnable(NumberUtils.toInteger(StringUtils.toString(map.get("evtEnable")), this.evtEnable));
 		setEvtPriority(NumberUtils.toInteger(StringUtils.toString(map.get("evtPriority")), this.evtPriority));
-		setAlarmGroupId(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), this.alarmGroupId));
+		setAlarmGroupId(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), this.alarmGroupId));
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.ss.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -1247,18 +1247,18 @@ public class BISS24 extends DaoEPBase {
 				// another field, so the order of these lines does not matter.
 				setTagId(NumberUtils.toLong(StringUtils.toString(map.get("tagId")), this.tagId));
 				setScadaId(NumberUtils.toInteger(StringUtils.toString(map.get("scadaId")), this.scadaId));
-				// Text fields go through CustomStringUtils.defaultIfEmpty, not NumberUtils. The
+				// Text fields go through CmCustomStringUtils.defaultIfEmpty, not NumberUtils. The
 				// fallback is the current field, so a fresh instance keeps its single-space
 				// default unless the map supplies a replacement.
-				setInput0(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input0")), this.input0));
-				setInput1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input1")), this.input1));
-				setInput2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input2")), this.input2));
-				setInput3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input3")), this.input3));
-				setInput4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input4")), this.input4));
-				setInput5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input5")), this.input5));
-				setInput6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input6")), this.input6));
-				setInput7(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input7")), this.input7));
-				setCalcExpr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("calcExpr")), this.calcExpr));
+				setInput0(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input0")), this.input0));
+				setInput1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input1")), this.input1));
+				setInput2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input2")), this.input2));
+				setInput3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input3")), this.input3));
+				setInput4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input4")), this.input4));
+				setInput5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input5")), this.input5));
+				setInput6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input6")), this.input6));
+				setInput7(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input7")), this.input7));
+				setCalcExpr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("calcExpr")), this.calcExpr));
 				setMincomputeIntv(NumberUtils.toInteger(StringUtils.toString(map.get("mincomputeIntv")), this.mincomputeIntv));
 				setAlmEnable(NumberUtils.toInteger(StringUtils.toString(map.get("almEnable")), this.almEnable));
 				setAlmLlEnable(NumberUtils.toInteger(StringUtils.toString(map.get("almLlEnable")), this.almLlEnable));
@@ -1283,14 +1283,14 @@ public class BISS24 extends DaoEPBase {
 				setAlmValueDeadband(NumberUtils.toDouble(StringUtils.toString(map.get("almValueDeadband")), this.almValueDeadband));
 				setAlmTimeDeadband(NumberUtils.toInteger(StringUtils.toString(map.get("almTimeDeadband")), this.almTimeDeadband));
 				setObjectId(NumberUtils.toInteger(StringUtils.toString(map.get("objectId")), this.objectId));
-				setDriverName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), this.driverName));
-				setDeviceName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), this.deviceName));
-				setIoAddr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), this.ioAddr));
+				setDriverName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), this.driverName));
+				setDeviceName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), this.deviceName));
+				setIoAddr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), this.ioAddr));
 				setDataType(NumberUtils.toInteger(StringUtils.toString(map.get("dataType")), this.dataType));
 				setScanIntv(NumberUtils.toInteger(StringUtils.toString(map.get("scanIntv")), this.scanIntv));
 				setScanPhs(NumberUtils.toInteger(StringUtils.toString(map.get("scanPhs")), this.scanPhs));
-				setTagName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), this.tagName));
-				setDesp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), this.desp));
+				setTagName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), this.tagName));
+				setDesp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), this.desp));
 				setTagType(NumberUtils.toInteger(StringUtils.toString(map.get("tagType")), this.tagType));
 				setIsTrend(NumberUtils.toInteger(StringUtils.toString(map.get("isTrend")), this.isTrend));
 				setCompType(NumberUtils.toInteger(StringUtils.toString(map.get("compType")), this.compType));
@@ -1298,28 +1298,28 @@ public class BISS24 extends DaoEPBase {
 				// field a Double means changing this call too.
 				setCompDev(NumberUtils.toFloat(StringUtils.toString(map.get("compDev")), this.compDev));
 				setCompMaxTime(NumberUtils.toInteger(StringUtils.toString(map.get("compMaxTime")), this.compMaxTime));
-				setSeclabel1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), this.seclabel1));
-				setSeclabel2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), this.seclabel2));
-				setSeclabel3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), this.seclabel3));
-				setSeclabel4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), this.seclabel4));
-				setSeclabel5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), this.seclabel5));
-				setSeclabel6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), this.seclabel6));
+				setSeclabel1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), this.seclabel1));
+				setSeclabel2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), this.seclabel2));
+				setSeclabel3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), this.seclabel3));
+				setSeclabel4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), this.seclabel4));
+				setSeclabel5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), this.seclabel5));
+				setSeclabel6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), this.seclabel6));
 				setAlarmAreaId1(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId1")), this.alarmAreaId1));
 				setAlarmAreaId2(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId2")), this.alarmAreaId2));
 				setAlarmAreaId3(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId3")), this.alarmAreaId3));
 				setAlarmAreaId4(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId4")), this.alarmAreaId4));
 				setAlarmAreaId5(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId5")), this.alarmAreaId5));
 				setAlarmAreaId6(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId6")), this.alarmAreaId6));
-				setExtParam1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), this.extParam1));
-				setExtParam2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), this.extParam2));
-				setExtParam3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), this.extParam3));
-				setExtParam4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), this.extParam4));
+				setExtParam1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), this.extParam1));
+				setExtParam2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), this.extParam2));
+				setExtParam3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), this.extParam3));
+				setExtParam4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), this.extParam4));
 				setModifyTime(NumberUtils.toInteger(StringUtils.toString(map.get("modifyTime")), this.modifyTime));
-				setCheckoutPerson(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), this.checkoutPerson));
+				setCheckoutPerson(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), this.checkoutPerson));
 				setCheckoutStatus(NumberUtils.toInteger(StringUtils.toString(map.get("checkoutStatus")), this.checkoutStatus));
 				// A missing alarmGroupId key leaves the field at its single-space default on a
 				// fresh instance.
-				setAlarmGroupId(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), this.alarmGroupId));
+				setAlarmGroupId(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), this.alarmGroupId));
 				setAlmLValueDeadband(NumberUtils.toDouble(StringUtils.toString(map.get("almLValueDeadband")), this.almLValueDeadband));
 				setAlmLTimeDeadband(NumberUtils.toInteger(StringUtils.toString(map.get("almLTimeDeadband")), this.almLTimeDeadband));
 				setAlmLlValueDeadband(NumberUtils.toDouble(StringUtils.toString(map.get("almLlValueDeadband")), this.almLlValueDeadband));

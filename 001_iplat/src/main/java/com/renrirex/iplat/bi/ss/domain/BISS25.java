@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.ss.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -969,8 +969,8 @@ public class BISS25 extends DaoEPBase {
 		 this.setEventEnable(NumberUtils.toInteger(StringUtils.toString(datas.get("eventEnable")),this.eventEnable));
 		 // eguOpen and eguClose are the first String fields in the map, so they go through
 		 // defaultIfEmpty with the current value as fallback instead of a number converter.
-		 this.setEguOpen(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("eguOpen")),this.eguOpen));
-		 this.setEguClose(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("eguClose")),this.eguClose));
+		 this.setEguOpen(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("eguOpen")),this.eguOpen));
+		 this.setEguClose(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("eguClose")),this.eguClose));
 		 this.setAlmChgEnable(NumberUtils.toInteger(StringUtils.toString(datas.get("almChgEnable")),this.almChgEnable));
 		 this.setAlmOpenEnable(NumberUtils.toInteger(StringUtils.toString(datas.get("almOpenEnable")),this.almOpenEnable));
 		 this.setAlmCloseEnable(NumberUtils.toInteger(StringUtils.toString(datas.get("almCloseEnable")),this.almCloseEnable));
@@ -989,39 +989,39 @@ public class BISS25 extends DaoEPBase {
 		 this.setStateAlmType(NumberUtils.toInteger(StringUtils.toString(datas.get("stateAlmType")),this.stateAlmType));
 		 this.setStateAlmPriority(NumberUtils.toInteger(StringUtils.toString(datas.get("stateAlmPriority")),this.stateAlmPriority));
 		 this.setObjectId(NumberUtils.toInteger(StringUtils.toString(datas.get("objectId")),this.objectId));
-		 this.setDriverName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("driverName")),this.driverName));
-		 this.setDeviceName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("deviceName")),this.deviceName));
-		 this.setIoAddr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("ioAddr")),this.ioAddr));
+		 this.setDriverName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("driverName")),this.driverName));
+		 this.setDeviceName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("deviceName")),this.deviceName));
+		 this.setIoAddr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("ioAddr")),this.ioAddr));
 		 this.setDataType(NumberUtils.toInteger(StringUtils.toString(datas.get("dataType")),this.dataType));
 		 this.setScanIntv(NumberUtils.toInteger(StringUtils.toString(datas.get("scanIntv")),this.scanIntv));
 		 this.setScanPhs(NumberUtils.toInteger(StringUtils.toString(datas.get("scanPhs")),this.scanPhs));
-		 this.setTagName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("tagName")),this.tagName));
-		 this.setDesp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("desp")),this.desp));
+		 this.setTagName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("tagName")),this.tagName));
+		 this.setDesp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("desp")),this.desp));
 		 this.setTagType(NumberUtils.toInteger(StringUtils.toString(datas.get("tagType")),this.tagType));
 		 this.setIsTrend(NumberUtils.toInteger(StringUtils.toString(datas.get("isTrend")),this.isTrend));
 		 this.setCompType(NumberUtils.toInteger(StringUtils.toString(datas.get("compType")),this.compType));
 		 this.setCompDev(NumberUtils.toFloat(StringUtils.toString(datas.get("compDev")),this.compDev));
 		 this.setCompMaxTime(NumberUtils.toInteger(StringUtils.toString(datas.get("compMaxTime")),this.compMaxTime));
-		 this.setSeclabel1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("seclabel1")),this.seclabel1));
-		 this.setSeclabel2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("seclabel2")),this.seclabel2));
-		 this.setSeclabel3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("seclabel3")),this.seclabel3));
-		 this.setSeclabel4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("seclabel4")),this.seclabel4));
-		 this.setSeclabel5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("seclabel5")),this.seclabel5));
-		 this.setSeclabel6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("seclabel6")),this.seclabel6));
+		 this.setSeclabel1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("seclabel1")),this.seclabel1));
+		 this.setSeclabel2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("seclabel2")),this.seclabel2));
+		 this.setSeclabel3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("seclabel3")),this.seclabel3));
+		 this.setSeclabel4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("seclabel4")),this.seclabel4));
+		 this.setSeclabel5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("seclabel5")),this.seclabel5));
+		 this.setSeclabel6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("seclabel6")),this.seclabel6));
 		 this.setAlarmAreaId1(NumberUtils.toInteger(StringUtils.toString(datas.get("alarmAreaId1")),this.alarmAreaId1));
 		 this.setAlarmAreaId2(NumberUtils.toInteger(StringUtils.toString(datas.get("alarmAreaId2")),this.alarmAreaId2));
 		 this.setAlarmAreaId3(NumberUtils.toInteger(StringUtils.toString(datas.get("alarmAreaId3")),this.alarmAreaId3));
 		 this.setAlarmAreaId4(NumberUtils.toInteger(StringUtils.toString(datas.get("alarmAreaId4")),this.alarmAreaId4));
 		 this.setAlarmAreaId5(NumberUtils.toInteger(StringUtils.toString(datas.get("alarmAreaId5")),this.alarmAreaId5));
 		 this.setAlarmAreaId6(NumberUtils.toInteger(StringUtils.toString(datas.get("alarmAreaId6")),this.alarmAreaId6));
-		 this.setExtParam1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("extParam1")),this.extParam1));
-		 this.setExtParam2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("extParam2")),this.extParam2));
-		 this.setExtParam3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("extParam3")),this.extParam3));
-		 this.setExtParam4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("extParam4")),this.extParam4));
+		 this.setExtParam1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("extParam1")),this.extParam1));
+		 this.setExtParam2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("extParam2")),this.extParam2));
+		 this.setExtParam3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("extParam3")),this.extParam3));
+		 this.setExtParam4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("extParam4")),this.extParam4));
 		 this.setModifyTime(NumberUtils.toInteger(StringUtils.toString(datas.get("modifyTime")),this.modifyTime));
-		 this.setCheckoutPerson(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("checkoutPerson")),this.checkoutPerson));
+		 this.setCheckoutPerson(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("checkoutPerson")),this.checkoutPerson));
 		 this.setCheckoutStatus(NumberUtils.toInteger(StringUtils.toString(datas.get("checkoutStatus")),this.checkoutStatus));
-		 this.setAlarmGroupId(CustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("alarmGroupId")),this.alarmGroupId));
+		 this.setAlarmGroupId(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(datas.get("alarmGroupId")),this.alarmGroupId));
 		 this.setAlmSoeEnable(NumberUtils.toInteger(StringUtils.toString(datas.get("almSoeEnable")),this.almSoeEnable));
 		 this.setAlmSoePriority(NumberUtils.toInteger(StringUtils.toString(datas.get("almSoePriority")),this.almSoePriority));
 

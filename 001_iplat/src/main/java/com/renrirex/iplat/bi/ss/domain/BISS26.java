@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.ss.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -1072,24 +1072,24 @@ public class BISS26 extends DaoEPBase {
 		// the other flags fall back to 0.
 		this.setControlEnable(NumberUtils.toInteger(StringUtils.toString(map.get("controlEnable")), this.controlEnable));
 		this.setInitvalEnable(NumberUtils.toInteger(StringUtils.toString(map.get("initvalEnable")), this.initvalEnable));
-		// String columns use CustomStringUtils.defaultIfEmpty where numeric columns use
+		// String columns use CmCustomStringUtils.defaultIfEmpty where numeric columns use
 		// NumberUtils. The current text is likewise the fallback, so a fresh instance keeps the
 		// single-space default for these columns when it falls back.
-		this.setInitValue(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("initValue")), this.initValue));
-		this.setEguOpen(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguOpen")), this.eguOpen));
-		this.setEguClose(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguClose")), this.eguClose));
+		this.setInitValue(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("initValue")), this.initValue));
+		this.setEguOpen(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguOpen")), this.eguOpen));
+		this.setEguClose(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguClose")), this.eguClose));
 		this.setEvtCtrlEnable(NumberUtils.toInteger(StringUtils.toString(map.get("evtCtrlEnable")), this.evtCtrlEnable));
 		this.setEvtCtrlPrior(NumberUtils.toInteger(StringUtils.toString(map.get("evtCtrlPrior")), this.evtCtrlPrior));
 		this.setObjectId(NumberUtils.toInteger(StringUtils.toString(map.get("objectId")), this.objectId));
-		this.setDriverName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), this.driverName));
-		this.setDeviceName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), this.deviceName));
-		this.setIoAddr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), this.ioAddr));
+		this.setDriverName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), this.driverName));
+		this.setDeviceName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), this.deviceName));
+		this.setIoAddr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), this.ioAddr));
 		// scanIntv falls back to its current value, 1000 on a new instance, not to 0 like most
 		// other numeric columns.
 		this.setScanIntv(NumberUtils.toInteger(StringUtils.toString(map.get("scanIntv")), this.scanIntv));
 		this.setScanPhs(NumberUtils.toInteger(StringUtils.toString(map.get("scanPhs")), this.scanPhs));
-		this.setTagName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), this.tagName));
-		this.setDesp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), this.desp));
+		this.setTagName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), this.tagName));
+		this.setDesp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), this.desp));
 		this.setTagType(NumberUtils.toInteger(StringUtils.toString(map.get("tagType")), this.tagType));
 		this.setIsTrend(NumberUtils.toInteger(StringUtils.toString(map.get("isTrend")), this.isTrend));
 		this.setCompType(NumberUtils.toInteger(StringUtils.toString(map.get("compType")), this.compType));
@@ -1097,12 +1097,12 @@ public class BISS26 extends DaoEPBase {
 		// Float and an Integer result would not compile here.
 		this.setCompDev(NumberUtils.toFloat(StringUtils.toString(map.get("compDev")), this.compDev));
 		this.setCompMaxTime(NumberUtils.toInteger(StringUtils.toString(map.get("compMaxTime")), this.compMaxTime));
-		this.setSeclabel1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), this.seclabel1));
-		this.setSeclabel2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), this.seclabel2));
-		this.setSeclabel3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), this.seclabel3));
-		this.setSeclabel4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), this.seclabel4));
-		this.setSeclabel5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), this.seclabel5));
-		this.setSeclabel6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), this.seclabel6));
+		this.setSeclabel1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), this.seclabel1));
+		this.setSeclabel2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), this.seclabel2));
+		this.setSeclabel3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), this.seclabel3));
+		this.setSeclabel4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), this.seclabel4));
+		this.setSeclabel5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), this.seclabel5));
+		this.setSeclabel6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), this.seclabel6));
 		// The six area ids default to -1, not 0. A fresh instance whose conversion falls back for
 		// these keys keeps -1 in each.
 		this.setAlarmAreaId1(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId1")), this.alarmAreaId1));
@@ -1111,16 +1111,16 @@ public class BISS26 extends DaoEPBase {
 		this.setAlarmAreaId4(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId4")), this.alarmAreaId4));
 		this.setAlarmAreaId5(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId5")), this.alarmAreaId5));
 		this.setAlarmAreaId6(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId6")), this.alarmAreaId6));
-		this.setExtParam1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), this.extParam1));
-		this.setExtParam2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), this.extParam2));
-		this.setExtParam3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), this.extParam3));
-		this.setExtParam4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), this.extParam4));
+		this.setExtParam1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), this.extParam1));
+		this.setExtParam2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), this.extParam2));
+		this.setExtParam3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), this.extParam3));
+		this.setExtParam4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), this.extParam4));
 		// modifyTime is parsed as an Integer like the other numeric columns, not as a Long. Larger
 		// values cannot be held in this field.
 		this.setModifyTime(NumberUtils.toInteger(StringUtils.toString(map.get("modifyTime")), this.modifyTime));
-		this.setCheckoutPerson(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), this.checkoutPerson));
+		this.setCheckoutPerson(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), this.checkoutPerson));
 		this.setCheckoutStatus(NumberUtils.toInteger(StringUtils.toString(map.get("checkoutStatus")), this.checkoutStatus));
-		this.setAlarmGroupId(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), this.alarmGroupId));
+		this.setAlarmGroupId(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), this.alarmGroupId));
 	}
 
 	/**

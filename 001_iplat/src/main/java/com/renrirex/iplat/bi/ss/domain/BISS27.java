@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.ss.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -2174,11 +2174,11 @@ public class BISS27 extends DaoEPBase {
 		// later in the list.
 		setObjectId(NumberUtils.toInteger(StringUtils.toString(
 		                map.get("objectId")), this.objectId));
-		setDriverName(CustomStringUtils.defaultIfEmpty(
+		setDriverName(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("driverName")), this.driverName));
-		setDeviceName(CustomStringUtils.defaultIfEmpty(
+		setDeviceName(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("deviceName")), this.deviceName));
-		setIoAddr(CustomStringUtils.defaultIfEmpty(
+		setIoAddr(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("ioAddr")), this.ioAddr));
 		setDataType(NumberUtils.toInteger(StringUtils.toString(
 		                map.get("dataType")), this.dataType));
@@ -2186,9 +2186,9 @@ public class BISS27 extends DaoEPBase {
 		                map.get("scanIntv")), this.scanIntv));
 		setScanPhs(NumberUtils.toInteger(StringUtils.toString(
 		                map.get("scanPhs")), this.scanPhs));
-		setTagName(CustomStringUtils.defaultIfEmpty(
+		setTagName(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("tagName")), this.tagName));
-		setDesp(CustomStringUtils.defaultIfEmpty(
+		setDesp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("desp")), this.desp));
 		setTagType(NumberUtils.toInteger(StringUtils.toString(
 		                map.get("tagType")), this.tagType));
@@ -2200,17 +2200,17 @@ public class BISS27 extends DaoEPBase {
 		                map.get("compDev")), this.compDev));
 		setCompMaxTime(NumberUtils.toInteger(StringUtils.toString(
 		                map.get("compMaxTime")), this.compMaxTime));
-		setSeclabel1(CustomStringUtils.defaultIfEmpty(
+		setSeclabel1(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("seclabel1")), this.seclabel1));
-		setSeclabel2(CustomStringUtils.defaultIfEmpty(
+		setSeclabel2(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("seclabel2")), this.seclabel2));
-		setSeclabel3(CustomStringUtils.defaultIfEmpty(
+		setSeclabel3(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("seclabel3")), this.seclabel3));
-		setSeclabel4(CustomStringUtils.defaultIfEmpty(
+		setSeclabel4(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("seclabel4")), this.seclabel4));
-		setSeclabel5(CustomStringUtils.defaultIfEmpty(
+		setSeclabel5(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("seclabel5")), this.seclabel5));
-		setSeclabel6(CustomStringUtils.defaultIfEmpty(
+		setSeclabel6(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("seclabel6")), this.seclabel6));
 		// On a new object these six fall back to -1, not 0. On a reused object they keep the
 		// previous row's area.
@@ -2226,17 +2226,17 @@ public class BISS27 extends DaoEPBase {
 		                map.get("alarmAreaId5")), this.alarmAreaId5));
 		setAlarmAreaId6(NumberUtils.toInteger(StringUtils.toString(
 		                map.get("alarmAreaId6")), this.alarmAreaId6));
-		setExtParam1(CustomStringUtils.defaultIfEmpty(
+		setExtParam1(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("extParam1")), this.extParam1));
-		setExtParam2(CustomStringUtils.defaultIfEmpty(
+		setExtParam2(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("extParam2")), this.extParam2));
-		setExtParam3(CustomStringUtils.defaultIfEmpty(
+		setExtParam3(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("extParam3")), this.extParam3));
-		setExtParam4(CustomStringUtils.defaultIfEmpty(
+		setExtParam4(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("extParam4")), this.extParam4));
 		setModifyTime(NumberUtils.toInteger(StringUtils.toString(
 		                map.get("modifyTime")), this.modifyTime));
-		setCheckoutPerson(CustomStringUtils.defaultIfEmpty(
+		setCheckoutPerson(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("checkoutPerson")), this.checkoutPerson));
 		setCheckoutStatus(NumberUtils.toInteger(StringUtils.toString(
 		                map.get("checkoutStatus")), this.checkoutStatus));
@@ -2248,7 +2248,7 @@ public class BISS27 extends DaoEPBase {
 		                map.get("tagId")), this.tagId));
 		setScadaId(NumberUtils.toInteger(StringUtils.toString(
 		                map.get("scadaId")), this.scadaId));
-		setInputTagname(CustomStringUtils.defaultIfEmpty(
+		setInputTagname(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("inputTagname")), this.inputTagname));
 		setAlmEnable(NumberUtils.toInteger(StringUtils.toString(
 		                map.get("almEnable")), this.almEnable));
@@ -2361,37 +2361,37 @@ public class BISS27 extends DaoEPBase {
 		                map.get("alm16Enb")), this.alm16Enb));
 		// The current text is passed as the default, so a description that defaultIfEmpty rejects
 		// leaves the existing one in place.
-		setAlm1Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm1Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm1Desp")), this.alm1Desp));
-		setAlm2Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm2Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm2Desp")), this.alm2Desp));
-		setAlm3Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm3Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm3Desp")), this.alm3Desp));
-		setAlm4Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm4Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm4Desp")), this.alm4Desp));
-		setAlm5Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm5Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm5Desp")), this.alm5Desp));
-		setAlm6Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm6Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm6Desp")), this.alm6Desp));
-		setAlm7Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm7Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm7Desp")), this.alm7Desp));
-		setAlm8Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm8Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm8Desp")), this.alm8Desp));
-		setAlm9Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm9Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm9Desp")), this.alm9Desp));
-		setAlm10Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm10Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm10Desp")), this.alm10Desp));
-		setAlm11Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm11Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm11Desp")), this.alm11Desp));
-		setAlm12Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm12Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm12Desp")), this.alm12Desp));
-		setAlm13Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm13Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm13Desp")), this.alm13Desp));
-		setAlm14Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm14Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm14Desp")), this.alm14Desp));
-		setAlm15Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm15Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm15Desp")), this.alm15Desp));
-		setAlm16Desp(CustomStringUtils.defaultIfEmpty(
+		setAlm16Desp(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alm16Desp")), this.alm16Desp));
 		setAlm1Prior(NumberUtils.toInteger(StringUtils.toString(
 		                map.get("alm1Prior")), this.alm1Prior));
@@ -2427,7 +2427,7 @@ public class BISS27 extends DaoEPBase {
 		                map.get("alm16Prior")), this.alm16Prior));
 		// alarmGroupId is read after the per-level priorities here but written before inputTagname
 		// in toMap. Map key order plays no part, so the two lists need not agree in position.
-		setAlarmGroupId(CustomStringUtils.defaultIfEmpty(
+		setAlarmGroupId(CmCustomStringUtils.defaultIfEmpty(
 		                StringUtils.toString(map.get("alarmGroupId")), this.alarmGroupId));
 		setAlm1ValueDeadband(NumberUtils.toDouble(StringUtils.toString(
 		                map.get("alm1ValueDeadband")), this.alm1ValueDeadband));

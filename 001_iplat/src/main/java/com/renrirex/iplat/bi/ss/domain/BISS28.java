@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.ss.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -956,14 +956,14 @@ public class BISS28 extends DaoEPBase {
 	public void fromMap(Map map) {
 
 		setObjectId(NumberUtils.toInteger(StringUtils.toString(map.get("objectId")),objectId));
-		setDriverName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")),driverName));
-		setDeviceName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")),deviceName));
-		setIoAddr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")),ioAddr));
+		setDriverName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")),driverName));
+		setDeviceName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")),deviceName));
+		setIoAddr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")),ioAddr));
 		setDataType(NumberUtils.toInteger(StringUtils.toString(map.get("dataType")),dataType));
 		setScanIntv(NumberUtils.toInteger(StringUtils.toString(map.get("scanIntv")),scanIntv));
 		setScanPhs(NumberUtils.toInteger(StringUtils.toString(map.get("scanPhs")),scanPhs));
-		setTagName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")),tagName));
-		setDesp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")),desp));
+		setTagName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")),tagName));
+		setDesp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")),desp));
 		setTagType(NumberUtils.toInteger(StringUtils.toString(map.get("tagType")),tagType));
 		setIsTrend(NumberUtils.toInteger(StringUtils.toString(map.get("isTrend")),isTrend));
 		setCompType(NumberUtils.toInteger(StringUtils.toString(map.get("compType")),compType));
@@ -971,24 +971,24 @@ public class BISS28 extends DaoEPBase {
 		// setCompDev.
 		setCompDev(NumberUtils.toFloat(StringUtils.toString(map.get("compDev")),compDev));
 		setCompMaxTime(NumberUtils.toInteger(StringUtils.toString(map.get("compMaxTime")),compMaxTime));
-		setSeclabel1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")),seclabel1));
-		setSeclabel2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")),seclabel2));
-		setSeclabel3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")),seclabel3));
-		setSeclabel4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")),seclabel4));
-		setSeclabel5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")),seclabel5));
-		setSeclabel6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")),seclabel6));
+		setSeclabel1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")),seclabel1));
+		setSeclabel2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")),seclabel2));
+		setSeclabel3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")),seclabel3));
+		setSeclabel4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")),seclabel4));
+		setSeclabel5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")),seclabel5));
+		setSeclabel6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")),seclabel6));
 		setAlarmAreaId1(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId1")),alarmAreaId1));
 		setAlarmAreaId2(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId2")),alarmAreaId2));
 		setAlarmAreaId3(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId3")),alarmAreaId3));
 		setAlarmAreaId4(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId4")),alarmAreaId4));
 		setAlarmAreaId5(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId5")),alarmAreaId5));
 		setAlarmAreaId6(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId6")),alarmAreaId6));
-		setExtParam1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")),extParam1));
-		setExtParam2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")),extParam2));
-		setExtParam3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")),extParam3));
-		setExtParam4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")),extParam4));
+		setExtParam1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")),extParam1));
+		setExtParam2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")),extParam2));
+		setExtParam3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")),extParam3));
+		setExtParam4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")),extParam4));
 		setModifyTime(NumberUtils.toInteger(StringUtils.toString(map.get("modifyTime")),modifyTime));
-		setCheckoutPerson(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")),checkoutPerson));
+		setCheckoutPerson(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")),checkoutPerson));
 		setCheckoutStatus(NumberUtils.toInteger(StringUtils.toString(map.get("checkoutStatus")),checkoutStatus));
 		// tagId is parsed with toLong because setTagId takes a Long. An Integer result would not
 		// be accepted by the setter.
@@ -1000,27 +1000,27 @@ public class BISS28 extends DaoEPBase {
 		// fresh instance.
 		setScanEnable(NumberUtils.toInteger(StringUtils.toString(map.get("scanEnable")),scanEnable));
 		setEnable1(NumberUtils.toInteger(StringUtils.toString(map.get("enable1")),enable1));
-		setIoAddr1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr1")),ioAddr1));
-		setDeviceName1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName1")),deviceName1));
-		setDriverName1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName1")),driverName1));
+		setIoAddr1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr1")),ioAddr1));
+		setDeviceName1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName1")),deviceName1));
+		setDriverName1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName1")),driverName1));
 		setEnable2(NumberUtils.toInteger(StringUtils.toString(map.get("enable2")),enable2));
-		setIoAddr2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr2")),ioAddr2));
-		setDeviceName2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName2")),deviceName2));
-		setDriverName2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName2")),driverName2));
+		setIoAddr2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr2")),ioAddr2));
+		setDeviceName2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName2")),deviceName2));
+		setDriverName2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName2")),driverName2));
 
 		// The alarm settings that follow use the same fallback pattern. Their current values,
 		// mostly 0 or empty, carry through when the map gives nothing better.
 		setAlarmEnable(NumberUtils.toInteger(StringUtils.toString(map.get("alarmEnable")),alarmEnable));
 		setRealalarmEnable(NumberUtils.toInteger(StringUtils.toString(map.get("realalarmEnable")),realalarmEnable));
 		setSoeEnable(NumberUtils.toInteger(StringUtils.toString(map.get("soeEnable")),soeEnable));
-		setEgu0(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu0")), egu0));
-		setEgu1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu1")), egu1));
-		setEgu2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu2")), egu2));
-		setEgu3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu3")), egu3));
-		setEgu4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu4")), egu4));
-		setEgu5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu5")), egu5));
-		setEgu6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu6")), egu6));
-		setEgu7(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu7")), egu7));
+		setEgu0(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu0")), egu0));
+		setEgu1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu1")), egu1));
+		setEgu2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu2")), egu2));
+		setEgu3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu3")), egu3));
+		setEgu4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu4")), egu4));
+		setEgu5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu5")), egu5));
+		setEgu6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu6")), egu6));
+		setEgu7(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu7")), egu7));
 		setAlm0(NumberUtils.toInteger(StringUtils.toString(map.get("alm0")), alm0));
 		setAlm1(NumberUtils.toInteger(StringUtils.toString(map.get("alm1")), alm1));
 		setAlm2(NumberUtils.toInteger(StringUtils.toString(map.get("alm2")), alm2));
@@ -1033,7 +1033,7 @@ public class BISS28 extends DaoEPBase {
 		setAlmTimeDeadBand(NumberUtils.toInteger(StringUtils.toString(map.get("almTimeDeadBand")), almTimeDeadBand));
 		// alarmGroupId is read last here, but toMap writes it between checkoutStatus and tagId.
 		// Since toMap fills a HashMap, that difference in position is harmless.
-		setAlarmGroupId(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), alarmGroupId));
+		setAlarmGroupId(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), alarmGroupId));
 	}
 
 	/**

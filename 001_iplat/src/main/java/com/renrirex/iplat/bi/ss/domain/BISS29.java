@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.ss.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -673,43 +673,43 @@ public class BISS29  extends DaoEPBase {
 	 */
 	public void fromMap(Map map) {			
 		// Integer fields go through NumberUtils.toInteger and the Float field compDev through
-		// toFloat. String fields go through CustomStringUtils.defaultIfEmpty. A new column must
+		// toFloat. String fields go through CmCustomStringUtils.defaultIfEmpty. A new column must
 		// use the converter that matches its field type.
 		this.setObjectId(NumberUtils.toInteger(StringUtils.toString(map.get("objectId")), this.objectId));							
-		this.setDriverName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), this.driverName));							
-		this.setDeviceName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), this.deviceName));							
+		this.setDriverName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), this.driverName));							
+		this.setDeviceName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), this.deviceName));							
 		this.setDataType(NumberUtils.toInteger(StringUtils.toString(map.get("dataType")), this.dataType));							
-		this.setTagName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), this.tagName));							
-		this.setDesp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), this.desp));							
+		this.setTagName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), this.tagName));							
+		this.setDesp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), this.desp));							
 		this.setTagType(NumberUtils.toInteger(StringUtils.toString(map.get("tagType")), this.tagType));							
 		this.setIsTrend(NumberUtils.toInteger(StringUtils.toString(map.get("isTrend")), this.isTrend));							
 		this.setCompType(NumberUtils.toInteger(StringUtils.toString(map.get("compType")), this.compType));							
 		this.setCompDev(NumberUtils.toFloat(StringUtils.toString(map.get("compDev")), this.compDev));							
 		this.setCompMaxTime(NumberUtils.toInteger(StringUtils.toString(map.get("compMaxTime")), this.compMaxTime));							
-		this.setSeclabel1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), this.seclabel1));							
-		this.setSeclabel2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), this.seclabel2));							
-		this.setSeclabel3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), this.seclabel3));							
-		this.setSeclabel4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), this.seclabel4));							
-		this.setSeclabel5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), this.seclabel5));							
-		this.setSeclabel6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), this.seclabel6));							
+		this.setSeclabel1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), this.seclabel1));							
+		this.setSeclabel2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), this.seclabel2));							
+		this.setSeclabel3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), this.seclabel3));							
+		this.setSeclabel4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), this.seclabel4));							
+		this.setSeclabel5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), this.seclabel5));							
+		this.setSeclabel6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), this.seclabel6));							
 		this.setAlarmAreaId1(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId1")), this.alarmAreaId1));							
 		this.setAlarmAreaId2(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId2")), this.alarmAreaId2));							
 		this.setAlarmAreaId3(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId3")), this.alarmAreaId3));							
 		this.setAlarmAreaId4(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId4")), this.alarmAreaId4));							
 		this.setAlarmAreaId5(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId5")), this.alarmAreaId5));							
 		this.setAlarmAreaId6(NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId6")), this.alarmAreaId6));							
-		this.setExtParam1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), this.extParam1));							
-		this.setExtParam2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), this.extParam2));							
-		this.setExtParam3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), this.extParam3));							
-		this.setExtParam4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), this.extParam4));							
+		this.setExtParam1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), this.extParam1));							
+		this.setExtParam2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), this.extParam2));							
+		this.setExtParam3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), this.extParam3));							
+		this.setExtParam4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), this.extParam4));							
 		this.setModifyTime(NumberUtils.toInteger(StringUtils.toString(map.get("modifyTime")), this.modifyTime));							
-		this.setCheckoutPerson(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), this.checkoutPerson));							
+		this.setCheckoutPerson(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), this.checkoutPerson));							
 		this.setCheckoutStatus(NumberUtils.toInteger(StringUtils.toString(map.get("checkoutStatus")), this.checkoutStatus));								
 		// The key columns are converted like any other property. Nothing in this method checks
 		// that tagId or scadaId is present in the map.
 		this.setTagId(NumberUtils.toInteger(StringUtils.toString(map.get("tagId")), this.tagId));								
 		this.setScadaId(NumberUtils.toInteger(StringUtils.toString(map.get("scadaId")), this.scadaId));								
-		this.setIoAddr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), this.ioAddr));								
+		this.setIoAddr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), this.ioAddr));								
 		this.setScanMode(NumberUtils.toInteger(StringUtils.toString(map.get("scanMode")), this.scanMode));								
 		this.setScanIntv(NumberUtils.toInteger(StringUtils.toString(map.get("scanIntv")), this.scanIntv));								
 		this.setScanPhs(NumberUtils.toInteger(StringUtils.toString(map.get("scanPhs")), this.scanPhs));								
@@ -717,7 +717,7 @@ public class BISS29  extends DaoEPBase {
 		this.setControlEnable(NumberUtils.toInteger(StringUtils.toString(map.get("controlEnable")), this.controlEnable));								
 		this.setEvtEnable(NumberUtils.toInteger(StringUtils.toString(map.get("evtEnable")), this.evtEnable));								
 		this.setEvtPriority(NumberUtils.toInteger(StringUtils.toString(map.get("evtPriority")), this.evtPriority));								
-		this.setAlarmGroupId(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), this.alarmGroupId));								
+		this.setAlarmGroupId(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), this.alarmGroupId));								
 		
 	}	
 	

@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.ss.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -241,11 +241,11 @@ public class BISS41 extends DaoEPBase{
 	 */
 	@Override
 	public void fromMap(Map map) {
-		setclassName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("className")), this.className));
-		setsubsysName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("subsysName")), this.subsysName));
-		setobjectId(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("objectId")), this.objectId));
-		setobjectName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("objectName")), this.objectName));
-		setobjectDesp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("objectDesp")), this.objectDesp));
+		setclassName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("className")), this.className));
+		setsubsysName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("subsysName")), this.subsysName));
+		setobjectId(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("objectId")), this.objectId));
+		setobjectName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("objectName")), this.objectName));
+		setobjectDesp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("objectDesp")), this.objectDesp));
 		// Numeric fields pass through StringUtils.toString before NumberUtils.toInteger, so the
 		// map entry is always handled as its string form.
 		setscan_enable(NumberUtils.toInteger(StringUtils.toString(map.get("scan_enable")), this.scan_enable));

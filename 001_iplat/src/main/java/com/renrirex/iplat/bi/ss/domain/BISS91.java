@@ -197,7 +197,7 @@ public class BISS91 extends DaoEPBase {
 
 	/**
 	 * Each field falls back to its current value. String fields use StringUtils.defaultIfEmpty
-	 * here, not the CustomStringUtils version used by BISS41.
+	 * here, not the CmCustomStringUtils version used by BISS41.
 	 */
 	@Override
 	public void fromMap(Map map) {

@@ -72,7 +72,7 @@ public class ServiceBISS970403 extends ServiceBase {
 		// This runs in a new transaction, separate from the caller's.
 		EiInfo outInfo = XLocalManager.callNewTx(inInfo);
 
-		outInfo.getBlock("result").getRows().forEach(row -> {
+		((List<Map<String, String>>) outInfo.getBlock("result").getRows()).forEach(row -> {
 			String attrType = row.get("attr_type");
 			if (attrType != null) {
 				// attr_type must be an integer string, otherwise NumberFormatException is thrown.

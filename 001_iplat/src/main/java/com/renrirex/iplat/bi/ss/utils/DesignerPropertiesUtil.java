@@ -16,7 +16,6 @@ import org.apache.log4j.Logger;
 import org.apache.logging.log4j.util.PropertiesUtil;
 import org.springframework.util.StringUtils;
 
-import sun.misc.BASE64Encoder;
 
 /**
  * 设计器正在设计的图的路径
@@ -85,9 +84,8 @@ public class DesignerPropertiesUtil {
 		         baos.write(buffer, 0, len);
 		     }
 		     byte[] bytes = baos.toByteArray();
-		     // encodeBuffer breaks lines every 76 characters; trim removes only the trailing
-		     // break, so inner breaks remain.
-		     return new BASE64Encoder().encodeBuffer(bytes).trim();
+		     // The MIME encoder breaks lines every 76 characters.
+		     return java.util.Base64.getMimeEncoder(76, "\n".getBytes()).encodeToString(bytes);
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally{

@@ -1,6 +1,6 @@
 package com.renrirex.iplat.common.bi.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -1099,19 +1099,19 @@ public class Tbiss20 extends DaoEPBase {
 		this.setTagId(NumberUtils.toLong(StringUtils.toString(map.get("tagId")), this.tagId));
 		this.setScadaId(NumberUtils.toInteger(StringUtils.toString(map.get("scadaId")), this.scadaId));
 		this.setObjectId(NumberUtils.toInteger(StringUtils.toString(map.get("objectId")), this.objectId));
-		// String fields go through CustomStringUtils.defaultIfEmpty with the current value as the
+		// String fields go through CmCustomStringUtils.defaultIfEmpty with the current value as the
 		// fallback. Where that fallback applies, an empty entry leaves the single-space default or
 		// the earlier value in place instead of writing an empty string.
 		this.setDriverName(
-				CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), this.driverName));
+				CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName")), this.driverName));
 		this.setDeviceName(
-				CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), this.deviceName));
-		this.setIoAddr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), this.ioAddr));
+				CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName")), this.deviceName));
+		this.setIoAddr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr")), this.ioAddr));
 		this.setDataType(NumberUtils.toInteger(StringUtils.toString(map.get("dataType")), this.dataType));
 		this.setScanIntv(NumberUtils.toInteger(StringUtils.toString(map.get("scanIntv")), this.scanIntv));
 		this.setScanPhs(NumberUtils.toInteger(StringUtils.toString(map.get("scanPhs")), this.scanPhs));
-		this.setTagName(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), this.tagName));
-		this.setDesp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), this.desp));
+		this.setTagName(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("tagName")), this.tagName));
+		this.setDesp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("desp")), this.desp));
 		this.setTagType(NumberUtils.toInteger(StringUtils.toString(map.get("tagType")), this.tagType));
 		this.setIsTrend(NumberUtils.toInteger(StringUtils.toString(map.get("isTrend")), this.isTrend));
 		this.setCompType(NumberUtils.toInteger(StringUtils.toString(map.get("compType")), this.compType));
@@ -1121,12 +1121,12 @@ public class Tbiss20 extends DaoEPBase {
 		// compMaxTime falls back to its current value, so a map without this key keeps 28800 on a
 		// new instance instead of 0.
 		this.setCompMaxTime(NumberUtils.toInteger(StringUtils.toString(map.get("compMaxTime")), this.compMaxTime));
-		this.setSeclabel1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), this.seclabel1));
-		this.setSeclabel2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), this.seclabel2));
-		this.setSeclabel3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), this.seclabel3));
-		this.setSeclabel4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), this.seclabel4));
-		this.setSeclabel5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), this.seclabel5));
-		this.setSeclabel6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), this.seclabel6));
+		this.setSeclabel1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel1")), this.seclabel1));
+		this.setSeclabel2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel2")), this.seclabel2));
+		this.setSeclabel3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel3")), this.seclabel3));
+		this.setSeclabel4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel4")), this.seclabel4));
+		this.setSeclabel5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel5")), this.seclabel5));
+		this.setSeclabel6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("seclabel6")), this.seclabel6));
 		// The alarm area ids fall back to their current value, which on a new instance is -1
 		// rather than the 0 used by the other integers. A map without these keys therefore leaves
 		// -1 in place.
@@ -1142,21 +1142,21 @@ public class Tbiss20 extends DaoEPBase {
 				NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId5")), this.alarmAreaId5));
 		this.setAlarmAreaId6(
 				NumberUtils.toInteger(StringUtils.toString(map.get("alarmAreaId6")), this.alarmAreaId6));
-		this.setExtParam1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), this.extParam1));
-		this.setExtParam2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), this.extParam2));
-		this.setExtParam3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), this.extParam3));
-		this.setExtParam4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), this.extParam4));
+		this.setExtParam1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam1")), this.extParam1));
+		this.setExtParam2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam2")), this.extParam2));
+		this.setExtParam3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam3")), this.extParam3));
+		this.setExtParam4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("extParam4")), this.extParam4));
 		this.setModifyTime(NumberUtils.toInteger(StringUtils.toString(map.get("modifyTime")), this.modifyTime));
 		this.setCheckoutPerson(
-				CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), this.checkoutPerson));
+				CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("checkoutPerson")), this.checkoutPerson));
 		this.setCheckoutStatus(
 				NumberUtils.toInteger(StringUtils.toString(map.get("checkoutStatus")), this.checkoutStatus));
 		// alarmGroupId is a String, unlike the numeric ids. It goes through the string helper and
 		// is never parsed as a number, so any text is kept as is.
 		this.setAlarmGroupId(
-				CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), this.alarmGroupId));
+				CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupId")), this.alarmGroupId));
 		this.setAlarmGroupName(
-				CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupName")), this.alarmGroupName));
+				CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alarmGroupName")), this.alarmGroupName));
 	}
 
 	/**

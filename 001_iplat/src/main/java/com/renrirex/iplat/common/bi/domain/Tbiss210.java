@@ -1,6 +1,6 @@
 package com.renrirex.iplat.common.bi.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -301,16 +301,16 @@ public class Tbiss210 extends DaoEPBase {
 		setScadaId(NumberUtils.toInteger(StringUtils.toString(map.get("scadaId")), this.scadaId));
 		// String properties go through defaultIfEmpty and numeric ones through the NumberUtils
 		// converters. If a field's type changes, its converter here must change with it.
-		setInput0(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input0")), this.input0));
-		setInput1(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input1")), this.input1));
-		setInput2(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input2")), this.input2));
-		setInput3(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input3")), this.input3));
-		setInput4(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input4")), this.input4));
-		setInput5(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input5")), this.input5));
-		setInput6(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input6")), this.input6));
-		setInput7(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input7")), this.input7));
+		setInput0(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input0")), this.input0));
+		setInput1(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input1")), this.input1));
+		setInput2(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input2")), this.input2));
+		setInput3(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input3")), this.input3));
+		setInput4(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input4")), this.input4));
+		setInput5(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input5")), this.input5));
+		setInput6(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input6")), this.input6));
+		setInput7(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("input7")), this.input7));
 		// calcExpr is copied as a plain string. This class never parses or checks the expression.
-		setCalcExpr(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("calcExpr")), this.calcExpr));
+		setCalcExpr(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("calcExpr")), this.calcExpr));
 		setMincomputeIntv(NumberUtils.toInteger(StringUtils.toString(map.get("mincomputeIntv")), this.mincomputeIntv));
 		setAlmEnable(NumberUtils.toInteger(StringUtils.toString(map.get("almEnable")), this.almEnable));
 		setAlmChgEnable(NumberUtils.toInteger(StringUtils.toString(map.get("almChgEnable")), this.almChgEnable));

@@ -1,6 +1,6 @@
 package com.renrirex.iplat.common.bi.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -198,7 +198,7 @@ public class Tbiss22 extends DaoEPBase {
 		setControlEnable(NumberUtils.toInteger(StringUtils.toString(map.get("controlEnable")), this.controlEnable));
 		setInitvalEnable(NumberUtils.toInteger(StringUtils.toString(map.get("initvalEnable")), this.initvalEnable));
 		setInitValue(NumberUtils.toDouble(StringUtils.toString(map.get("initValue")), this.initValue));
-		setEguLbl(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguLbl")), this.eguLbl));
+		setEguLbl(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguLbl")), this.eguLbl));
 		setEguLow(NumberUtils.toBigDecimal(StringUtils.toString(map.get("eguLow")), this.eguLow));
 		setEguSpan(NumberUtils.toBigDecimal(StringUtils.toString(map.get("eguSpan")), this.eguSpan));
 		setRawLow(NumberUtils.toBigDecimal(StringUtils.toString(map.get("rawLow")), this.rawLow));

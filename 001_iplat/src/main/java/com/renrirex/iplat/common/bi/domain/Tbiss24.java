@@ -1,6 +1,6 @@
 package com.renrirex.iplat.common.bi.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -726,23 +726,23 @@ public class Tbiss24 extends DaoEPBase{
 		this.setScadaId(NumberUtils.toInteger(StringUtils.toString(p_map.get("scadaId")), scadaId));
 		// Text fields use a different helper from the numeric fields, again with the held value as
 		// fallback. On a fresh object that fallback is the single space.
-		this.setInput0(CustomStringUtils
+		this.setInput0(CmCustomStringUtils
 				.defaultIfEmpty(StringUtils.toString(p_map.get("input0")), input0));
-		this.setInput1(CustomStringUtils
+		this.setInput1(CmCustomStringUtils
 				.defaultIfEmpty(StringUtils.toString(p_map.get("input1")), input1));
-		this.setInput2(CustomStringUtils
+		this.setInput2(CmCustomStringUtils
 				.defaultIfEmpty(StringUtils.toString(p_map.get("input2")), input2));
-		this.setInput3(CustomStringUtils
+		this.setInput3(CmCustomStringUtils
 				.defaultIfEmpty(StringUtils.toString(p_map.get("input3")), input3));
-		this.setInput4(CustomStringUtils
+		this.setInput4(CmCustomStringUtils
 				.defaultIfEmpty(StringUtils.toString(p_map.get("input4")), input4));
-		this.setInput5(CustomStringUtils
+		this.setInput5(CmCustomStringUtils
 				.defaultIfEmpty(StringUtils.toString(p_map.get("input5")), input5));
-		this.setInput6(CustomStringUtils
+		this.setInput6(CmCustomStringUtils
 				.defaultIfEmpty(StringUtils.toString(p_map.get("input6")), input6));
-		this.setInput7(CustomStringUtils
+		this.setInput7(CmCustomStringUtils
 				.defaultIfEmpty(StringUtils.toString(p_map.get("input7")), input7));
-		this.setCalcExpr(CustomStringUtils
+		this.setCalcExpr(CmCustomStringUtils
 				.defaultIfEmpty(StringUtils.toString(p_map.get("calcExpr")), calcExpr));
 		this.setMincomputeIntv(NumberUtils.toInteger(StringUtils.toString(p_map.get("mincomputeIntv")), mincomputeIntv));
 		this.setAlmEnable(NumberUtils.toInteger(StringUtils.toString(p_map.get("almEnable")), almEnable));

@@ -1,6 +1,6 @@
 package com.renrirex.iplat.common.bi.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -541,9 +541,9 @@ public class Tbiss25 extends DaoEPBase {
 		
 		// Text fields go through defaultIfEmpty instead of a number parser, again with the current
 		// text as the fallback.
-		setEguOpen(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguOpen")), eguOpen));
+		setEguOpen(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguOpen")), eguOpen));
 		
-		setEguClose(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguClose")), eguClose));
+		setEguClose(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("eguClose")), eguClose));
 		
 		setAlmChgEnable(NumberUtils.toInteger(StringUtils.toString(map.get("almChgEnable")),almChgEnable));
 		

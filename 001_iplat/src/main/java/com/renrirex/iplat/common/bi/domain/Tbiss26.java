@@ -1,6 +1,6 @@
 package com.renrirex.iplat.common.bi.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -176,11 +176,11 @@ public class Tbiss26 extends DaoEPBase {
 				.get("initvalEnable")), this.initvalEnable));
 		// The three string fields go through defaultIfEmpty rather than a numeric parse. Their
 		// values are kept as text, not converted.
-		setInitValue(CustomStringUtils.defaultIfEmpty(StringUtils
+		setInitValue(CmCustomStringUtils.defaultIfEmpty(StringUtils
 				.toString(map.get("initValue")), this.initValue));
-		setEguOpen(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setEguOpen(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("eguOpen")), this.eguOpen));
-		setEguClose(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map
+		setEguClose(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map
 				.get("eguClose")), this.eguClose));
 		setEvtCtrlEnable(NumberUtils.toInteger(StringUtils.toString(map
 				.get("evtCtrlEnable")), this.evtCtrlEnable));

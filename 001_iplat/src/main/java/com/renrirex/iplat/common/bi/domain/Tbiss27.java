@@ -1,6 +1,6 @@
 package com.renrirex.iplat.common.bi.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -1966,7 +1966,7 @@ public class Tbiss27 extends DaoEPBase {
 		// String fields go through defaultIfEmpty with the current text as the default. A fresh
 		// instance holds a single space here, so that single space is the default for an entry the
 		// helper treats as empty.
-		setInputTagname(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("inputTagname")),inputTagname));
+		setInputTagname(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("inputTagname")),inputTagname));
 		setAlmEnable(NumberUtils.toInteger(StringUtils.toString(map.get("almEnable")),almEnable));
 		// This key and the next spell DeadBand with a capital B, while the per-slot keys from
 		// alm1ValueDeadband on use a lowercase b. Map keys are case-sensitive, so an entry sent as
@@ -2026,22 +2026,22 @@ public class Tbiss27 extends DaoEPBase {
 		setAlm16Enb(NumberUtils.toInteger(StringUtils.toString(map.get("alm16Enb")),alm16Enb));
 		// Descriptions use defaultIfEmpty in the same way as inputTagname, with each slot's
 		// current description as the default.
-		setAlm1Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm1Desp")),alm1Desp));
-		setAlm2Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm2Desp")),alm2Desp));
-		setAlm3Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm3Desp")),alm3Desp));
-		setAlm4Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm4Desp")),alm4Desp));
-		setAlm5Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm5Desp")),alm5Desp));
-		setAlm6Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm6Desp")),alm6Desp));
-		setAlm7Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm7Desp")),alm7Desp));
-		setAlm8Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm8Desp")),alm8Desp));
-		setAlm9Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm9Desp")),alm9Desp));
-		setAlm10Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm10Desp")),alm10Desp));
-		setAlm11Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm11Desp")),alm11Desp));
-		setAlm12Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm12Desp")),alm12Desp));
-		setAlm13Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm13Desp")),alm13Desp));
-		setAlm14Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm14Desp")),alm14Desp));
-		setAlm15Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm15Desp")),alm15Desp));
-		setAlm16Desp(CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm16Desp")),alm16Desp));
+		setAlm1Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm1Desp")),alm1Desp));
+		setAlm2Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm2Desp")),alm2Desp));
+		setAlm3Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm3Desp")),alm3Desp));
+		setAlm4Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm4Desp")),alm4Desp));
+		setAlm5Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm5Desp")),alm5Desp));
+		setAlm6Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm6Desp")),alm6Desp));
+		setAlm7Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm7Desp")),alm7Desp));
+		setAlm8Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm8Desp")),alm8Desp));
+		setAlm9Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm9Desp")),alm9Desp));
+		setAlm10Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm10Desp")),alm10Desp));
+		setAlm11Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm11Desp")),alm11Desp));
+		setAlm12Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm12Desp")),alm12Desp));
+		setAlm13Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm13Desp")),alm13Desp));
+		setAlm14Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm14Desp")),alm14Desp));
+		setAlm15Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm15Desp")),alm15Desp));
+		setAlm16Desp(CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("alm16Desp")),alm16Desp));
 		// Per-slot priorities are read on their own. None of them depends on the almPriority value
 		// read above.
 		setAlm1Prior(NumberUtils.toInteger(StringUtils.toString(map.get("alm1Prior")),alm1Prior));

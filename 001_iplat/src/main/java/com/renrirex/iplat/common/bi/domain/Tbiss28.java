@@ -1,6 +1,6 @@
 package com.renrirex.iplat.common.bi.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 import com.renrirex.iplat4j.core.util.NumberUtils;
@@ -392,22 +392,22 @@ public class Tbiss28 extends DaoEPBase{
 		this.setScanEnable(NumberUtils.toInteger(data,this.scanEnable));
 		data = StringUtils.toString(map.get("enable1"));
 		this.setEnable1(NumberUtils.toInteger(data,this.enable1));
-		// Text fields go through CustomStringUtils.defaultIfEmpty, not NumberUtils, again with the
+		// Text fields go through CmCustomStringUtils.defaultIfEmpty, not NumberUtils, again with the
 		// current value as the default. A fresh instance therefore keeps its single space whenever
 		// that default is used.
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr1")) , this.ioAddr1);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr1")) , this.ioAddr1);
 		this.setIoAddr1(data);
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName1")) , this.deviceName1);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName1")) , this.deviceName1);
 		this.setDeviceName1(data);
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName1")) , this.driverName1);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName1")) , this.driverName1);
 		this.setDriverName1(data);
 		data = StringUtils.toString(map.get("enable2"));
 		this.setEnable2(NumberUtils.toInteger(data,this.enable2));
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr2")) , this.ioAddr2);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("ioAddr2")) , this.ioAddr2);
 		this.setIoAddr2(data);
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName2")) , this.deviceName2);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("deviceName2")) , this.deviceName2);
 		this.setDeviceName2(data);
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName2")) , this.driverName2);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("driverName2")) , this.driverName2);
 		this.setDriverName2(data);
 		data = StringUtils.toString(map.get("alarmEnable"));
 		this.setAlarmEnable(NumberUtils.toInteger(data,this.alarmEnable));
@@ -415,21 +415,21 @@ public class Tbiss28 extends DaoEPBase{
 		this.setRealalarmEnable(NumberUtils.toInteger(data,this.realalarmEnable));
 		data = StringUtils.toString(map.get("soeEnable"));
 		this.setSoeEnable(NumberUtils.toInteger(data,this.soeEnable));
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu0")) , this.egu0);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu0")) , this.egu0);
 		this.setEgu0(data);
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu1")) , this.egu1);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu1")) , this.egu1);
 		this.setEgu1(data);
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu2")) , this.egu2);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu2")) , this.egu2);
 		this.setEgu2(data);
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu3")) , this.egu3);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu3")) , this.egu3);
 		this.setEgu3(data);
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu4")) , this.egu4);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu4")) , this.egu4);
 		this.setEgu4(data);
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu5")) , this.egu5);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu5")) , this.egu5);
 		this.setEgu5(data);
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu6")) , this.egu6);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu6")) , this.egu6);
 		this.setEgu6(data);
-		data = CustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu7")) , this.egu7);
+		data = CmCustomStringUtils.defaultIfEmpty(StringUtils.toString(map.get("egu7")) , this.egu7);
 		this.setEgu7(data);
 		data = StringUtils.toString(map.get("alm0"));
 		this.setAlm0(NumberUtils.toInteger(data,this.alm0));

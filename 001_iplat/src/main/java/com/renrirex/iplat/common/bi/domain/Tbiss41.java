@@ -1,6 +1,6 @@
 package com.renrirex.iplat.common.bi.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 
@@ -114,14 +114,14 @@ public class Tbiss41 extends DaoEPBase {
 		
 	
 		// Each entry falls back to the field's current value, so a partial map changes only the
-		// keys it holds. The text fields use CustomStringUtils.defaultIfEmpty, not the platform
+		// keys it holds. The text fields use CmCustomStringUtils.defaultIfEmpty, not the platform
 		// StringUtils.
 		setObjectId(com.renrirex.iplat4j.core.util.NumberUtils.toLong(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("objectId")),this.objectId));
-		setObjectName(CustomStringUtils.defaultIfEmpty(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("objectName")),this.objectName));
-		setObjectDesp(CustomStringUtils.defaultIfEmpty(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("objectDesp")),this.objectDesp));
+		setObjectName(CmCustomStringUtils.defaultIfEmpty(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("objectName")),this.objectName));
+		setObjectDesp(CmCustomStringUtils.defaultIfEmpty(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("objectDesp")),this.objectDesp));
 		setSubsysId(com.renrirex.iplat4j.core.util.NumberUtils.toInteger(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("subsysId")),this.subsysId));
 		setClassId(com.renrirex.iplat4j.core.util.NumberUtils.toInteger(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("classId")),this.classId));
-		setLeaf(CustomStringUtils.defaultIfEmpty(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("leaf")),this.leaf));
+		setLeaf(CmCustomStringUtils.defaultIfEmpty(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("leaf")),this.leaf));
 	}
 
 	/**

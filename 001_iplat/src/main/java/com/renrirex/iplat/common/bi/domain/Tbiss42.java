@@ -1,6 +1,6 @@
 package com.renrirex.iplat.common.bi.domain;
 
-import com.renrirex.iplat.utils.CustomStringUtils;
+import com.renrirex.iplat.utils.CmCustomStringUtils;
 import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.ei.EiColumn;
 
@@ -95,8 +95,8 @@ public class Tbiss42 extends DaoEPBase {
 		// Each entry falls back to the field's current value, so only keys present in the map
 		// change anything. The map must not be null.
 		setSubsysId(com.renrirex.iplat4j.core.util.NumberUtils.toLong(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("subsysId")),this.subsysId));
-		setSubsysName(CustomStringUtils.defaultIfEmpty(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("subsysName")),this.subsysName));
-		setSubsysDesp(CustomStringUtils.defaultIfEmpty(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("subsysDesp")),this.subsysDesp));
+		setSubsysName(CmCustomStringUtils.defaultIfEmpty(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("subsysName")),this.subsysName));
+		setSubsysDesp(CmCustomStringUtils.defaultIfEmpty(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("subsysDesp")),this.subsysDesp));
 		setScadaId(com.renrirex.iplat4j.core.util.NumberUtils.toInteger(com.renrirex.iplat4j.core.util.StringUtils.toString(map.get("scadaId")),this.scadaId));
 	}
 

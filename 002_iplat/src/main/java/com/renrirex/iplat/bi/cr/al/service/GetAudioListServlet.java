@@ -3,6 +3,7 @@ package com.renrirex.iplat.bi.cr.al.service;
 import com.renrirex.iplat.bi.cr.service.SysmgrBaseServlet;
 import com.renrirex.iplat.bi.utils.AudioUtil;
 import com.renrirex.iplat.bi.utils.FileMeta;
+import com.renrirex.iplat.bi.utils.FileUtil;
 import com.renrirex.iplat.bi.utils.MultipartRequestHandler;
 import com.renrirex.iplat.utils.CommonUtils;
 import com.google.gson.Gson;
@@ -78,7 +79,7 @@ public class GetAudioListServlet extends SysmgrBaseServlet {
 		for (FileMeta item : files) {
 			// 从javascript过来的文件名进行decodeURIComponent编码了
 			String filename = URLDecoder.decode(item.getFileName(), "utf-8");
-			String base64Content = AudioUtil._base64Encode(item.getContent(), filename, item.getFileRawSize());
+			String base64Content = FileUtil._base64Encode(item.getContent(), filename, item.getFileRawSize());
 			AudioUtil.writeAudio(lessee, filename, base64Content);
 		}
 		

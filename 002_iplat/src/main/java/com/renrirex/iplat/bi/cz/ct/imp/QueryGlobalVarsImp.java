@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.cz.ct.imp;
 
-import com.renrirex.iplat.bi.cz.common.models.TagAgent;
+import com.renrirex.iplat.common.models.CmJqGridData;
 import com.renrirex.iplat.bi.cz.ct.QueryVars;
 import com.renrirex.iplat.bi.cz.model.QueryVarParam;
 import com.renrirex.iplat.utils.CmCustomStringUtils;
@@ -55,7 +55,7 @@ public class QueryGlobalVarsImp implements QueryVars{
 			outInfo.set("errorCode", "161035");
 			return outInfo;
 		}
-		TagAgent tagAgent = null;
+		CmJqGridData tagAgent = null;
 		if (outInfo.getBlock(EiConstant.resultBlock) != null
 				&& outInfo.getBlock(EiConstant.resultBlock).get(EiConstant.countStr) != null) {
 			List tagList = new ArrayList<>();
@@ -75,7 +75,7 @@ public class QueryGlobalVarsImp implements QueryVars{
 				tagMap.put("value", tagVlaue);
 				tagList.add(tagMap);
 			}
-			tagAgent = new TagAgent(total, params.getPage(), records, tagList);
+			tagAgent = new CmJqGridData(total, params.getPage(), records, tagList);
 			outInfo.set(EiConstant.resultBlock, tagAgent);
 		}else {
 			logger.error("查询全局变量出错");

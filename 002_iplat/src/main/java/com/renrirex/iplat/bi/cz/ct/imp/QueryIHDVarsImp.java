@@ -3,7 +3,7 @@ package com.renrirex.iplat.bi.cz.ct.imp;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.renrirex.iplat.bi.cz.common.models.TagAgent;
+import com.renrirex.iplat.common.models.CmJqGridData;
 import com.renrirex.iplat.bi.cz.ct.QueryVars;
 import com.renrirex.iplat.bi.cz.model.QueryVarParam;
 import com.renrirex.iplat.common.CviewConstants;
@@ -26,7 +26,7 @@ public class QueryIHDVarsImp implements QueryVars {
 		EiInfo outInfo = new EiInfo();
 		
 			//获取IHD变量
-			TagAgent iHDtagAgent = null;
+			CmJqGridData iHDtagAgent = null;
 			try {
 				String daAddress = params.getDaAddress();
 				if (daAddress != null && !daAddress.equals("undefined"))
@@ -42,9 +42,9 @@ public class QueryIHDVarsImp implements QueryVars {
 	}
 	
 	
-	public TagAgent getIhdTag(String daName, int rows, int page, String keywords, String queryType) {
+	public CmJqGridData getIhdTag(String daName, int rows, int page, String keywords, String queryType) {
 		List sendNullTagList = new ArrayList<>();
-		TagAgent tagAgent = new TagAgent<>(1, 1 ,0, sendNullTagList);
+		CmJqGridData tagAgent = new CmJqGridData<>(1, 1 ,0, sendNullTagList);
 		try {
 			EiInfo queryIHDTagInfo = new EiInfo();
 			queryIHDTagInfo.set("da", daName);
@@ -111,7 +111,7 @@ public class QueryIHDVarsImp implements QueryVars {
 					result.add(tagMap);
 					
 				}				
-		    	tagAgent= new TagAgent<>(total, page, records, result);	    	
+		    	tagAgent= new CmJqGridData<>(total, page, records, result);	    	
 			}else {
 				logger.warn(String.format("查询ihd变量[%s  %s]失败:%s", daName, keywords, returnInfo.getMsg()));
 			}

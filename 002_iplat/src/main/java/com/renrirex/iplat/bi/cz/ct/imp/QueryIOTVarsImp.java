@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.cz.ct.imp;
 
-import com.renrirex.iplat.bi.cz.common.models.TagAgent;
+import com.renrirex.iplat.common.models.CmJqGridData;
 import com.renrirex.iplat.bi.cz.ct.QueryVars;
 import com.renrirex.iplat.bi.cz.model.QueryVarParam;
 import com.renrirex.iplat4j.core.ei.EiConstant;
@@ -57,7 +57,7 @@ public class QueryIOTVarsImp implements QueryVars{
 				return outInfo;
 			}
 			
-			TagAgent tagAgent = null;
+			CmJqGridData tagAgent = null;
 			Map<String, List<Map<String, String>>> tags = (Map)outInfo.get(EiConstant.resultBlock);
 			int records = (Integer)outInfo.get("totalNum");
 			int total = (int) Math.ceil((double) records/params.getRows()) + 1;
@@ -79,7 +79,7 @@ public class QueryIOTVarsImp implements QueryVars{
 					records = 0;
 					total = 0;
 				}
-				tagAgent = new TagAgent(total, params.getPage(), records, tagList);
+				tagAgent = new CmJqGridData(total, params.getPage(), records, tagList);
 				outInfo.set(EiConstant.resultBlock, tagAgent);
 			}else {
 				logger.error("查询IOT变量出错");

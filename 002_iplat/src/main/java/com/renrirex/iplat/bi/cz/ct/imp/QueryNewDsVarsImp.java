@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.cz.ct.imp;
 
-import com.renrirex.iplat.bi.cz.common.models.TagAgent;
+import com.renrirex.iplat.common.models.CmJqGridData;
 import com.renrirex.iplat.bi.cz.ct.QueryVars;
 import com.renrirex.iplat.bi.cz.model.QueryVarParam;
 import com.renrirex.iplat.utils.CmCustomStringUtils;
@@ -52,7 +52,7 @@ public class QueryNewDsVarsImp implements QueryVars {
 				outInfo.set("errorCode", "161036");
 				return outInfo;
 			}
-			TagAgent tagAgent = null;
+			CmJqGridData tagAgent = null;
 			List<Map<String,String>> tags = (List<Map<String, String>>) outInfo.get(EiConstant.resultBlock);
 			int records = (Integer) outInfo.get(EiConstant.countStr);
 			int total = (int) Math.ceil((double) records/params.getRows()) + 1;
@@ -73,7 +73,7 @@ public class QueryNewDsVarsImp implements QueryVars {
 					records = 0;
 					total = 0;
 				}
-				tagAgent = new TagAgent(total, params.getPage(), records, tagList);
+				tagAgent = new CmJqGridData(total, params.getPage(), records, tagList);
 				outInfo.set(EiConstant.resultBlock, tagAgent);
 			}else {
 				logger.error("查询newds变量出错");

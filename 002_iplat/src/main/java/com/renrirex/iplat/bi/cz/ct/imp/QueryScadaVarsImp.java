@@ -1,6 +1,6 @@
 package com.renrirex.iplat.bi.cz.ct.imp;
 
-import com.renrirex.iplat.bi.cz.common.models.TagAgent;
+import com.renrirex.iplat.common.models.CmJqGridData;
 import com.renrirex.iplat.bi.cz.ct.QueryVars;
 import com.renrirex.iplat.bi.cz.model.QueryVarParam;
 import com.renrirex.iplat.common.CviewConstants;
@@ -25,7 +25,7 @@ import org.apache.commons.lang.math.NumberUtils;
 
 /**
  * Looks up SCADA variables through the S_BI_SS_02 service and returns one page of them as a
- * TagAgent.
+ * CmJqGridData.
  */
 public class QueryScadaVarsImp implements QueryVars {
     private static final Logger logger = LoggerFactory.getLogger(QueryScadaVarsImp.class);
@@ -109,7 +109,7 @@ public class QueryScadaVarsImp implements QueryVars {
             outInfo.set("errorCode", "161033");
             return outInfo;
         }
-        TagAgent tagAgent = null;
+        CmJqGridData tagAgent = null;
         if (outInfo.getBlock(EiConstant.resultBlock) != null && outInfo.getBlock(EiConstant.resultBlock).get(EiConstant.countStr) != null) {
             List tagList = new ArrayList<>();
             int records = 0;
@@ -144,8 +144,8 @@ public class QueryScadaVarsImp implements QueryVars {
                 records = 0;
                 total = 0;
             }
-            tagAgent = new TagAgent(total, params.getPage(), records, tagList);
-            // The result entry in the returned info is replaced by the TagAgent.
+            tagAgent = new CmJqGridData(total, params.getPage(), records, tagList);
+            // The result entry in the returned info is replaced by the CmJqGridData.
             outInfo.set(EiConstant.resultBlock, tagAgent);
         } else {
             logger.error("查询scada变量出错");

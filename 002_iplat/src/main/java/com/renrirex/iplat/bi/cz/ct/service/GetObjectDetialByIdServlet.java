@@ -1,7 +1,7 @@
 package com.renrirex.iplat.bi.cz.ct.service;
 
 import com.renrirex.iplat.bi.cr.service.SysmgrBaseServlet;
-import com.renrirex.iplat.bi.cz.common.models.TagAgent;
+import com.renrirex.iplat.common.models.CmJqGridData;
 import com.renrirex.iplat.utils.CommonUtils;
 import com.renrirex.iplat4j.core.ei.EiConstant;
 import com.renrirex.iplat4j.core.ei.EiInfo;
@@ -30,7 +30,7 @@ public class GetObjectDetialByIdServlet extends SysmgrBaseServlet {
 
 
   /**
-   * Pages the custom attributes of one object into TagAgent JSON.
+   * Pages the custom attributes of one object into CmJqGridData JSON.
    */
   @Override
   protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
@@ -86,7 +86,7 @@ public class GetObjectDetialByIdServlet extends SysmgrBaseServlet {
     EiInfo outInfo = XServiceManager.call(inInfo);
     // The call status is not checked here. An empty list or a zero count becomes error 161052.
     List list = (List) outInfo.get("objectCustomResult");
-    TagAgent tagAgent = null;
+    CmJqGridData tagAgent = null;
 
     // count must be present, because unboxing null throws.
     int records = (Integer) outInfo.get("count");
@@ -121,7 +121,7 @@ public class GetObjectDetialByIdServlet extends SysmgrBaseServlet {
         records = 0;
         total = 0;
       }
-      tagAgent = new TagAgent(total, page, records, tagList);
+      tagAgent = new CmJqGridData(total, page, records, tagList);
     }
 
     Gson gson = new Gson();

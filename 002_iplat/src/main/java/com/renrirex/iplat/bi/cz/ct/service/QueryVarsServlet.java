@@ -1,7 +1,7 @@
 package com.renrirex.iplat.bi.cz.ct.service;
 
 import com.renrirex.iplat.bi.cr.service.SysmgrBaseServlet;
-import com.renrirex.iplat.bi.cz.common.models.TagAgent;
+import com.renrirex.iplat.common.models.CmJqGridData;
 import com.renrirex.iplat.bi.cz.ct.QueryVars;
 import com.renrirex.iplat.bi.cz.ct.imp.QueryGlobalVarsImp;
 import com.renrirex.iplat.bi.cz.ct.imp.QueryIHDVarsImp;
@@ -60,7 +60,7 @@ public class QueryVarsServlet extends SysmgrBaseServlet {
 		}
 		QueryVarParam param = new QueryVarParam(request);
 		List sendNullTagList = new ArrayList<>(0);
-		TagAgent tagAgent = new TagAgent<>(1, 1, 0, sendNullTagList);
+		CmJqGridData tagAgent = new CmJqGridData<>(1, 1, 0, sendNullTagList);
 		// The constructor keeps page and rows at least 1, so in practice a blank dsType is what
 		// leads here. The caller then gets the same empty fallback agent as a result with no
 		// result block.
