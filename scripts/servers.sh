@@ -21,3 +21,15 @@ if ! redis-cli -h 127.0.0.1 ping >/dev/null 2>&1; then
   redis-server --bind 127.0.0.1 --port 6379 --daemonize yes >/dev/null
   for i in $(seq 1 30); do redis-cli -h 127.0.0.1 ping >/dev/null 2>&1 && break; sleep 1; done
 fi
+
+# InfluxDB 1.x on 127.0.0.1:8086 for the time-series query job (/service/query)
+if ! command -v influxd >/dev/null 2>&1; then
+  export DEBIAN_FRONTEND=noninteractive
+  apt-get update -qq && apt-get install -y -qq influxdb >/dev/null
+fi
+influx_up() { (exec 3<>/dev/tcp/127.0.0.1/8086) 2>/dev/null; }
+if ! influx_up; then
+  (INFLUXDB_HTTP_BIND_ADDRESS=127.0.0.1:8086 INFLUXDB_REPORTING_DISABLED=true \
+    nohup influxd -config /etc/influxdb/influxdb.conf >/tmp/influxd.log 2>&1 &)
+  for i in $(seq 1 30); do influx_up && break; sleep 1; done
+fi

@@ -16,11 +16,12 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.boot.CommandLineRunner;
 import org.springframework.stereotype.Component;
 
 @Component
-public class SpringCviewInit implements CommandLineRunner {
+public class SpringCviewInit implements CommandLineRunner, DisposableBean {
 	private static final Logger logger = LoggerFactory.getLogger(SpringCviewInit.class);
     private static final int CHECK_TAG_TRACE_INTERVAL = 1000; // 1000 milliseconds
     
@@ -50,7 +51,7 @@ public class SpringCviewInit implements CommandLineRunner {
 		cld.setTime(new Date());
 		// A copy is used so cld keeps the current time as the reference for the delay below.
 		Calendar c2 = (java.util.Calendar) cld.clone();
-		c2.set(Calendar.HOUR, 0);
+		c2.set(Calendar.HOUR_OF_DAY, 0);
 		c2.set(Calendar.MINUTE, 0);
 		c2.set(Calendar.SECOND, 0);
 		c2.add(Calendar.DATE, jgitGCStart);

@@ -22,6 +22,7 @@ import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang.StringUtils;
 
 public class DesignerDisplaySymbolsUtil {
+    private static final java.util.concurrent.atomic.AtomicLong LAST_NODE_TIME = new java.util.concurrent.atomic.AtomicLong();
     /**
      * 写入图符集
      *
@@ -249,8 +250,8 @@ public class DesignerDisplaySymbolsUtil {
      * @return
      */
     private static JSONObject getNewData(DataSymbol symbol, JSONArray datas, Map<String, Integer> coordinate) {
-        // Tag and cvs_tag both come from the current time in milliseconds.
-        String nodeName = "node" + new Date().getTime();
+        // Tag and cvs_tag both come from the current time in milliseconds, one more than the last tag when that is not later.
+        String nodeName = "node" + LAST_NODE_TIME.updateAndGet(last -> Math.max(last + 1, new Date().getTime()));
         JSONObject data = new JSONObject();
         data.put("c", "ht.Node");
         // 全部样式

@@ -2956,9 +2956,10 @@ public class DesignerFileUtil {
 		EiInfo updateInfo = new EiInfo();
 		updateInfo.set(EiConstant.serviceName,"BICP00");
 		updateInfo.set(EiConstant.methodName,"batchUpdate");
-		//checkinRollBack时 fdAuthitem设置为空
+		//checkinRollBack时 恢复签出人, fdAuthitem设置为空
 		if ("checkinRollBack".equals(operationType)) {
 			for (int i = 0; i < pageList.size(); ++i) {
+				pageList.get(i).put("fdCheckedoutby",checkoutBy);
 				pageList.get(i).put("fdAuthitem","");
 			}
 		} else if ("cancelCheckout".equals(operationType)) {

@@ -473,12 +473,11 @@ public class AlarmHelper {
 			
 			if (filter_str.length() > 0) {
 				JSONObject filter_json = JSONObject.fromObject(filter_str);
-				int is_agent_filter_enabled = filter_json.getInt("enableFilterAgent");
-				String filterAgentSetting = filter_json.getString("filterAgentSetting");
-				if (filterAgentSetting.length() == 0) {
-					is_agent_filter_enabled = 0;
+				try {
+					rawAlarms = FilterAlarms(rawAlarms, filter_json);
+				} catch (ParseException e) {
+					logger.error("[AlarmHelper]error: filterAlarms has failed");
 				}
-				
 			}
 		}
 		

@@ -303,7 +303,7 @@ public class RealTimeAlarmCenter implements ISubject {
                        队列满时丢弃最旧的若干任务
                     */
                     ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(1, 1, 2, TimeUnit.SECONDS,
-                            queryAlarmTaskQueue, new ThreadPoolExecutor.DiscardOldestPolicy(){
+                            new LinkedBlockingQueue(QUERY_ALARM_LINKEDBLOCK_QUEUE_MAX_SIZE), new ThreadPoolExecutor.DiscardOldestPolicy(){
                         // Drops 100 / 10 = 10 queued tasks per rejection; max keeps it at least 1
                         // if the capacity falls under 10.
                         private final int alarmdiscardSize = Math.max(QUERY_ALARM_LINKEDBLOCK_QUEUE_MAX_SIZE / 10, 1);

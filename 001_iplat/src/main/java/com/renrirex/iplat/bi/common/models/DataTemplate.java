@@ -1,5 +1,7 @@
 package com.renrirex.iplat.bi.common.models;
 
+import com.renrirex.iplat.bi.cz.common.models.DataProperty;
+
 import java.util.ArrayList;
 import java.util.List;
 

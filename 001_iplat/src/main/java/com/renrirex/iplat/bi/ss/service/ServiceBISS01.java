@@ -284,6 +284,11 @@ public class ServiceBISS01 extends ServiceBase {
         if(inInfo.getStatus()!=0){
             return inInfo;
         }
+        // A name shared with an IHD node is refused before anything is written.
+        checkScadaName(inInfo, scadaName);
+        if(inInfo.getStatus()<0){
+            return inInfo;
+        }
 
         //事件记录
         String cmds = "insert Scada: " + scadaName;
@@ -295,12 +300,6 @@ public class ServiceBISS01 extends ServiceBase {
         EventUtils.insertEvent(SYTYConstants.ConcentrationEventPart.ADD.getType(),desc);
 
         super.insert(inInfo, "BISS01.insert");
-        // A status of -1 here skips the config rows, tree node, default deployment files and host
-        // configuration.
-        checkScadaName(inInfo, scadaName);
-        if(inInfo.getStatus()<0){
-            return inInfo;
-        }
         //查询id
         Map queryMap = new HashMap();
         queryMap.put("scadaName", scadaName);
@@ -414,15 +413,17 @@ public class ServiceBISS01 extends ServiceBase {
         if(inInfo.getStatus()!=0){
             return inInfo;
         }
-        EiInfo outInfo = super.update(inInfo, "BISS01.update");
-
         // Keys follow the block-row-column form, here row 0 of "result".
-        if(inInfo.get("result-0-scadaName")!=null && inInfo.get("result-0-scadaId")!=null) {
-            String scadaName = inInfo.get("result-0-scadaName").toString();
-            checkScadaName(inInfo, scadaName);
+        if(inInfo.get("result-0-scadaName")!=null) {
+            checkScadaName(inInfo, inInfo.get("result-0-scadaName").toString());
             if (inInfo.getStatus() < 0) {
                 return inInfo;
             }
+        }
+        EiInfo outInfo = super.update(inInfo, "BISS01.update");
+
+        if(inInfo.get("result-0-scadaName")!=null && inInfo.get("result-0-scadaId")!=null) {
+            String scadaName = inInfo.get("result-0-scadaName").toString();
             String scadaId = inInfo.get("result-0-scadaId").toString();
 
             // Status 1 from the update triggers a rename of the tree node through S_ED_49; the
@@ -3119,7 +3120,7 @@ public class ServiceBISS01 extends ServiceBase {
 		// 登录的Id
 		String sid = eiInfo.get("sid").toString();
 		// 定制表格目录
-		String windowName = (String) eiInfo.get("windowname");
+		String windowName = (String) eiInfo.get("windowName");
 		// 导出表集合表列表
 		List<Map> exportTableList = new ArrayList<Map>();
 		// 数据根目录
@@ -3186,7 +3187,7 @@ public class ServiceBISS01 extends ServiceBase {
 		/**
 		 * 定制表目录
 		 */
-		String windowName = (String) eiInfo.get("windowname");
+		String windowName = (String) eiInfo.get("windowName");
 		String targetName = (String) eiInfo.get("targetName");
 		List<Map<String, Object>> urlList = (List<Map<String, Object>>) eiInfo.get("Url");
 		String oldScadaName = eiInfo.get("oldscadaname").toString();
@@ -3271,7 +3272,7 @@ public class ServiceBISS01 extends ServiceBase {
 	public EiInfo exportSqlToExcel(EiInfo eiInfo) throws Exception {
 		EiInfo info = new EiInfo();
 		String sid = eiInfo.get("sid").toString();
-		String windowName = (String)eiInfo.get("windowname");
+		String windowName = (String)eiInfo.get("windowName");
 		String filePath = eiInfo.getString("filePath");
 		String tag = eiInfo.getString("tag");
 //		创建目录
@@ -3459,7 +3460,7 @@ public class ServiceBISS01 extends ServiceBase {
 
 		EiInfo returnInfo = new EiInfo();
 		String sid=eiInfo.get("sid").toString();
-		String windowName = (String)eiInfo.get("windowname");
+		String windowName = (String)eiInfo.get("windowName");
 		String filePath = (String)eiInfo.get("filePath");
 		String schemaName = (String)eiInfo.get("schemaName");
 		String tableName = (String)eiInfo.get("tableName");

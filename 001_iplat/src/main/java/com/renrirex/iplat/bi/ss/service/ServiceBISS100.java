@@ -16,7 +16,7 @@ public class ServiceBISS100 extends ServiceBase {
 		EiInfo oInfo=new EiInfo();
 		//time 
 		Date date = new Date();
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd :hh:mm:ss");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd :HH:mm:ss");
 		Map<String, String> map= new HashMap<String,String>();
 		//  querylastversions
 		List versionlist= dao.query("BISS100"+ ".query",map);

@@ -963,8 +963,8 @@ public class ServiceBISS25 extends ServiceBase {
 
     public EiInfo queryTagInfo(EiInfo inInfo) {
         Map queryMap = new HashMap();
-        String scadaId = (String) queryMap.get("scadaId");
-        String tagId = (String) queryMap.get("tagId");
+        String scadaId = (String) inInfo.get("scadaId");
+        String tagId = (String) inInfo.get("tagId");
         queryMap.put("tagId", tagId);
         queryMap.put("scadaId", scadaId);
 

@@ -478,47 +478,48 @@ public class ServiceBISS41 extends TreeService {
         List<BISS210> cdList = new ArrayList<BISS210>();
         try {
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Ai类型自定义属性", 1, windowName);
-            // Each query reuses export and only changes "tagtype" before calling getObjXTag. When
-            // this method returns, export is left with "tagtype" set to "Cd".
+            // Each query reuses export (objMap and classPIDMap from getExportObjLst) and only changes
+            // "tagtype" before running getObjXTag per class. When this method returns, export is left
+            // with "tagtype" set to "Cd".
             export.set("tagtype","Ai");
-            EiInfo outInfo = this.getObjXTag(export);
+            EiInfo outInfo = this.getObjClassTags(export);
             aiList = (List<BISS21>)outInfo.get("taglist");
             // 查询对象Ao类型自定义属性
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Ao类型自定义属性", 1, windowName);
             export.set("tagtype","Ao");
-            outInfo = this.getObjXTag(export);
+            outInfo = this.getObjClassTags(export);
             aoList = (List<BISS22>) outInfo.get("taglist");
             // 查询对象 Blob 类型自定义属性
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Blob类型自定义属性", 1, windowName);
             export.set("tagtype","Blob");
-            outInfo = this.getObjXTag(export);
+            outInfo = this.getObjClassTags(export);
             blobList = (List<BISS23>)outInfo.get("taglist");
             // 查询对象 Ca 类型自定义属性
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Ca类型自定义属性", 1, windowName);
             export.set("tagtype","Ca");
-            outInfo = this.getObjXTag(export);
+            outInfo = this.getObjClassTags(export);
             caList = (List<BISS24>)outInfo.get("taglist");
             // 查询对象 Di 类型自定义属性
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Di类型自定义属性", 1, windowName);
             export.set("tagtype","Di");
-            outInfo = this.getObjXTag(export);
+            outInfo = this.getObjClassTags(export);
             diList = (List<BISS25>)outInfo.get("taglist");
 
             // 查询对象 Do 类型自定义属性
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Do类型自定义属性", 1, windowName);
             export.set("tagtype","Do");
-            outInfo = this.getObjXTag(export);
+            outInfo = this.getObjClassTags(export);
             doList = (List<BISS26>)outInfo.get("taglist");
 
             // 查询对象 La 类型自定义属性
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象La类型自定义属性", 1, windowName);
             export.set("tagtype","La");
-            outInfo = this.getObjXTag(export);
+            outInfo = this.getObjClassTags(export);
             laList = (List<BISS27>)outInfo.get("taglist");
             // 查询对象 Mdi 类型自定义属性
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Mdi类型自定义属性", 1, windowName);
             export.set("tagtype","Mdi");
-            outInfo = this.getObjXTag(export);
+            outInfo = this.getObjClassTags(export);
             mdiList = (List<BISS28>)outInfo.get("taglist");
 
             // 查询对象 TxT 类型自定义属性
@@ -526,13 +527,13 @@ public class ServiceBISS41 extends TreeService {
             // The type key sent here is "Tx", although the progress text says TxT. doFromMap uses
             // the same "Tx" key.
             export.set("tagtype","Tx");
-            outInfo = this.getObjXTag(export);
+            outInfo = this.getObjClassTags(export);
             txList = (List<BISS29>)outInfo.get("taglist");
 
             // 查询对象 Cd 类型自定义属性
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Cd类型自定义属性", 1, windowName);
             export.set("tagtype","Cd");
-            outInfo = this.getObjXTag(export);
+            outInfo = this.getObjClassTags(export);
             cdList = (List<BISS210>)outInfo.get("taglist");
 
             // The results are copied into exportInfo only after all ten queries succeed. If any
@@ -1138,10 +1139,18 @@ public class ServiceBISS41 extends TreeService {
         }
         export.set("tagId", tagId + 1);
         getExportObjLst(export);
+        export.set("tagtype", type);
+        return getObjClassTags(export);
+    }
+
+    /**
+     * 对 getExportObjLst 填好的 export（objMap、classPIDMap、tagtype、tagId）逐个对象类调用 getObjXTag，合并到 taglist
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private EiInfo getObjClassTags(EiInfo export) {
         Map<String, List<Map<String, String>>> classPIDMap = (Map<String, List<Map<String, String>>>) export.get("classPIDMap");
         Map<String, Map<String, Map<String, String>>> objMap = (Map<String, Map<String, Map<String, String>>>) export.get("objMap");
         List tagList = new ArrayList();
-        export.set("tagtype", type);
         for (Map.Entry<String, Map<String, Map<String, String>>> entry : objMap.entrySet()) {
             export.set("importClassId", entry.getKey());
             export.set("parentIdArrayList", classPIDMap.get(entry.getKey()));

@@ -818,7 +818,7 @@ public class ServiceBISS98 extends ServiceBase {
 				}
 			}
 			if ("".equals(version)) {
-				version = this.getClass().getPackage().getImplementationVersion();
+				version = java.util.Objects.toString(this.getClass().getPackage().getImplementationVersion(), "");
 			}
 		} catch (Exception e) {
 			logger.error("获取iplat-sm的jar的版本号失败");

@@ -277,12 +277,11 @@ public class ServiceBICP01 extends ServiceBase {
         }
 
         List<Map<String, String>> fileList = DeployFileUtil.getSysConfigDirList();
-        int currentDirID = globalID;
         // 加入返回
         for (int i = 0; i < fileList.size(); i++) {
             Map<String, String> configMap = fileList.get(i);
             // Each config folder is returned as a direct child of the root with leaf "0".
-            Map<String, String> row = getTreeNodeMap(String.valueOf(currentDirID), configMap.get("showName"), pID, "0", configMap.get("path"));
+            Map<String, String> row = getTreeNodeMap(String.valueOf(globalID), configMap.get("showName"), pID, "0", configMap.get("path"));
             outBlock.addRow(row);
             globalID++;
         }

@@ -26,12 +26,12 @@ public class ServiceBICP05 extends ServiceBase {
 	}
 	
 	public EiInfo delete(EiInfo inInfo) {
-		EiInfo outInfo = super.insert(inInfo, "BICP05.delete");
+		EiInfo outInfo = super.delete(inInfo, "BICP05.delete");
 		return outInfo;
 	}
 	
 	public EiInfo update(EiInfo inInfo) {
-		EiInfo outInfo = super.insert(inInfo, "BICP05.update");
+		EiInfo outInfo = super.update(inInfo, "BICP05.update");
 		return outInfo;	
 	}
 	

@@ -1,6 +1,9 @@
 package com.renrirex.iplat.bi.cr.common;
 
+import com.renrirex.iplat.bi.dx.common.DxClient;
+import com.renrirex.iplat.bi.dx.model.protocol.read.SyncReadResponseToClient;
 import com.renrirex.iplat.common.CviewServiceException;
+import com.renrirex.iplat4j.core.ei.EiInfo;
 import com.renrirex.iplat4j.core.log.Logger;
 import com.renrirex.iplat4j.core.log.LoggerFactory;
 import com.google.gson.Gson;
@@ -190,8 +193,17 @@ public class SessionPage implements Serializable
 				rightTagsMap.put(dsName, temp);
 			}
 		}
-
-		return null;
+		EiInfo eiInfo = new EiInfo();
+		eiInfo.set("tags", new ArrayList<String>(relatedNamesMap.keySet()));
+		EiInfo outInfo = DxClient.syncRead(eiInfo);
+		if (outInfo.getStatus() >= 0 && outInfo.get("result") != null)
+		{
+			for (SyncReadResponseToClient scada : (List<SyncReadResponseToClient>) outInfo.get("result"))
+			{
+				scada.getResult().forEach(item -> newValues.put(relatedNamesMap.get(item.getTagName()), item.getValue()));
+			}
+		}
+		return newValues;
 	}
 
 	public String readValue(String tagName) throws CviewServiceException

@@ -117,9 +117,9 @@ public class GetHisDataServlet extends SysmgrBaseServlet {
         queryParam.setTags(tagNames);
         queryParam.setType(history.getType());
         try {
-        	// A type of 1 selects getZtplayHistoryData. A null type or any other value selects
-        	// getHistoryData.
-        	if(queryParam.getType()!=null&&queryParam.getType().equals(1)) {
+        	// A type whose code is 1 (INTERPOLATION, the default) selects getZtplayHistoryData. A
+        	// null type or RAW selects getHistoryData.
+        	if(queryParam.getType()!=null&&queryParam.getType().getCode() == 1) {
         		hisDataInfo = DataSource.getZtplayHistoryData(queryParam);
         	}else {
                 hisDataInfo = DataSource.getHistoryData(queryParam);

@@ -181,9 +181,11 @@ public class GetTagDescriptionServlet extends SysmgrBaseServlet {
                                 tagMap.put("tag", daName1+"."+attrs.get("0"));
                                 tagMap.put("description", attrs.get("12"));
                                 tagMap.put("unit", attrs.get("14"));
-                                tagMap.put("lowerLimit", String.format("%.2f",Double.parseDouble(attrs.get("24"))));
                                 String span = attrs.get("23");
                                 String minValue = attrs.get("24");
+                                if(minValue!=null&&!"".equals(minValue)){
+                                    tagMap.put("lowerLimit", String.format("%.2f",Double.parseDouble(minValue)));
+                                }
                                 if(span!=null&&!"".equals(span)&&minValue!=null&&!"".equals(minValue)){
                                     double range = Double.parseDouble(span);
                                     double min = Double.parseDouble(minValue);

@@ -28,7 +28,7 @@ public class RegisterTagsCallable implements Callable<RegisterTagMsg> {
         // On a pooled thread this name stays after call returns.
         Thread.currentThread().setName("register-tag-task:"+ dsName);
 
-        RegisterTagMsg registerResp = null;
+        RegisterTagMsg registerResp = new RegisterTagMsg();
         registerResp.setName(dsName);
 
         return registerResp;

@@ -300,7 +300,6 @@ public class TrendEndpoint {
                         }
                         long relativeTime = timeStamp - startTimeBase;
                         result.add(new String[]{String.valueOf(relativeTime), record.getValue()});
-                        TrendUtil.setResult(result, record, trendQuery.originalStart, trendQuery.getHistory().getStart());
                         lastTimeStamp = timeStamp;
                     }
                 }

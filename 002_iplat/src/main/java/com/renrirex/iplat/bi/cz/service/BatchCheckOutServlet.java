@@ -148,7 +148,7 @@ public class BatchCheckOutServlet extends HttpServlet {
                 for (Map<String, String> resultMap : list) {
                     String fdCheckedoutby = resultMap.get("fdCheckedoutby");
                     //将数据加入checkOutList集合,用来更新签出字段
-                    if (!StringUtils.isNotEmpty(fdCheckedoutby) && fdCheckedoutby.length() != 0) {
+                    if (StringUtils.isNotEmpty(fdCheckedoutby)) {
                         continue;
                     }
                     resultMap.put("fdCheckedoutby", userName);
@@ -207,7 +207,7 @@ public class BatchCheckOutServlet extends HttpServlet {
                     }
                     String fdCheckedoutby = resultMap.get("fdCheckedoutby");
                     //将数据加入checkOutList集合,用来更新签出字段
-                    if (!StringUtils.isNotEmpty(fdCheckedoutby) && fdCheckedoutby.length() != 0) {
+                    if (StringUtils.isNotEmpty(fdCheckedoutby)) {
                         continue;
                     }
                     resultMap.put("fdCheckedoutby", userName);
@@ -353,7 +353,7 @@ public class BatchCheckOutServlet extends HttpServlet {
             if (res.isEmpty()) {
                 LOGGER.error(String.format("BatchCheckOutServlet  copyFileAsync 签出失败：拷贝文件%s到临时路径失败", fileFullName));
                 //拷贝失败清空db 签出记录
-                DesignerFileUtil.UpdateDB(filePath, fileName, userName);
+                DesignerFileUtil.UpdateDB(filePath, fileName, "");
             }
         }, executorService);
 

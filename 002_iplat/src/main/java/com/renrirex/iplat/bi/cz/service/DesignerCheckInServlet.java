@@ -149,7 +149,7 @@ public class DesignerCheckInServlet extends HttpServlet {
                                 // 通知所有前端修改文件状态
                                 List<String> successList = new ArrayList<>();
                                 successList.add(relPath);
-                                FileStatusChangeUtil.notifyClientsFileStatusChangeAsync("checkout", successList, userName);
+                                FileStatusChangeUtil.notifyClientsFileStatusChangeAsync("checkin", successList, userName);
                             }
                         } else {
                             LOGGER.error(String.format("签入失败：更新画面[%s]的用户信息到数据库失败", fileFullName));

@@ -96,7 +96,7 @@ public class DesignerCheckOutServlet extends HttpServlet{
     	   	checkedOutBy="";
     	   	id = "";
     	   	
-    	   	CviewCommonMessage<Map<String, Object>> cm;
+    	   	CviewCommonMessage<Map<String, Object>> cm = null;
            	// With no record, a blank record is inserted; checkedOutBy stays "", so the file goes
            	// on as not checked out.
            	if(pageList.isEmpty()) { 
@@ -139,7 +139,7 @@ public class DesignerCheckOutServlet extends HttpServlet{
            		hasAuth = DesignerFileUtil.getPageAuthInfo(userName,hasAuth,id);
            	}
            	
-           	if (hasAuth) {
+           	if (cm == null && hasAuth) {
            		if (!checkedOut) {
            			//更新数据库
            			boolean bRes = DesignerFileUtil.UpdateDB(filePath, fileName, userName);
@@ -174,7 +174,7 @@ public class DesignerCheckOutServlet extends HttpServlet{
         			LOGGER.debug(String.format("签出文件%s失败，画面被其他用户签出",filePath+File.separator+fileName));;
 		        	cm = new CviewCommonMessage<Map<String,Object>>("1",map,new SimpleDateFormat(STYLE).format(Date.from(Instant.now())));
            		}
-           	}else {
+           	}else if (cm == null) {
            		LOGGER.debug(String.format("签出文件失败，当前用户%s对该画面%s无权限",userName,filePath+File.separator+fileName));
            		cm = new CviewCommonMessage<Map<String,Object>>("2",map,new SimpleDateFormat(STYLE).format(Date.from(Instant.now())));
            	}

@@ -74,7 +74,7 @@ public class DesignerDeleteServlet extends HttpServlet {
       dataObject = gson.fromJson(jsonObject, BatchData.class);
     } catch (JsonSyntaxException exception) {
       LOGGER.error(String.format("参数解析错误"), exception.getStackTrace());
-      message = CommonUtils.composeStatusMsg("161057", "系统图元不允许签出");
+      message = CommonUtils.composeStatusMsg("161058", "参数解析错误");
       writer.write(message);
       writer.flush();
       return;

@@ -99,9 +99,9 @@ public class DesignerExportServlet extends HttpServlet {
 					if (authPageList.get(i) != null && authPageList.get(i).get("resourceEname") != null) {
 						if (authPageList.get(i).get("resourceEname").startsWith("CZP") || authPageList.get(i).get("resourceEname").startsWith("BICZ")) {
 							for (String filePath : paths) {
-								if (filePath.startsWith("\\displays")) {
+								if (filePath.startsWith(File.separator + "displays")) {
 									String fileCname=authPageList.get(i).get("resourceCname").replace("[页面]", ".json");
-									fileCname = "\\"+fileCname.replace("/", "\\");
+									fileCname = File.separator + fileCname.replace("/", File.separator);
 									if (filePath.equals(fileCname)) {
 										realPaths.add(filePath);
 									}

@@ -68,9 +68,6 @@ public class DesignerRemoveServlet extends HttpServlet {
         //判断删除的是不是文件夹
         Boolean isDirectory = DesignerFileUtil.checkIsDirectoryByPath(path);
 
-        //删除文件
-        DesignerFileUtil.remove(path, tenant);
-
         //反斜杠替换为正斜杠
         path = path.replaceAll("\\\\", "/");
         String desc = "";
@@ -78,6 +75,9 @@ public class DesignerRemoveServlet extends HttpServlet {
         if (DesignerFileUtil.isSystemSymbolPath(path)) {
             return;
         }
+
+        //删除文件
+        DesignerFileUtil.remove(path, tenant);
         //确定类型
         if (path.endsWith("json")) {
             String finalPath = path.substring(0, path.lastIndexOf('.'));

@@ -113,7 +113,7 @@ public class DesignerRenameServlet extends HttpServlet {
         FileTypeEnum oldFileType = FileTypeEnum.getTypeByFilePath(oldFullPath);
         // 正则验证
         if (!DesignerFileUtil.isDisplaysAndSymbols(oldFullPath)) {
-            if (Arrays.asList(CviewConstants.CHECK_FILETYPE_LIST).contains(oldFileType.getType())) {
+            if (oldFileType != null && Arrays.asList(CviewConstants.CHECK_FILETYPE_LIST).contains(oldFileType.getType())) {
                 // A name must start with a letter, underscore or CJK character and contain only
                 // letters, digits, underscores or CJK characters. JSON names may also contain
                 // whitespace after the first character. For example, "displays/a/1abc.json" yields

@@ -1,6 +1,5 @@
 package com.renrirex.iplat.bi.cz.service;
 
-import com.renrirex.iplat.bi.aspect.CmRecordEvent;
 import com.renrirex.iplat.bi.common.DesignerFileContent;
 import com.renrirex.iplat.bi.utils.CmEventUtil;
 import com.renrirex.iplat.bi.utils.DesignerCommonUtil;
@@ -580,7 +579,6 @@ public class DesignerUploadServlet extends HttpServlet {
 	/**
 	 * 根据pageId校验CZ、CR两条画面记录，如果不存在，则新增画面记录
 	 */
-	@CmRecordEvent
 	private EiInfo checkPageAuth(String pageId, String fileinfo, String userName, String remoteHost) {
 		String CZFileEname = "BICZ" + pageId;
 		String CRFileEname = "BICR" + pageId;
@@ -600,6 +598,7 @@ public class DesignerUploadServlet extends HttpServlet {
 			String desc = String.format("客户端:%s 的用户:%s , 追加注册画面:%s",remoteHost, userName, fullPath);
 			Map event = CmEventUtil.getEventMap(desc, userName, SYTYConstants.PageEventPart.ADD.getType(), remoteHost);
             outInfo.set("event",event);
+            CmEventUtil.dealWithEvent(event);
             LOGGER.info(desc);
             if (outInfo.getStatus() < 0) {
                 CZFileEname = "";

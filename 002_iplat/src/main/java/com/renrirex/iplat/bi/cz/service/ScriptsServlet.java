@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.mozilla.javascript.CompilerEnvirons;
 import org.mozilla.javascript.EvaluatorException;
 import org.mozilla.javascript.IRFactory;
+import org.mozilla.javascript.Token;
 import org.mozilla.javascript.ast.Assignment;
 import org.mozilla.javascript.ast.AstNode;
 import org.mozilla.javascript.ast.AstRoot;
@@ -60,7 +61,7 @@ public class ScriptsServlet extends SysmgrBaseServlet {
 				if (node instanceof FunctionNode) {
 					AstNode pNode = node.getParent();
 					AstNode leftNode = null;
-					if (pNode.getType() == 91) { //是否为赋值语句
+					if (pNode.getType() == Token.ASSIGN) { //是否为赋值语句
 						leftNode = ((Assignment) pNode).getLeft();
 						if (leftNode instanceof Name) {
 							String fName = ((Name) leftNode).getIdentifier();

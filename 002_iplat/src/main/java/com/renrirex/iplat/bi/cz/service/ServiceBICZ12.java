@@ -147,8 +147,8 @@ public class ServiceBICZ12 extends ServiceBase {
                 deleteInfo.set(EiConstant.methodName, "delete");
                 deleteInfo.set("result-0-fdFilepath", filePath);
                 deleteInfo.set("result-0-fdFilename", fileName);
-                XLocalManager.call(deleteInfo);
-                if (deleteInfo.getStatus() < 0) {
+                EiInfo deleteOutInfo = XLocalManager.call(deleteInfo);
+                if (deleteOutInfo.getStatus() < 0) {
                   status = -1;
                   msg = "删除画面" + path + "失败";
                   outInfo.setStatus(status);
@@ -247,8 +247,8 @@ public class ServiceBICZ12 extends ServiceBase {
                 deleteInfo.set(EiConstant.methodName, "delete");
                 deleteInfo.set("result-0-fdFilepath", filePath);
                 deleteInfo.set("result-0-fdFilename", fileName);
-                XLocalManager.call(deleteInfo);
-                if (deleteInfo.getStatus() < 0) {
+                EiInfo deleteOutInfo = XLocalManager.call(deleteInfo);
+                if (deleteOutInfo.getStatus() < 0) {
                   status = -1;
                   msg = "删除画面" + path + "失败";
                   outInfo.setStatus(status);

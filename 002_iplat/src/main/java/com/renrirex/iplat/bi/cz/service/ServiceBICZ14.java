@@ -1,5 +1,6 @@
 package com.renrirex.iplat.bi.cz.service;
 
+import com.renrirex.iplat.bi.aspect.CmRecordEvent;
 import com.renrirex.iplat.bi.utils.CmEventUtil;
 import com.renrirex.iplat.bi.utils.DesignerFileUtil;
 import com.renrirex.iplat.bi.utils.FileStatusChangeUtil;
@@ -26,6 +27,7 @@ public class ServiceBICZ14 extends ServiceBase {
     private static final String FDFILEPATH = "fdFilepath";
 
 
+    @CmRecordEvent
     public EiInfo checkOutFiles(EiInfo eiInfo) {
         EiInfo outInfo = new EiInfo();
         int status = 0;

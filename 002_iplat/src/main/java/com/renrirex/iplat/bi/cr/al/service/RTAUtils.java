@@ -357,10 +357,9 @@ public class RTAUtils {
 				alarmType = "";
 		}
 		
-		// Integer division truncates before Math.floor is reached, so num is (bitAndType - 100) /
-		// 4 rounded toward zero. For example, 102 gives 2 / 4 = 0, labelled "第0位1->0报警", and 109
-		// gives 9 / 4 = 2.
-		int num = (int) Math.floor((bitAndType - 100)/4);
+		// The bit number is (bitAndType - 101) / 4. For example, 102 gives 1 / 4 = 0, labelled
+		// "第0位1->0报警", 104 gives 0 ("第0位0状态报警") and 109 gives 8 / 4 = 2.
+		int num = (int) Math.floor((bitAndType - 101)/4);
 		String alarmBit = "第" + num + "位";
 		return alarmBit + alarmType;
 	}

@@ -144,7 +144,7 @@ public class PagelogEndPoint {
         }
 
 
-        PageLogTypeDto pageLogTypeDto = JSON.parseObject(message, PageLogTypeDto.class);
+        PageLogTypeDto pageLogTypeDto = JSON.toJavaObject(json, PageLogTypeDto.class);
         PageLogDto pageLogDto = new PageLogDto();
         BeanUtils.copyProperties(pageLogTypeDto, pageLogDto);
         List<PageLogTimeDto> pageLogTimeDtos = new ArrayList<>();

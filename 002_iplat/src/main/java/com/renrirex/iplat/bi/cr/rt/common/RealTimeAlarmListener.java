@@ -22,7 +22,7 @@ public class RealTimeAlarmListener implements AlarmDxCallBackProto {
         } catch (Exception e) {
             String msg = "get dm alarm failed:" + e.getMessage();
             logger.error(msg, e);
-            result.setStatus(1);
+            result.setStatus(-1);
             result.setMsg(msg);
         }
         return result;

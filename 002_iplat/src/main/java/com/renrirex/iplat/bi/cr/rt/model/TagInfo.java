@@ -18,9 +18,9 @@ public class TagInfo {
     //保存数据时间
     private AtomicLong recordTime;
     /**
-     * 如果超过约1.41秒（纳秒计）没有更新，每次都推送信息给前端
+     * 如果超过10秒（纳秒计）没有更新，每次都推送信息给前端
      */
-    private static final int REFRESH_OLD_TAG_INTERVAL = 1410065408;
+    private static final long REFRESH_OLD_TAG_INTERVAL = 10L * 1000 * 1000 * 1000;
 
     public TagInfo() {
         vtqMap = new ConcurrentHashMap<>();

@@ -94,8 +94,7 @@ public class QueryRawDataBackward implements TrendHisDataQuery {
             return totalRecordCount;
         }
         // Example: 75000 points gives 3 segments, tagged "first" (30000), "middle" (30000) and
-        // "last" (15000). For an exact multiple such as 60000, both segments are full and neither
-        // is tagged "last".
+        // "last" (15000). For an exact multiple such as 60000, the second full segment is "last".
         int segmentCount = (int) Math.ceil((double) totalPoints / TrendConstants.MAX_RECORD_NUM);
         // The stop flag is checked before every segment, so a stop takes effect between requests.
         for (int i = 0; i < segmentCount && !endpoint.isAsyncQueryNeedStop(trendQuery.getTaskId(), tagName); i++) {
@@ -108,7 +107,7 @@ public class QueryRawDataBackward implements TrendHisDataQuery {
             int remainingPoints = totalPoints - i*TrendConstants.MAX_RECORD_NUM;
             int queryNumForSegment;
             String order;
-            if (remainingPoints < TrendConstants.MAX_RECORD_NUM) {
+            if (remainingPoints <= TrendConstants.MAX_RECORD_NUM) {
                 queryNumForSegment = remainingPoints;
                 order = "last";
             } else {

@@ -1,0 +1,128 @@
+package com.renrirex.iplat.bi.cz;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.websocket.ClientEndpointConfig;
+import javax.websocket.ContainerProvider;
+import javax.websocket.Endpoint;
+import javax.websocket.EndpointConfig;
+import javax.websocket.MessageHandler;
+import javax.websocket.Session;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.web.server.LocalServerPort;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+/** Two users on one page: check-out, refusal, the websocket notice, check-in and the page's history. */
+class CheckOutInTest extends CzItBase {
+
+    @LocalServerPort
+    int port;
+
+    /** Opens /iplat/iplatws/page_communication with the session cookie; the messages go to the queue. */
+    private Session connect(String sessionCookie, BlockingQueue<String> messages) throws Exception {
+        ClientEndpointConfig config = ClientEndpointConfig.Builder.create()
+                .configurator(new ClientEndpointConfig.Configurator() {
+                    @Override
+                    public void beforeRequest(Map<String, List<String>> headers) {
+                        headers.put("Cookie", Collections.singletonList(sessionCookie));
+                    }
+                }).build();
+        Endpoint endpoint = new Endpoint() {
+            @Override
+            public void onOpen(Session session, EndpointConfig c) {
+                session.addMessageHandler(String.class, (MessageHandler.Whole<String>) messages::add);
+            }
+        };
+        return ContainerProvider.getWebSocketContainer().connectToServer(endpoint, config,
+                URI.create("ws://127.0.0.1:" + port + "/iplat/iplatws/page_communication"));
+    }
+
+    /** The next checkoutStatus notice about url, or null after 10 s. */
+    private static JSONObject notice(BlockingQueue<String> messages, String url) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        String m;
+        while ((m = messages.poll(Math.max(1, end - System.currentTimeMillis()), TimeUnit.MILLISECONDS)) != null) {
+            if (m.startsWith("{")) {
+                for (Object o : JSONObject.parseObject(m).getJSONObject("content").getJSONArray("checkoutInfos")) {
+                    if (url.equals(((JSONObject) o).getString("url"))) {
+                        return (JSONObject) o;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private String checkIn(String dir, String message) {
+        return post("/action/designerCheckIn", "name", "p.json", "path", "displays/" + dir, "fileType", "json",
+                "relPath", "tempDisplays/" + dir + "/p.json", "author", "a", "email", "a@x", "commitMessage", message);
+    }
+
+    @Test
+    void oneHoldsThePageTheOtherIsRefusedAndToldAndTheCheckInIsInTheHistory() throws Exception {
+        String dir = unique("co");
+        String url = "displays/" + dir + "/p.json";
+        login(unique("userB"));
+        String cookieB = cookie;
+        login(unique("userA"));
+        String cookieA = cookie;
+        BlockingQueue<String> toB = new LinkedBlockingQueue<>();
+        Session wsB = connect(cookieB, toB);
+        assertEquals("connected", toB.poll(10, TimeUnit.SECONDS));
+
+        Map<String, Object> create = new HashMap<>();
+        create.put("path", url);
+        create.put("type", "file");
+        assertEquals("0", code(postJson("/action/designerCreate", create)));
+        assertEquals("0", code(checkIn(dir, "first")));
+        assertEquals("checkin", notice(toB, url).getString("operation"));
+
+        String reply = post("/action/designerCheckOut", "name", "p.json", "path", "displays/" + dir, "fileType", "json");
+        assertEquals("0", code(reply), reply);
+        JSONObject told = notice(toB, url);
+        assertTrue(told.getBooleanValue("checkout"), told.toJSONString());
+
+        cookie = cookieB;
+        reply = post("/action/designerCheckOut", "name", "p.json", "path", "displays/" + dir, "fileType", "json");
+        assertEquals("1", code(reply), reply);
+
+        cookie = cookieA;
+        String saved = "{\"v\":\"1\",\"a\":{\"pageName\":\"second\"},\"d\":[]}";
+        reply = postRaw("/action/designerUpload?type=update&path=tempDisplays/" + dir + "/p.json",
+                saved.getBytes(StandardCharsets.UTF_8));
+        assertEquals("0", code(reply), reply);
+        assertEquals("0", code(checkIn(dir, "second version")));
+        told = notice(toB, url);
+        assertEquals("checkin", told.getString("operation"));
+        assertTrue(!told.getBooleanValue("checkout"), told.toJSONString());
+        wsB.close();
+
+        JSONArray revs = JSONObject.parseObject(get("/action/getHTRevs?path=" + url)).getJSONArray("revs");
+        JSONObject last = revs.getJSONObject(0);
+        assertTrue(last.getString("commitMessage").startsWith("second version"), revs.toJSONString());
+        String oldRev = revs.getJSONObject(1).getString("commitName");
+        String newRev = last.getString("commitName");
+        String diffs = JSONObject.parseObject(get("/action/getHTDiffs?path=" + url + "&oldRevID=" + oldRev
+                + "&newRevID=" + newRev)).getString("diffs");
+        assertNotNull(diffs);
+        assertTrue(diffs.contains("+") && diffs.contains("second"), diffs);
+        String content = JSONObject.parseObject(get("/action/getHTByRevID?path=" + url + "&revid=" + newRev))
+                .getString("content");
+        assertTrue(content.contains("\"pageName\":\"second\""), content);
+    }
+}

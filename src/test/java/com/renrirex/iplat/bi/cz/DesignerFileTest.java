@@ -1,0 +1,81 @@
+package com.renrirex.iplat.bi.cz;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.alibaba.fastjson.JSONObject;
+
+/** The designer's file tree: folders, pages and symbols created, listed, saved, renamed, pasted and removed. */
+class DesignerFileTest extends CzItBase {
+
+    private static Map<String, Object> create(String path, String type) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("path", path);
+        body.put("type", type);
+        return body;
+    }
+
+    @Test
+    void createListSaveRenamePasteRemove() throws Exception {
+        login("admin");
+        String dir = unique("f");
+        assertEquals("0", code(get("/action/designerMkdir?name=displays/" + dir)));
+        assertTrue(storage("displays/" + dir).isDirectory());
+
+        assertEquals("0", code(postJson("/action/designerCreate", create("displays/" + dir + "/p1.json", "file"))));
+        assertEquals("0", code(postJson("/action/designerCreate", create("symbols/" + dir + "/s1.json", "file"))));
+        File page = storage("displays/" + dir + "/p1.json");
+        JSONObject a = JSONObject.parseObject(new String(Files.readAllBytes(page.toPath()), StandardCharsets.UTF_8))
+                .getJSONObject("a");
+        assertTrue(a.getString("CZFileEname").startsWith("BICZ"), a.toJSONString());
+        assertEquals("displays/" + dir + "/p1.json", a.getString("pageURL"));
+        // the thumbnail is a PNG image, not its base64 text
+        byte[] png = Files.readAllBytes(storage("displays/" + dir + "/p1.png").toPath());
+        assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
+        assertTrue(storage("symbols/" + dir + "/s1.json").isFile());
+
+        String tree = get("/action/designerExplore?type=displays");
+        assertTrue(tree.contains(dir) && tree.contains("p1.json"), tree);
+
+        // the creator holds the page: a save goes to its working copy
+        String saved = "{\"v\":\"1\",\"a\":{\"pageName\":\"saved\"},\"d\":[]}";
+        String reply = postRaw("/action/designerUpload?type=update&path=tempDisplays/" + dir + "/p1.json",
+                saved.getBytes(StandardCharsets.UTF_8));
+        assertEquals("0", code(reply), reply);
+        File working = storage("tempDisplays/" + dir + "/p1.json");
+        assertTrue(new String(Files.readAllBytes(working.toPath()), StandardCharsets.UTF_8).contains("saved"));
+
+        reply = post("/action/designerRename", "oldPath", "displays/" + dir + "/p1.json",
+                "newPath", "displays/" + dir + "/p2.json");
+        assertEquals("0", code(reply), reply);
+        assertFalse(page.exists());
+        assertTrue(storage("displays/" + dir + "/p2.json").isFile());
+
+        String dest = unique("g");
+        assertEquals("0", code(get("/action/designerMkdir?name=displays/" + dest)));
+        Map<String, Object> paste = new HashMap<>();
+        paste.put("destDir", "displays/" + dest);
+        paste.put("fileList", "displays/" + dir + "/p2.json");
+        reply = postJson("/action/designerPaste", paste);
+        assertEquals("0", code(reply), reply);
+        assertTrue(storage("displays/" + dest + "/p2.json").isFile());
+
+        reply = post("/action/designerRemove", "path", "displays/" + dir);
+        assertEquals("0", code(reply), reply);
+        assertFalse(storage("displays/" + dir).exists());
+        reply = post("/action/designerRemove", "path", "symbols/" + dir + "/s1.json");
+        assertEquals("0", code(reply), reply);
+        assertFalse(storage("symbols/" + dir + "/s1.json").exists());
+    }
+}

@@ -1,0 +1,66 @@
+package com.renrirex.iplat.bi.cz;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.renrirex.iplat4j.core.ei.EiInfo;
+
+/** The ops services: pages created (BICZ11), checked out (BICZ14), checked in (BICZ13) and deleted (BICZ12). */
+class OpsServicesTest extends CzItBase {
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    private EiInfo ops(String service, String method, String user, String... paths) {
+        EiInfo in = new EiInfo();
+        in.set("filePath", Arrays.asList(paths));
+        in.set("currentUser", user);
+        return call(service, method, in);
+    }
+
+    private String holder(String dir) {
+        List<Map<String, Object>> rows = jdbc.queryForList(
+                "SELECT fd_checkedoutby FROM tbicp00 WHERE fd_filepath = ? AND fd_filename = 'p'", "displays/" + dir);
+        assertEquals(1, rows.size());
+        return (String) rows.get(0).get("fd_checkedoutby");
+    }
+
+    @Test
+    void pagesAreCreatedCheckedOutCheckedInAndDeleted() {
+        String user = unique("opsu");
+        login(user);
+        String dir = unique("ops");
+        String page = "displays/" + dir + "/p.json";
+        EiInfo out = ops("BICZ11", "createFiles", user, "displays/" + dir, page);
+        assertTrue(out.getStatus() >= 0, out.toJSONString());
+        assertTrue(storage(page).isFile());
+
+        out = ops("BICZ13", "checkInFiles", user, page);
+        assertTrue(out.getStatus() >= 0, out.toJSONString());
+        assertEquals("", holder(dir));
+
+        out = ops("BICZ14", "checkOutFiles", user, page);
+        assertTrue(out.getStatus() >= 0, out.toJSONString());
+        assertEquals(user, holder(dir));
+
+        out = ops("BICZ13", "checkInFiles", user, page);
+        assertTrue(out.getStatus() >= 0, out.toJSONString());
+        assertEquals("", holder(dir));
+
+        out = ops("BICZ12", "deleteFiles", user, page);
+        assertTrue(out.getStatus() >= 0, out.toJSONString());
+        assertFalse(storage(page).exists());
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM tbicp00 WHERE fd_filepath = ?", Integer.class,
+                "displays/" + dir));
+    }
+}

@@ -1,0 +1,253 @@
+package com.renrirex.iplat.bi.sc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.jupiter.api.Test;
+
+import com.renrirex.iplat.ItBase;
+import com.renrirex.iplat.bi.ss.common.ScadaSYSConstants;
+import com.renrirex.iplat4j.core.ei.EiInfo;
+
+/**
+ * Class templates and their attributes (BISC01) through the service front door, against MariaDB: a class
+ * tree with attributes, and classes exported to a workbook and imported back from it.
+ */
+class ServiceBISC01Test extends ItBase {
+
+    /** Inserts a class and returns its id, found back by name. */
+    String insertClass(String name, Object pId) {
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "className", name);
+        in.setCell("result", 0, "pId", pId);
+        in.setCell("result", 0, "classDesc", "desc " + name);
+        in.setCell("result", 0, "leaf", "0");
+        EiInfo out = call("BISC01", "insertClass", in);
+        assertTrue(out.getStatus() >= 0, out.getMsg());
+        return classId(name);
+    }
+
+    String classId(String name) {
+        EiInfo in = new EiInfo();
+        in.set("className", name);
+        EiInfo out = call("BISC01", "queryClassByName", in);
+        return out.getBlock("className").getRowCount() == 1 ? out.getCellStr("className", 0, "label") : null;
+    }
+
+    EiInfo addAttr(String classId, String name, String type) {
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "classId", classId);
+        in.setCell("result", 0, "attrName", name);
+        in.setCell("result", 0, "attrDesp", name + " desp");
+        in.setCell("result", 0, "attrType", type);
+        return call("BISC01", "addAttr", in);
+    }
+
+    static EiInfo ofClass(String classId) {
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "classId", classId);
+        return in;
+    }
+
+    /** The inherent grid of a class as key -> value (labels of the nine known keys). */
+    Map<String, String> inherent(String classId) {
+        EiInfo out = call("BISC01", "getInherentGridData", ofClass(classId));
+        Map<String, String> m = new HashMap<>();
+        for (Object r : out.getBlock("classInherentResult").getRows()) {
+            Map row = (Map) r;
+            m.put(String.valueOf(row.get("inherent_pro")), String.valueOf(row.get("inherent_value")));
+        }
+        return m;
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    void classWithAttributesSubclassRenameDelete() {
+        String tag = "C" + System.nanoTime();
+        String root = insertClass(tag + "R", 0);
+        String child = insertClass(tag + "K", Integer.valueOf(root));
+        assertTrue(root != null && child != null);
+
+        assertEquals(0, addAttr(root, "temp", "2").getStatus());
+        assertEquals(-1, addAttr(child, "temp", "5").getStatus(), "a name the parent has is refused");
+        EiInfo flow = addAttr(child, "flow", "5");
+        assertEquals(0, flow.getStatus());
+        String flowId = flow.getCellStr("result", 0, "attrId");
+
+        // the subclass shows its parent's attribute and its own, and the root's default inherent values
+        List<Map> custom = (List<Map>) call("BISC01", "getCustomGridData", ofClass(child)).get("classCustomResult");
+        assertEquals(2, custom.size());
+        assertEquals("temp", custom.get(0).get("attr_name"));
+        assertEquals("AO", custom.get(0).get("attr_type"));
+        assertEquals("flow", custom.get(1).get("attr_name"));
+        assertEquals(flowId, custom.get(1).get("attr_id"));
+        assertEquals("0", inherent(child).get("允许扫描"));
+
+        // an inherent value changed on the subclass is its own; the root keeps the default
+        EiInfo commit = ofClass(child);
+        commit.setCell("classInfoResultresult", 0, "scan_enable", "-1");
+        assertEquals(0, call("BISC01", "commitInherent", commit).getStatus());
+        assertEquals("-1", inherent(child).get("允许扫描"));
+        assertEquals("0", inherent(root).get("允许扫描"));
+
+        EiInfo search = new EiInfo();
+        search.set("className", tag + "K");
+        assertEquals(tag + "R", call("BISC01", "searchClassByName", search).get("rootParentClassName"));
+
+        EiInfo rename = ofClass(child);
+        rename.setCell("result", 0, "className", tag + "K2");
+        rename.setCell("result", 0, "classDesc", "renamed");
+        assertEquals(0, call("BISC01", "UpdateClassNameAndDesc", rename).getStatus());
+        assertEquals(child, classId(tag + "K2"));
+        rename.setCell("result", 0, "className", tag + "R");
+        assertEquals(-2, call("BISC01", "UpdateClassNameAndDesc", rename).getStatus(), "a taken name is refused");
+
+        EiInfo attrDel = new EiInfo();
+        attrDel.setCell("result", 0, "attrId", flowId);
+        assertEquals(0, call("BISC01", "deleteAttr", attrDel).getStatus());
+        custom = (List<Map>) call("BISC01", "getCustomGridData", ofClass(child)).get("classCustomResult");
+        assertEquals(1, custom.size());
+
+        EiInfo delRoot = new EiInfo();
+        delRoot.setCell("result", 0, "pId", root);
+        assertEquals(-2, call("BISC01", "deleteClass", delRoot).getStatus(), "a class with subclasses stays");
+        EiInfo delChild = new EiInfo();
+        delChild.setCell("result", 0, "pId", child);
+        assertEquals(0, call("BISC01", "deleteClass", delChild).getStatus());
+        assertEquals(0, call("BISC01", "deleteClass", delRoot).getStatus());
+        assertEquals(null, classId(tag + "R"));
+    }
+
+    static final String[] TYPES = {"ai", "ao", "bolb", "ca", "di", "do", "la", "mdi", "tx", "cd"};
+    static final String[] SHEETS = {"AI", "AO", "BLOB", "CA", "DI", "DO", "LA", "MDI", "TXT", "CD"};
+
+    EiInfo export(String classId) {
+        EiInfo in = new EiInfo();
+        in.set("classId", classId);
+        return call("BISC01", "exportClass", in);
+    }
+
+    /** The exported rows of a result, keyed by class and tag name, restricted to the workbook's columns. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Map<String, Map> rows(EiInfo export, String key, Map<String, String> titles) {
+        Map<String, Map> byName = new TreeMap<>();
+        for (Object o : (List) export.get(key)) {
+            Map m = new TreeMap((Map) o);
+            m.keySet().retainAll(titles.values());
+            byName.put(m.get("className") + (m.get("tagName") == null ? "" : "." + m.get("tagName")), m);
+        }
+        return byName;
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    void exportedClassesComeBackFromTheWorkbook() throws Exception {
+        String tag = "X" + System.nanoTime();
+        String root = insertClass(tag + "R", 0);
+        String child = insertClass(tag + "K", Integer.valueOf(root));
+        assertEquals(0, addAttr(root, "temp", "2").getStatus());
+        assertEquals(0, addAttr(child, "flow", "2").getStatus());
+        EiInfo commit = ofClass(child);
+        commit.setCell("classInfoResultresult", 0, "alarm_enable", "-1");
+        assertEquals(0, call("BISC01", "commitInherent", commit).getStatus());
+
+        EiInfo before = export(root);
+        List<Map> classes = (List<Map>) before.get("classResult");
+        assertEquals(2, classes.size());
+        assertEquals(2, ((List) before.get("aoResult")).size());
+
+        // the workbook, with the exported fields as columns
+        EiInfo toXlsx = new EiInfo();
+        toXlsx.set("classResult", classes);
+        toXlsx.set("CLASSTitleNameArray", new ArrayList<>(classes.get(0).keySet()));
+        for (int i = 0; i < TYPES.length; i++) {
+            List list = (List) before.get(TYPES[i] + "Result");
+            toXlsx.set(TYPES[i] + "Result", list);
+            toXlsx.set(SHEETS[i] + "TitleNameArray",
+                    list.isEmpty() ? new ArrayList<>() : new ArrayList<>(((Map) list.get(0)).keySet()));
+        }
+        EiInfo written = call("BISC01", "exportClasstoxlxs", toXlsx);
+        File xlsx = new File(written.getString("filePath"), written.getString("fileName"));
+
+        // the import template names its columns by their titles: turn the field names into titles
+        File template = File.createTempFile("class", ".xlsx");
+        try (XSSFWorkbook in = new XSSFWorkbook(new FileInputStream(xlsx)); XSSFWorkbook out = new XSSFWorkbook()) {
+            copySheet(in.getSheet("CLASS"), out.createSheet("CLASS"), ScadaSYSConstants.CLASSTitle);
+            for (String sheet : SHEETS) {
+                copySheet(in.getSheet(sheet), out.createSheet(sheet), titles(sheet));
+            }
+            try (FileOutputStream os = new FileOutputStream(template)) {
+                out.write(os);
+            }
+        }
+
+        for (String id : new String[] {child, root}) {
+            EiInfo del = new EiInfo();
+            del.setCell("result", 0, "pId", id);
+            assertEquals(0, call("BISC01", "deleteClass", del).getStatus());
+        }
+        assertNull(classId(tag + "R"));
+
+        EiInfo imp = new EiInfo();
+        imp.set("filePath", template.getPath());
+        imp.set("filename", "classes.xlsx");
+        imp.set("importType", "2");
+        EiInfo imported = call("BISC01", "importClassByFile", imp);
+        assertEquals(1, imported.getStatus(), imported.getMsg());
+
+        String root2 = classId(tag + "R");
+        assertNotNull(root2);
+        EiInfo after = export(root2);
+        Map<String, Map> classesBefore = rows(before, "classResult", ScadaSYSConstants.CLASSTitle);
+        assertEquals(classesBefore, rows(after, "classResult", ScadaSYSConstants.CLASSTitle));
+        assertEquals("0", classesBefore.get(tag + "K").get("alarm_enable"));
+        assertEquals(rows(before, "aoResult", ScadaSYSConstants.AOTitle), rows(after, "aoResult", ScadaSYSConstants.AOTitle));
+        template.delete();
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, String> titles(String sheet) throws Exception {
+        return (Map<String, String>) ScadaSYSConstants.class.getField(sheet + "Title").get(null);
+    }
+
+    /** Copies the columns that have a title, the header turned from field name into title. */
+    static void copySheet(Sheet from, Sheet to, Map<String, String> titles) {
+        Map<String, String> fieldToTitle = new HashMap<>();
+        titles.forEach((title, field) -> fieldToTitle.put(field, title));
+        Row header = from.getRow(0);
+        List<Integer> kept = new ArrayList<>();
+        Row outHeader = to.createRow(0);
+        for (int c = 0; header != null && c < header.getLastCellNum(); c++) {
+            String title = fieldToTitle.get(header.getCell(c).getStringCellValue());
+            if (title != null) {
+                outHeader.createCell(kept.size()).setCellValue(title);
+                kept.add(c);
+            }
+        }
+        if (kept.isEmpty()) {
+            for (String title : titles.keySet()) {
+                outHeader.createCell(outHeader.getPhysicalNumberOfCells()).setCellValue(title);
+            }
+        }
+        for (int r = 1; r <= from.getLastRowNum(); r++) {
+            Row row = to.createRow(r);
+            for (int i = 0; i < kept.size(); i++) {
+                row.createCell(i).setCellValue(from.getRow(r).getCell(kept.get(i)).getStringCellValue());
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.renrirex.iplat.bi.ss;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import com.renrirex.iplat.ItBase;
+import com.renrirex.iplat4j.core.ei.EiInfo;
+
+/** SCADA nodes (BISS01) through the service front door, against MariaDB. */
+class ServiceBISS01Test extends ItBase {
+
+    static EiInfo node(String name, String ip) {
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "scadaName", name);
+        in.setCell("result", 0, "scadaDesp", "node " + name);
+        in.setCell("result", 0, "scadaPrimaryIp", ip);
+        in.setCell("result", 0, "alarmDeadbandValid", "1");
+        return in;
+    }
+
+    private EiInfo byName(String name) {
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-scadaName", name);
+        return call("BISS01", "query", in);
+    }
+
+    @Test
+    void addListUpdateDelete() {
+        String tag = "n" + System.nanoTime();
+        EiInfo a = call("BISS01", "insert", node(tag + "a", "10.1.1.1"));
+        assertTrue(a.getStatus() >= 0, a.getMsg());
+        EiInfo b = call("BISS01", "insert", node(tag + "b", "10.1.1.2"));
+        assertTrue(b.getStatus() >= 0, b.getMsg());
+
+        EiInfo listed = byName(tag + "a");
+        assertEquals(1, listed.getBlock("result").getRowCount(), listed.getMsg());
+        assertEquals("10.1.1.1", listed.getCellStr("result", 0, "scadaPrimaryIp"));
+        assertEquals("1", listed.getCellStr("result", 0, "alarmDeadbandValid"));
+        assertEquals("60001", listed.getCellStr("result", 0, "scadaRdaserverport"));
+        String idA = listed.getCellStr("result", 0, "scadaId");
+        assertEquals(1, byName(tag + "b").getBlock("result").getRowCount());
+
+        EiInfo upd = node(tag + "a2", "10.1.1.9");
+        upd.setCell("result", 0, "scadaId", idA);
+        EiInfo updated = call("BISS01", "update", upd);
+        assertTrue(updated.getStatus() >= 0, updated.getMsg());
+        assertEquals(0, byName(tag + "a").getBlock("result").getRowCount());
+        assertEquals("10.1.1.9", byName(tag + "a2").getCellStr("result", 0, "scadaPrimaryIp"));
+
+        EiInfo del = new EiInfo();
+        del.setCell("result", 0, "scadaId", idA);
+        del.setCell("result", 0, "scadaName", tag + "a2");
+        EiInfo deleted = call("BISS01", "delete", del);
+        assertEquals(1, deleted.getStatus(), deleted.getMsg());
+        assertEquals(0, byName(tag + "a2").getBlock("result").getRowCount());
+        assertEquals(1, byName(tag + "b").getBlock("result").getRowCount());
+    }
+}

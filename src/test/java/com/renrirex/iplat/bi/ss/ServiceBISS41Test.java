@@ -1,0 +1,216 @@
+package com.renrirex.iplat.bi.ss;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.junit.jupiter.api.Test;
+
+import com.renrirex.iplat.ItBase;
+import com.renrirex.iplat4j.core.ei.EiBlock;
+import com.renrirex.iplat4j.core.ei.EiInfo;
+
+/**
+ * Objects (BISS41) through the service front door, against MariaDB and Redis: objects of a class under
+ * a subsystem in the object tree with their tags, renamed and deleted; a node's objects exported and
+ * imported into an empty node.
+ */
+class ServiceBISS41Test extends ItBase {
+
+    static int newScadaId() {
+        return 1_000_000_000 + (int) (System.nanoTime() % 1_000_000_000L);
+    }
+
+    /** A root class with one AO attribute; its id. */
+    String classWithAttr(String name, String attr) {
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "className", name);
+        in.setCell("result", 0, "pId", 0);
+        in.setCell("result", 0, "classDesc", "");
+        in.setCell("result", 0, "leaf", "1");
+        assertTrue(call("BISC01", "insertClass", in).getStatus() >= 0);
+        EiInfo q = new EiInfo();
+        q.set("className", name);
+        String classId = call("BISC01", "queryClassByName", q).getCellStr("className", 0, "label");
+        EiInfo a = new EiInfo();
+        a.setCell("result", 0, "classId", classId);
+        a.setCell("result", 0, "attrName", attr);
+        a.setCell("result", 0, "attrDesp", attr + " desp");
+        a.setCell("result", 0, "attrType", "2");
+        assertEquals(0, call("BISC01", "addAttr", a).getStatus());
+        return classId;
+    }
+
+    /** The children of a tree node, as rows. */
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> children(int scadaId, String node) {
+        EiInfo re = new EiInfo();
+        re.set("inqu_status-0-scadaId", String.valueOf(scadaId));
+        call("BISS41", "reScadaId", re);
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-node", node);
+        EiBlock block = call("BISS41", "query", in).getBlock(node);
+        return (List<Map<String, Object>>) (List<?>) block.getRows();
+    }
+
+    String subsys(int scadaId, String name) {
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "subsysName", name);
+        in.setCell("result", 0, "subsysDesp", "d");
+        in.setCell("result", 0, "scadaId", String.valueOf(scadaId));
+        assertEquals(0, call("BISS41", "insertSubsys", in).getStatus());
+        assertEquals(-1, call("BISS41", "insertSubsys", in).getStatus(), "a second subsystem of that name is refused");
+        for (Map<String, Object> s : children(scadaId, "root")) {
+            if (name.equals(s.get("text"))) {
+                return String.valueOf(s.get("label")).split("@")[1];
+            }
+        }
+        throw new AssertionError("subsystem not in the tree");
+    }
+
+    EiInfo insertObjects(String subsysId, String classId, int count) {
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "subsysId", subsysId);
+        in.setCell("result", 0, "classId", classId);
+        in.setCell("resultCount", 0, "objectCount", String.valueOf(count));
+        return call("BISS41", "insert", in);
+    }
+
+    EiInfo rename(int scadaId, Object objectId, String name) {
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "scadaId", String.valueOf(scadaId));
+        in.setCell("result", 0, "objectId", String.valueOf(objectId));
+        in.setCell("result", 0, "objectName", name);
+        in.setCell("result", 0, "objectDesp", name + " desp");
+        return call("BISS41", "modifySimpleObject", in);
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    void objectsInTheTreeWithTagsRenamedAndDeleted() {
+        String tag = "O" + System.nanoTime();
+        int scadaId = newScadaId();
+        String classId = classWithAttr(tag + "C", "temp");
+        String subsysId = subsys(scadaId, tag + "S");
+        assertEquals(0, insertObjects(subsysId, classId, 2).getStatus());
+
+        List<Map<String, Object>> classes = children(scadaId, "subsys@" + subsysId);
+        assertEquals(1, classes.size());
+        assertEquals(tag + "C", classes.get(0).get("text"));
+        String classNode = "class@" + subsysId + "@" + classId;
+        assertEquals(classNode, classes.get(0).get("label"));
+        List<Map<String, Object>> objects = children(scadaId, classNode);
+        assertEquals(2, objects.size());
+        Object first = objects.get(0).get("label");
+        Object second = objects.get(1).get("label");
+        assertTrue(String.valueOf(objects.get(0).get("text")).startsWith("object_"));
+
+        // the object's tag: one per attribute of its class, named object.attribute
+        EiInfo grid = new EiInfo();
+        grid.setCell("result", 0, "classId", classId);
+        grid.setCell("result", 0, "objectId", String.valueOf(first));
+        grid.setCell("result", 0, "objectName", tag + "P");
+        List<Map> tags = (List<Map>) call("BISS41", "getObjectCustomGridData", grid).get("objectCustomResult");
+        assertEquals(1, tags.size());
+        assertEquals(tag + "P.temp", tags.get(0).get("attr_value"));
+        assertEquals("2", tags.get(0).get("attr_type"));
+
+        assertEquals(0, rename(scadaId, first, tag + "P").getStatus());
+        assertEquals(-2, rename(scadaId, second, tag + "P").getStatus(), "two objects of one name are refused");
+        objects = children(scadaId, classNode);
+        assertEquals(tag + "P", objects.get(0).get("text"));
+        assertEquals(tag + "P desp", objects.get(0).get("objectDesp"));
+
+        EiInfo del = new EiInfo();
+        del.setCell("result", 0, "objectId", String.valueOf(second));
+        assertEquals(0, call("BISS41", "deleteSimpleObject", del).getStatus());
+        assertEquals(1, children(scadaId, classNode).size());
+
+        EiInfo delSubsys = new EiInfo();
+        delSubsys.setCell("result", 0, "subsysId", subsysId);
+        assertEquals(0, call("BISS41", "deleteSubsys", delSubsys).getStatus());
+        assertTrue(children(scadaId, "root").isEmpty());
+        assertTrue(children(scadaId, classNode).isEmpty());
+    }
+
+    /** An exported object row without its node-specific ids, values as text. */
+    @SuppressWarnings("rawtypes")
+    static Map<String, String> comparable(Object row, String... drop) {
+        Map<String, String> m = new TreeMap<>();
+        ((Map<?, ?>) row).forEach((k, v) -> m.put(String.valueOf(k), String.valueOf(v)));
+        for (String d : drop) {
+            m.remove(d);
+        }
+        return m;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    Map<String, Map<String, String>> exported(int scadaId, String list, String key, String... drop) {
+        EiInfo in = new EiInfo();
+        in.set("scadaId", String.valueOf(scadaId));
+        in.set("sid", "");
+        in.set("windowName", "");
+        EiInfo out = call("BISS41", "exportObject", in);
+        List rows = "objectInherentResult".equals(list) ? out.getBlock(list).getRows() : (List) out.get(list);
+        Map<String, Map<String, String>> byName = new TreeMap<>();
+        for (Object r : rows) {
+            Map<String, String> m = comparable(r, drop);
+            byName.put(m.get(key), m);
+        }
+        return byName;
+    }
+
+    @Test
+    void exportedObjectsImportIntoAnEmptyNode() {
+        String tag = "E" + System.nanoTime();
+        int nodeA = newScadaId();
+        int nodeB = nodeA + 1;
+        String classId = classWithAttr(tag + "C", "temp");
+        String subsysId = subsys(nodeA, tag + "S");
+        assertEquals(0, insertObjects(subsysId, classId, 2).getStatus());
+        List<Map<String, Object>> objects = children(nodeA, "class@" + subsysId + "@" + classId);
+        assertEquals(0, rename(nodeA, objects.get(0).get("label"), tag + "P1").getStatus());
+        assertEquals(0, rename(nodeA, objects.get(1).get("label"), tag + "P2").getStatus());
+        // an inherent value of its own on one object
+        EiInfo own = new EiInfo();
+        own.setCell("result", 0, "objectId", String.valueOf(objects.get(0).get("label")));
+        own.setCell("objectInfoResult", 0, "alarm_enable", "-1");
+        assertEquals(0, call("BISS41", "commitObjectInherent", own).getStatus());
+
+        Map<String, Map<String, String>> inherent = exported(nodeA, "objectInherentResult", "objectName", "objectId");
+        assertEquals(2, inherent.size());
+        assertEquals("0", inherent.get(tag + "P1").get("alarm_enable"));
+        assertEquals("1", inherent.get(tag + "P2").get("alarm_enable"));
+        Map<String, Map<String, String>> tags = exported(nodeA, "objectAOResult", "tagName", "tagId", "objectId", "scadaId");
+        assertEquals(2, tags.size());
+        assertTrue(tags.containsKey(tag + "P1.temp"));
+
+        // the import rows name the object under objectId, as the object sheet does
+        EiInfo imp = new EiInfo();
+        imp.set("scadaId", String.valueOf(nodeB));
+        imp.set("importMode", "1");
+        List<Map<String, String>> objs = new ArrayList<>();
+        for (Map<String, String> row : inherent.values()) {
+            Map<String, String> obj = new HashMap<>(row);
+            obj.put("objectId", row.get("objectName"));
+            objs.add(obj);
+        }
+        imp.addRows("objs", objs);
+        assertEquals(0, call("BISS41", "importObject", imp).getStatus());
+
+        EiInfo impTags = new EiInfo();
+        impTags.set("scadaId", String.valueOf(nodeB));
+        impTags.set("tagType", "2");
+        impTags.set("importMode", "1");
+        impTags.addRows("objectTags", new ArrayList<>(tags.values()));
+        assertEquals(0, call("BISS41", "importObjectTags", impTags).getStatus());
+
+        assertEquals(inherent, exported(nodeB, "objectInherentResult", "objectName", "objectId"));
+        assertEquals(tags, exported(nodeB, "objectAOResult", "tagName", "tagId", "objectId", "scadaId"));
+    }
+}

@@ -1,0 +1,114 @@
+package com.renrirex.iplat.bi.ss;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import com.renrirex.iplat.ItBase;
+import com.renrirex.iplat4j.core.ei.EiBlock;
+import com.renrirex.iplat4j.core.ei.EiInfo;
+
+/** What the tag editor tests share: a node, an alarm area and the tags of the node by name. */
+abstract class TagItBase extends ItBase {
+
+    /** A new SCADA node (through BISS01); its id. */
+    protected String newNode() {
+        String name = "tn" + System.nanoTime();
+        ThreadLocalRandom r = ThreadLocalRandom.current();
+        EiInfo node = new EiInfo();
+        node.setCell("result", 0, "scadaName", name);
+        node.setCell("result", 0, "scadaDesp", "tags of " + name);
+        node.setCell("result", 0, "scadaPrimaryIp",
+                "10." + r.nextInt(1, 250) + "." + r.nextInt(1, 250) + "." + r.nextInt(1, 250));
+        EiInfo added = call("BISS01", "insert", node);
+        if (added.getStatus() < 0) {
+            // the node service needs the outside services' stand-ins; the tag editors read no node
+            // row, so a node id of its own serves them as well
+            return String.valueOf(r.nextInt(1_000_000, 2_000_000_000));
+        }
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-scadaName", name);
+        EiInfo found = call("BISS01", "query", in);
+        assertEquals(1, found.getBlock("result").getRowCount(), found.getMsg());
+        return found.getCellStr("result", 0, "scadaId");
+    }
+
+    /** A new alarm area (through BISA01); its id. */
+    protected String newArea(String name) {
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "alarmAreaName", name);
+        in.setCell("result", 0, "alarmAreaDesp", "area " + name);
+        EiInfo added = call("BISA01", "insert", in);
+        assertTrue(added.getStatus() >= 0, added.getMsg());
+        return added.getCellStr("result", 0, "alarmAreaId");
+    }
+
+    /** The rows of the node's tags whose name holds tagName (BISS20 tag list). */
+    @SuppressWarnings("unchecked")
+    protected List<Map<String, Object>> tags(String scadaId, String tagName) {
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-scadaId", scadaId);
+        in.set("inqu_status-0-tagName", tagName);
+        EiInfo out = call("BISS20", "query", in);
+        assertEquals(0, out.getStatus(), out.getMsg());
+        return out.getBlock("result").getRows();
+    }
+
+    /** The id of the node's one tag named tagName. */
+    protected String tagId(String scadaId, String tagName) {
+        List<Map<String, Object>> rows = tags(scadaId, tagName);
+        assertEquals(1, rows.size(), "tags named " + tagName);
+        assertEquals(tagName, rows.get(0).get("tagName"));
+        return String.valueOf(rows.get(0).get("tagId"));
+    }
+
+    /** The form of a new tag: batch size 1, the common part (result3) and the type part (result4). */
+    protected static EiInfo form(String scadaId, String tagName, int tagType, String areaId) {
+        EiInfo in = new EiInfo();
+        in.setCell("result2", 0, "batchNumber", "1");
+        in.setCell("result3", 0, "scadaId", scadaId);
+        in.setCell("result3", 0, "tagName", tagName);
+        in.setCell("result3", 0, "tagType", String.valueOf(tagType));
+        in.setCell("result3", 0, "desp", "first " + tagName);
+        in.setCell("result3", 0, "ioAddr", "40001");
+        in.setCell("result3", 0, "dataType", "2");
+        in.setCell("result3", 0, "scanIntv", "500");
+        in.setCell("result3", 0, "alarmAreaId1", areaId);
+        in.setCell("result4", 0, "scadaId", scadaId);
+        return in;
+    }
+
+    /** The tag as its editor shows it (queryTag). */
+    protected EiInfo queryTag(String service, String scadaId, String tagId) {
+        EiInfo in = new EiInfo();
+        in.setCell("result3", 0, "scadaId", scadaId);
+        in.setCell("result3", 0, "tagId", tagId);
+        EiInfo out = call(service, "queryTag", in);
+        assertTrue(out.getStatus() >= 0, out.getMsg());
+        return out;
+    }
+
+    /** The area names of a block of rows {areaId, areaName}, keyed by id. */
+    @SuppressWarnings("unchecked")
+    protected static Map<String, Object> areas(EiBlock block) {
+        Map<String, Object> m = new java.util.HashMap<>();
+        for (Map<String, Object> row : (List<Map<String, Object>>) block.getRows()) {
+            m.put(String.valueOf(row.get("areaId")), row.get("areaName"));
+        }
+        return m;
+    }
+
+    /** The joined row of the tag (Service.queryTagInfo), or null when there is none. */
+    @SuppressWarnings("unchecked")
+    protected Map<String, Object> tagInfo(String service, String scadaId, String tagId) {
+        EiInfo in = new EiInfo();
+        in.set("scadaId", scadaId);
+        in.set("tagId", tagId);
+        EiInfo out = call(service, "queryTagInfo", in);
+        assertTrue(out.getStatus() >= 0, out.getMsg());
+        return (Map<String, Object>) out.get("tagInfo");
+    }
+}
