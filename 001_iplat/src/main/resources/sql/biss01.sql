@@ -34,7 +34,8 @@ CREATE TABLE IF NOT EXISTS tbiss01 (
     ihd_buffer_sendperiodms    VARCHAR(16)           DEFAULT '5',
     ihd_buffer_conntimeoutsec  VARCHAR(16)           DEFAULT '3',
     ihd_buffer_sendtimeoutsec  VARCHAR(16)           DEFAULT '3',
-    PRIMARY KEY (scada_id)
+    PRIMARY KEY (scada_id),
+    UNIQUE KEY uk_tbiss01_name (scada_name)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS tbiss0101 (

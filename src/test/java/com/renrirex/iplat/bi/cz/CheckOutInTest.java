@@ -79,7 +79,7 @@ class CheckOutInTest extends CzItBase {
         String url = "displays/" + dir + "/p.json";
         login(unique("userB"));
         String cookieB = cookie;
-        login(unique("userA"));
+        login("admin");
         String cookieA = cookie;
         BlockingQueue<String> toB = new LinkedBlockingQueue<>();
         Session wsB = connect(cookieB, toB);
