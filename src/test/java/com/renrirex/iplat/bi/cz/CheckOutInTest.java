@@ -123,6 +123,6 @@ class CheckOutInTest extends CzItBase {
         assertTrue(diffs.contains("+") && diffs.contains("second"), diffs);
         String content = JSONObject.parseObject(get("/action/getHTByRevID?path=" + url + "&revid=" + newRev))
                 .getString("content");
-        assertTrue(content.contains("\"pageName\":\"second\""), content);
+        assertEquals("second", JSONObject.parseObject(content).getJSONObject("a").getString("pageName"), content);
     }
 }

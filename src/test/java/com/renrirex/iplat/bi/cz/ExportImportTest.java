@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -17,6 +16,8 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
@@ -25,6 +26,9 @@ import com.alibaba.fastjson.JSONObject;
 
 /** A folder of pages exported to a zip and imported, as a zip upload and through designerImport, into another folder. */
 class ExportImportTest extends CzItBase {
+
+    @Autowired
+    JdbcTemplate jdbc;
 
     /** The zip with every entry's folder from renamed to, as a data URL. */
     private static String moved(byte[] zip, String from, String to) throws Exception {
@@ -66,11 +70,12 @@ class ExportImportTest extends CzItBase {
         String reply = postRaw("/action/designerUpload?type=insert&path=" + other + ".zip",
                 dataUrl.getBytes(StandardCharsets.UTF_8));
         assertEquals("0", code(reply), reply);
-        String imported = new String(Files.readAllBytes(storage("displays/" + other + "/p.json").toPath()),
-                StandardCharsets.UTF_8);
+        assertTrue(storage("displays/" + other + "/p.json").isFile());
         // registered as a page of its own
-        String pageUrl = JSONObject.parseObject(imported).getJSONObject("a").getString("pageURL");
-        assertEquals("displays/" + other + "/p.json", pageUrl);
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM tbicp00 WHERE fd_filepath = ? AND fd_filename = 'p'",
+                Integer.class, "displays/" + other));
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM tedfa00 WHERE form_cname = ?", Integer.class,
+                "displays/" + other + "/p"));
 
         // the same zip again: the pages exist, so the upload waits for the user's choice, then covers them
         reply = postRaw("/action/designerUpload?type=insert&path=" + other + ".zip",

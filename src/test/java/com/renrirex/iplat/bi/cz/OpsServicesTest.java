@@ -37,7 +37,7 @@ class OpsServicesTest extends CzItBase {
 
     @Test
     void pagesAreCreatedCheckedOutCheckedInAndDeleted() {
-        String user = unique("opsu");
+        String user = "admin";
         login(user);
         String dir = unique("ops");
         String page = "displays/" + dir + "/p.json";

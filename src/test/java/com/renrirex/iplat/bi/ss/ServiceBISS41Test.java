@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +13,7 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
 import com.renrirex.iplat.ItBase;
+import com.renrirex.iplat.bi.ss.common.ScadaSYSConstants;
 import com.renrirex.iplat4j.core.ei.EiBlock;
 import com.renrirex.iplat4j.core.ei.EiInfo;
 
@@ -138,19 +140,23 @@ class ServiceBISS41Test extends ItBase {
         assertTrue(children(scadaId, classNode).isEmpty());
     }
 
-    /** An exported object row without its node-specific ids, values as text. */
-    @SuppressWarnings("rawtypes")
-    static Map<String, String> comparable(Object row, String... drop) {
+    /**
+     * An exported row as the workbook carries it: the object sheet's columns, or for tags the columns of
+     * the AO sheet, values as text.
+     */
+    static Map<String, String> comparable(Object row, boolean tags) {
         Map<String, String> m = new TreeMap<>();
         ((Map<?, ?>) row).forEach((k, v) -> m.put(String.valueOf(k), String.valueOf(v)));
-        for (String d : drop) {
-            m.remove(d);
-        }
+        m.keySet().retainAll(tags ? ScadaSYSConstants.AOTitle.values() : OBJECT_COLUMNS);
         return m;
     }
 
+    /** The object sheet's columns but the alarm areas, which the workbook carries by area name. */
+    static final List<String> OBJECT_COLUMNS = Arrays.asList("className", "subsysName", "objectName", "objectDesp",
+            "scan_enable", "alarm_enable", "control_enable");
+
     @SuppressWarnings({"rawtypes", "unchecked"})
-    Map<String, Map<String, String>> exported(int scadaId, String list, String key, String... drop) {
+    Map<String, Map<String, String>> exported(int scadaId, String list, String key) {
         EiInfo in = new EiInfo();
         in.set("scadaId", String.valueOf(scadaId));
         in.set("sid", "");
@@ -159,13 +165,14 @@ class ServiceBISS41Test extends ItBase {
         List rows = "objectInherentResult".equals(list) ? out.getBlock(list).getRows() : (List) out.get(list);
         Map<String, Map<String, String>> byName = new TreeMap<>();
         for (Object r : rows) {
-            Map<String, String> m = comparable(r, drop);
+            Map<String, String> m = comparable(r, !"objectInherentResult".equals(list));
             byName.put(m.get(key), m);
         }
         return byName;
     }
 
     @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
     void exportedObjectsImportIntoAnEmptyNode() {
         String tag = "E" + System.nanoTime();
         int nodeA = newScadaId();
@@ -182,13 +189,29 @@ class ServiceBISS41Test extends ItBase {
         own.setCell("objectInfoResult", 0, "alarm_enable", "-1");
         assertEquals(0, call("BISS41", "commitObjectInherent", own).getStatus());
 
-        Map<String, Map<String, String>> inherent = exported(nodeA, "objectInherentResult", "objectName", "objectId");
+        // a tag field of its own on one object's tag
+        EiInfo grid = new EiInfo();
+        grid.setCell("result", 0, "classId", classId);
+        grid.setCell("result", 0, "objectId", String.valueOf(objects.get(0).get("label")));
+        grid.setCell("result", 0, "objectName", tag + "P1");
+        List<Map> objTags = (List<Map>) call("BISS41", "getObjectCustomGridData", grid).get("objectCustomResult");
+        EiInfo field = new EiInfo();
+        field.setCell("attrResult", 0, "attrId", String.valueOf(objTags.get(0).get("attr_id")));
+        field.setCell("attrResult", 0, "objectId", String.valueOf(objects.get(0).get("label")));
+        field.setCell("attrResult", 0, "attrType", "2");
+        field.setCell("result3", 0, "eguLbl", "kPa");
+        field.setCell("result4", 0, "desp", "own desp");
+        assertEquals(0, call("BISS41", "commitCustomAttrInfo", field).getStatus());
+
+        Map<String, Map<String, String>> inherent = exported(nodeA, "objectInherentResult", "objectName");
         assertEquals(2, inherent.size());
         assertEquals("0", inherent.get(tag + "P1").get("alarm_enable"));
         assertEquals("1", inherent.get(tag + "P2").get("alarm_enable"));
-        Map<String, Map<String, String>> tags = exported(nodeA, "objectAOResult", "tagName", "tagId", "objectId", "scadaId");
+        Map<String, Map<String, String>> tags = exported(nodeA, "objectAOResult", "tagName");
         assertEquals(2, tags.size());
-        assertTrue(tags.containsKey(tag + "P1.temp"));
+        assertEquals("kPa", tags.get(tag + "P1.temp").get("eguLbl"));
+        assertEquals("own desp", tags.get(tag + "P1.temp").get("desp"));
+        assertEquals("temp desp", tags.get(tag + "P2.temp").get("desp"));
 
         // the import rows name the object under objectId, as the object sheet does
         EiInfo imp = new EiInfo();
@@ -210,7 +233,7 @@ class ServiceBISS41Test extends ItBase {
         impTags.addRows("objectTags", new ArrayList<>(tags.values()));
         assertEquals(0, call("BISS41", "importObjectTags", impTags).getStatus());
 
-        assertEquals(inherent, exported(nodeB, "objectInherentResult", "objectName", "objectId"));
-        assertEquals(tags, exported(nodeB, "objectAOResult", "tagName", "tagId", "objectId", "scadaId"));
+        assertEquals(inherent, exported(nodeB, "objectInherentResult", "objectName"));
+        assertEquals(tags, exported(nodeB, "objectAOResult", "tagName"));
     }
 }

@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 
 import com.renrirex.iplat.ItBase;
 import com.renrirex.iplat4j.core.ei.EiInfo;
@@ -18,6 +19,9 @@ class ServiceBISS98Test extends ItBase {
 
     @Autowired
     PlatFileUploadManager files;
+
+    @Value("${iplat.data.basedir}")
+    String basedir;
 
     private int ihdCount(String name) {
         EiInfo in = new EiInfo();
@@ -66,5 +70,18 @@ class ServiceBISS98Test extends ItBase {
         EiInfo recovered = retryWhileLocked("recoverAll", rin);
         assertTrue(recovered.getStatus() >= 0, recovered.getMsg());
         assertEquals(1, ihdCount(tag));
+    }
+
+    @Test
+    void cancelBackUpClearsTempFiles() throws Exception {
+        File temp = new File(basedir, "lessees/user/onekeyExport/tempBackup");
+        temp.mkdirs();
+        assertTrue(new File(temp, "part.xlsx").createNewFile() || new File(temp, "part.xlsx").isFile());
+        EiInfo out = call("BISS01", "cancelBackUp", new EiInfo());
+        assertEquals(1, out.getStatus(), out.getMsg());
+        for (int i = 0; i < 50 && temp.exists(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(!temp.exists());
     }
 }

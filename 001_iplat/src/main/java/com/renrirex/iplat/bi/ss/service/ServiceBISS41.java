@@ -732,7 +732,16 @@ public class ServiceBISS41 extends TreeService {
                 eiInfo.set("result-0-objectId", objectId);
                 eiInfo.set("result-0-classId", classId);
                 eiInfo.set("classPID", classPIDMap.get(classId));
-                eiInfo.set("classInfoShowList", classInfoShowMap.get(classId));
+                // Each object gets its own copy, since getObjectInherentData writes the object's
+                // values into these entries.
+                List<Map<String, String>> classInfoShowList = null;
+                if (classInfoShowMap.get(classId) != null) {
+                    classInfoShowList = new ArrayList<>();
+                    for (Map<String, String> classInfo : classInfoShowMap.get(classId)) {
+                        classInfoShowList.add(new HashMap<>(classInfo));
+                    }
+                }
+                eiInfo.set("classInfoShowList", classInfoShowList);
 
                 Map objectInherentData = getObjectInherentData(eiInfo);
                 // These keys are written after the inherited attributes are merged, so they

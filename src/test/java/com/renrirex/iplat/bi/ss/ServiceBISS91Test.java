@@ -1,0 +1,133 @@
+package com.renrirex.iplat.bi.ss;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.renrirex.iplat4j.core.ei.EiBlock;
+import com.renrirex.iplat4j.core.ei.EiInfo;
+
+/**
+ * The device tag service: an AO and a TX tag added to a node, listed, queried by name, the AO one
+ * updated, the TX one deleted; the description lookup S_BI_SS_09 of a value write.
+ */
+class ServiceBISS91Test extends TagItBase {
+
+    /** BISS91.insert of one tag of the type with its type row. */
+    static EiInfo newTag(String scadaId, String name, int tagType) {
+        EiInfo in = form(scadaId, name, tagType, "-1");
+        in.setCell("result3", 0, "alarmAreaId1", "-1");
+        return in;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> rows(EiInfo out) {
+        return out.getBlock("result").getRows();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void addListQueryUpdateDelete() {
+        String scadaId = newNode();
+        String ao = "ao" + System.nanoTime();
+        String tx = "tx" + System.nanoTime();
+        EiInfo added = call("BISS91", "insert", newTag(scadaId, ao, 2));
+        assertTrue(added.getStatus() >= 0 && added.getMsg().contains("1"), added.getMsg());
+        added = call("BISS91", "insert", newTag(scadaId, tx, 9));
+        assertTrue(added.getStatus() >= 0 && added.getMsg().contains("1"), added.getMsg());
+
+        // the tag list of the node: both, with their type texts and the total
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-scadaId", scadaId);
+        EiInfo list = call("BISS91", "query", in);
+        assertEquals(0, list.getStatus(), list.getMsg());
+        Map<String, Object> byName = new HashMap<>();
+        for (Map<String, Object> r : rows(list)) {
+            byName.put(String.valueOf(r.get("tagName")), r.get("tagType"));
+        }
+        assertEquals("AO", byName.get(ao));
+        assertEquals("TX", byName.get(tx));
+        assertEquals(2, ((Number) list.getBlock("result").get("count")).intValue());
+
+        // queried by name: the joined type fields come with it
+        in = new EiInfo();
+        in.set("inqu_status-0-scadaId", scadaId);
+        in.set("inqu_status-0-tagName", Collections.singletonList(ao));
+        EiInfo byNames = call("BISS91", "queryTagByNameArray", in);
+        assertEquals(1, rows(byNames).size(), byNames.getMsg());
+        Map<String, Object> row = rows(byNames).get(0);
+        assertEquals(ao, row.get("tagName"));
+        assertEquals("AO", row.get("tagType"));
+        assertEquals("first " + ao, row.get("desp"));
+        String aoId = String.valueOf(row.get("tagId"));
+
+        // the tag information page, of the two types asked
+        in = new EiInfo();
+        in.set("inqu_status-0-scadaId", scadaId);
+        in.set("inqu_status-0-tagType", Arrays.asList("2", "9"));
+        in.set("inqu_status-0-tagName", tx);
+        in.set("inqu_status-0-isFuzzyTagName", "true");
+        EiInfo info = call("BISS91", "queryTagInfo", in);
+        assertEquals(1, rows(info).size(), info.getMsg());
+        assertEquals("TX", rows(info).get(0).get("tagType"));
+
+        // the AO tag updated
+        EiInfo change = new EiInfo();
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) tagRow(scadaId, ao)).entrySet()) {
+            change.setCell("result3", 0, e.getKey(), e.getValue());
+        }
+        change.setCell("result3", 0, "desp", "second " + ao);
+        EiInfo updated = call("BISS91", "update", change);
+        assertTrue(updated.getStatus() >= 0, updated.getMsg());
+        assertEquals("second " + ao, tagRow(scadaId, ao).get("desp"));
+
+        // the description of a value write (S_BI_SS_09 by node and tag names)
+        EiInfo desp = new EiInfo();
+        EiBlock q = new EiBlock("query");
+        Map<String, Object> names = new HashMap<>();
+        names.put("scadaNames", Collections.singletonList(nodeName(scadaId)));
+        names.put("tagNames", Collections.singletonList(ao));
+        q.addRow(names);
+        desp.addBlock(q);
+        EiInfo reply = EiInfo.parseJSONString(rest.postForObject("/service/S_BI_SS_09",
+                new org.springframework.http.HttpEntity<>(desp.toJSONString(),
+                        headers(org.springframework.http.MediaType.APPLICATION_JSON)), String.class));
+        List<Map<String, Object>> scadaTag = (List<Map<String, Object>>) reply.get("scadaTag");
+        assertEquals(1, scadaTag.size(), reply.getMsg());
+        assertEquals("second " + ao, scadaTag.get(0).get("DESP"));
+
+        // the TX tag deleted: gone from the list, the AO tag stays
+        EiInfo del = new EiInfo();
+        del.setCell("result", 0, "scadaId", scadaId);
+        del.setCell("result", 0, "tagId", tagRow(scadaId, tx).get("tagId"));
+        del.setCell("result", 0, "tagType", "TX");
+        EiInfo deleted = call("BISS91", "delete", del);
+        assertTrue(deleted.getStatus() >= 0, deleted.getMsg());
+        in = new EiInfo();
+        in.set("inqu_status-0-scadaId", scadaId);
+        list = call("BISS91", "query", in);
+        assertEquals(1, rows(list).size());
+        assertEquals(aoId, String.valueOf(rows(list).get(0).get("tagId")));
+    }
+
+    /** The node's row of tag name through the basic tag list (BISS20). */
+    Map<String, Object> tagRow(String scadaId, String name) {
+        List<Map<String, Object>> r = tags(scadaId, name);
+        assertEquals(1, r.size(), name);
+        return r.get(0);
+    }
+
+    String nodeName(String scadaId) {
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-scadaId", scadaId);
+        EiInfo out = call("BISS91", "getScadaName", in);
+        return String.valueOf(out.get("scadaName"));
+    }
+}
