@@ -195,22 +195,31 @@ CREATE TABLE IF NOT EXISTS tbicp01 (
 
 -- DX: history alarms and history-server tags; DV: global variables; OT/DE: IoT models and devices
 CREATE TABLE IF NOT EXISTS tbidx01 (
-    fd_id             BIGINT       NOT NULL AUTO_INCREMENT,
-    fd_node_name      VARCHAR(64)  NOT NULL DEFAULT '',
-    fd_tag_name       VARCHAR(255) NOT NULL DEFAULT '',
-    fd_tag_desc       VARCHAR(255) NOT NULL DEFAULT '',
-    fd_class_name     VARCHAR(64)  NOT NULL DEFAULT '',
-    fd_subsys_name    VARCHAR(64)  NOT NULL DEFAULT '',
-    fd_category       VARCHAR(64)  NOT NULL DEFAULT '',
-    fd_type           INT          NOT NULL DEFAULT 0,
-    fd_egu            VARCHAR(64)  NOT NULL DEFAULT '',
-    fd_priority       INT          NOT NULL DEFAULT 0,
-    fd_status         INT          NOT NULL DEFAULT 3,
-    fd_value          VARCHAR(64)  NOT NULL DEFAULT '',
-    fd_occur_time     VARCHAR(32)  NOT NULL DEFAULT '',
-    fd_confirm_time   VARCHAR(32)  NOT NULL DEFAULT '',
-    fd_confirm_person VARCHAR(64)  NOT NULL DEFAULT '',
-    PRIMARY KEY (fd_id)
+    fd_alarm_id         BIGINT       NOT NULL AUTO_INCREMENT,
+    fd_node             VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_tag              VARCHAR(255) NOT NULL DEFAULT '',
+    fd_tagdescription   VARCHAR(255) NOT NULL DEFAULT '',
+    fd_classname        VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_subsystemname    VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_category         VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_type             INT          NOT NULL DEFAULT 0,
+    fd_egu              VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_priority         INT          NOT NULL DEFAULT 0,
+    fd_status           INT          NOT NULL DEFAULT 3,
+    fd_value_content    VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_restore_content  VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_ocurrtime        VARCHAR(32)  NOT NULL DEFAULT '',
+    fd_recovertime      VARCHAR(32)  NOT NULL DEFAULT '',
+    fd_confirmtime      VARCHAR(32)  NOT NULL DEFAULT '',
+    fd_confirmperson    VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_alarmgroupname   VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_firstalarmarea   VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_secondalarmarea  VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_thirdalarmarea   VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_fourthalarmarea  VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_fifthalarmarea   VARCHAR(64)  NOT NULL DEFAULT '',
+    fd_sixthalarmarea   VARCHAR(64)  NOT NULL DEFAULT '',
+    PRIMARY KEY (fd_alarm_id)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS tbidx02 (

@@ -104,6 +104,17 @@ class ServiceBISC01Test extends ItBase {
         assertEquals("-1", inherent(child).get("允许扫描"));
         assertEquals("0", inherent(root).get("允许扫描"));
 
+        // the class tree under the root, and the class search (part of a name)
+        EiInfo node = new EiInfo();
+        node.set("inqu_status-0-node", root);
+        EiInfo tree = call("BISC01", "queryTreeNode", node);
+        assertEquals(1, tree.getBlock(root).getRowCount());
+        assertEquals(tag + "K", tree.getCellStr(root, 0, "text"));
+        EiInfo query = new EiInfo();
+        query.set("inqu_status-0-className", tag);
+        query.set("inqu_status-0-isFuzzyClassName", "true");
+        assertEquals(2, call("BISC01", "getClasses", query).getBlock("result").getRowCount());
+
         EiInfo search = new EiInfo();
         search.set("className", tag + "K");
         assertEquals(tag + "R", call("BISC01", "searchClassByName", search).get("rootParentClassName"));

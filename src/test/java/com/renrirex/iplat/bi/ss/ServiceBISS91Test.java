@@ -15,8 +15,8 @@ import com.renrirex.iplat4j.core.ei.EiBlock;
 import com.renrirex.iplat4j.core.ei.EiInfo;
 
 /**
- * The device tag service: an AO and a TX tag added to a node, listed, queried by name, the AO one
- * updated, the TX one deleted; the description lookup S_BI_SS_09 of a value write.
+ * The device tag service: an AO and a TX tag added to a node, listed, queried by name, the TX one
+ * updated, the AO one deleted; the description lookup S_BI_SS_09 of a value write.
  */
 class ServiceBISS91Test extends TagItBase {
 
@@ -53,7 +53,7 @@ class ServiceBISS91Test extends TagItBase {
             byName.put(String.valueOf(r.get("tagName")), r.get("tagType"));
         }
         assertEquals("AO", byName.get(ao));
-        assertEquals("TX", byName.get(tx));
+        assertEquals("TXT", byName.get(tx));
         assertEquals(2, ((Number) list.getBlock("result").get("count")).intValue());
 
         // queried by name: the joined type fields come with it
@@ -66,7 +66,6 @@ class ServiceBISS91Test extends TagItBase {
         assertEquals(ao, row.get("tagName"));
         assertEquals("AO", row.get("tagType"));
         assertEquals("first " + ao, row.get("desp"));
-        String aoId = String.valueOf(row.get("tagId"));
 
         // the tag information page, of the two types asked
         in = new EiInfo();
@@ -76,24 +75,24 @@ class ServiceBISS91Test extends TagItBase {
         in.set("inqu_status-0-isFuzzyTagName", "true");
         EiInfo info = call("BISS91", "queryTagInfo", in);
         assertEquals(1, rows(info).size(), info.getMsg());
-        assertEquals("TX", rows(info).get(0).get("tagType"));
+        assertEquals("TXT", rows(info).get(0).get("tagType"));
 
-        // the AO tag updated
+        // the TX tag updated
         EiInfo change = new EiInfo();
-        for (Map.Entry<String, Object> e : ((Map<String, Object>) tagRow(scadaId, ao)).entrySet()) {
+        for (Map.Entry<String, Object> e : tagRow(scadaId, tx).entrySet()) {
             change.setCell("result3", 0, e.getKey(), e.getValue());
         }
-        change.setCell("result3", 0, "desp", "second " + ao);
+        change.setCell("result3", 0, "desp", "second " + tx);
         EiInfo updated = call("BISS91", "update", change);
         assertTrue(updated.getStatus() >= 0, updated.getMsg());
-        assertEquals("second " + ao, tagRow(scadaId, ao).get("desp"));
+        assertEquals("second " + tx, tagRow(scadaId, tx).get("desp"));
 
         // the description of a value write (S_BI_SS_09 by node and tag names)
         EiInfo desp = new EiInfo();
         EiBlock q = new EiBlock("query");
         Map<String, Object> names = new HashMap<>();
         names.put("scadaNames", Collections.singletonList(nodeName(scadaId)));
-        names.put("tagNames", Collections.singletonList(ao));
+        names.put("tagNames", Collections.singletonList(tx));
         q.addRow(names);
         desp.addBlock(q);
         EiInfo reply = EiInfo.parseJSONString(rest.postForObject("/service/S_BI_SS_09",
@@ -101,20 +100,21 @@ class ServiceBISS91Test extends TagItBase {
                         headers(org.springframework.http.MediaType.APPLICATION_JSON)), String.class));
         List<Map<String, Object>> scadaTag = (List<Map<String, Object>>) reply.get("scadaTag");
         assertEquals(1, scadaTag.size(), reply.getMsg());
-        assertEquals("second " + ao, scadaTag.get(0).get("DESP"));
+        assertEquals("second " + tx, scadaTag.get(0).get("DESP"));
 
-        // the TX tag deleted: gone from the list, the AO tag stays
+        // the AO tag deleted: gone from the list, the TX tag stays
+        String txId = String.valueOf(tagRow(scadaId, tx).get("tagId"));
         EiInfo del = new EiInfo();
         del.setCell("result", 0, "scadaId", scadaId);
-        del.setCell("result", 0, "tagId", tagRow(scadaId, tx).get("tagId"));
-        del.setCell("result", 0, "tagType", "TX");
+        del.setCell("result", 0, "tagId", tagRow(scadaId, ao).get("tagId"));
+        del.setCell("result", 0, "tagType", "AO");
         EiInfo deleted = call("BISS91", "delete", del);
         assertTrue(deleted.getStatus() >= 0, deleted.getMsg());
         in = new EiInfo();
         in.set("inqu_status-0-scadaId", scadaId);
         list = call("BISS91", "query", in);
         assertEquals(1, rows(list).size());
-        assertEquals(aoId, String.valueOf(rows(list).get(0).get("tagId")));
+        assertEquals(txId, String.valueOf(rows(list).get(0).get("tagId")));
     }
 
     /** The node's row of tag name through the basic tag list (BISS20). */

@@ -27,13 +27,13 @@ class ConfirmAlarmServletsTest extends ItBase {
 
     /** The data server's status of the alarm of a tag: 3 unconfirmed, 1 confirmed (both unrecovered). */
     private int status(String node, String tag) {
-        return jdbc.queryForObject("select fd_status from tbidx01 where fd_node_name = ? and fd_tag_name = ?",
+        return jdbc.queryForObject("select fd_status from tbidx01 where fd_node = ? and fd_tag = ?",
                 Integer.class, node, tag);
     }
 
     private void alarm(int id, String node, String tag, int priority, EiInfo push) {
         // the data server keeps it as an unconfirmed, unrecovered LOW alarm (its type code 2)
-        jdbc.update("insert into tbidx01 (fd_node_name, fd_tag_name, fd_type, fd_priority, fd_status) values (?, ?, 2, ?, 3)",
+        jdbc.update("insert into tbidx01 (fd_node, fd_tag, fd_type, fd_priority, fd_status) values (?, ?, 2, ?, 3)",
                 node, tag, priority);
         String body = push.getString("messageBody");
         JSONObject a = Alarms.alarm(id, node, tag, priority);
@@ -46,7 +46,7 @@ class ConfirmAlarmServletsTest extends ItBase {
             EiInfo clear = new EiInfo();
             clear.set("messageBody", node);
             call("CRAL01", "clearRealTimeAlarmsByScada", clear);
-            jdbc.update("delete from tbidx01 where fd_node_name = ?", node);
+            jdbc.update("delete from tbidx01 where fd_node = ?", node);
         }
     }
 
@@ -67,7 +67,7 @@ class ConfirmAlarmServletsTest extends ItBase {
         assertEquals(3, status(nodeA, "a2"));
         assertEquals(3, status(nodeB, "b1"));
         assertEquals("confirm-user", jdbc.queryForObject(
-                "select fd_confirm_person from tbidx01 where fd_node_name = ? and fd_tag_name = 'a1'", String.class, nodeA));
+                "select fd_confirmperson from tbidx01 where fd_node = ? and fd_tag = 'a1'", String.class, nodeA));
 
         // both nodes, priorities 2 and 3: a2 and a3, not b1
         String filter = Alarms.filter("@qtreg(itc[AB]" + base + ")", "2|3").toJSONString();

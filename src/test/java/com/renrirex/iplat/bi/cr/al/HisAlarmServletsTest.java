@@ -24,14 +24,14 @@ class HisAlarmServletsTest extends ItBase {
 
     /** A history alarm of the node: type code 2 (LOW) or 3 (HIGH), unconfirmed and unrecovered. */
     private void alarm(String tag, int type, String occur) {
-        jdbc.update("insert into tbidx01 (fd_node_name, fd_tag_name, fd_tag_desc, fd_type, fd_egu, fd_priority, fd_status,"
-                + " fd_value, fd_occur_time) values (?, ?, ?, ?, '', ?, 3, '1.5', ?)", node, tag, tag + " desc", type,
+        jdbc.update("insert into tbidx01 (fd_node, fd_tag, fd_tagdescription, fd_type, fd_egu, fd_priority, fd_status,"
+                + " fd_value_content, fd_ocurrtime) values (?, ?, ?, ?, '', ?, 3, '1.5', ?)", node, tag, tag + " desc", type,
                 priority, occur);
     }
 
     @AfterEach
     void clean() {
-        jdbc.update("delete from tbidx01 where fd_node_name = ?", node);
+        jdbc.update("delete from tbidx01 where fd_node = ?", node);
     }
 
     private JSONObject query(String rows, String type) throws Exception {

@@ -103,11 +103,11 @@ public class ServiceBIDx extends StubServiceBase {
         }
         Map info = inInfo.get("queryHisAlmInfo") instanceof Map ? (Map) inInfo.get("queryHisAlmInfo") : new LinkedHashMap();
         StringBuilder where = new StringBuilder(" where 1 = 1");
-        String[][] filters = {{"node_name", "fd_node_name = ?"}, {"tag_name", "fd_tag_name = ?"},
-                {"time_begin", "fd_occur_time >= ?"}, {"time_end", "fd_occur_time <= ?"}, {"priority", "fd_priority = ?"},
-                {"alarm_type", "fd_type = ?"}, {"alarm_status", "fd_status = ?"}, {"tag_desc", "fd_tag_desc like concat('%', ?, '%')"},
-                {"confirm_person", "fd_confirm_person = ?"}, {"class_name", "fd_class_name = ?"},
-                {"subsys_name", "fd_subsys_name = ?"}};
+        String[][] filters = {{"node_name", "fd_node = ?"}, {"tag_name", "fd_tag = ?"},
+                {"time_begin", "fd_ocurrtime >= ?"}, {"time_end", "fd_ocurrtime <= ?"}, {"priority", "fd_priority = ?"},
+                {"alarm_type", "fd_type = ?"}, {"alarm_status", "fd_status = ?"}, {"tag_desc", "fd_tagdescription like concat('%', ?, '%')"},
+                {"confirm_person", "fd_confirmperson = ?"}, {"class_name", "fd_classname = ?"},
+                {"subsys_name", "fd_subsystemname = ?"}};
         for (String[] f : filters) {
             if (!text(info.get(f[0])).isEmpty()) {
                 where.append(" and ").append(f[1]);
@@ -130,31 +130,37 @@ public class ServiceBIDx extends StubServiceBase {
         List<Object> args = new ArrayList<Object>();
         String sql = "select * from tbidx01" + where(inInfo, args);
         if (!"sql".equals(str(inInfo, "queryType"))) {
-            sql += " order by fd_occur_time desc limit ?, ?";
+            sql += " order by fd_ocurrtime desc limit ?, ?";
             args.add(num(inInfo.get("fromIndex"), 0));
             args.add(num(inInfo.get("totalNumber"), Integer.MAX_VALUE));
         }
         List alarms = new ArrayList();
         for (Map<String, Object> row : jdbc.queryForList(sql, args.toArray())) {
             Map<String, Object> alarm = new LinkedHashMap<String, Object>();
-            alarm.put("szNodeName", row.get("fd_node_name"));
+            alarm.put("szNodeName", row.get("fd_node"));
             JSONObject almId = new JSONObject();
-            almId.put("ulAlmSeq", row.get("fd_id"));
+            almId.put("ulAlmSeq", row.get("fd_alarm_id"));
             alarm.put("almID", almId);
-            alarm.put("szTagName", row.get("fd_tag_name"));
-            alarm.put("szTagDesc", row.get("fd_tag_desc"));
-            alarm.put("szClassName", row.get("fd_class_name"));
-            alarm.put("szSubSystemName", row.get("fd_subsys_name"));
+            alarm.put("szTagName", row.get("fd_tag"));
+            alarm.put("szTagDesc", row.get("fd_tagdescription"));
+            alarm.put("szClassName", row.get("fd_classname"));
+            alarm.put("szSubSystemName", row.get("fd_subsystemname"));
             alarm.put("szCategory", row.get("fd_category"));
             alarm.put("ucType", ((Number) row.get("fd_type")).intValue());
             alarm.put("szEgu", row.get("fd_egu"));
             alarm.put("ucPriority", row.get("fd_priority"));
             alarm.put("ucStatus", ((Number) row.get("fd_status")).intValue());
-            alarm.put("tsOccur", row.get("fd_occur_time"));
-            alarm.put("tsConfirm", row.get("fd_confirm_time"));
-            alarm.put("szConfirmPerson", row.get("fd_confirm_person"));
+            alarm.put("tsOccur", row.get("fd_ocurrtime"));
+            alarm.put("tsConfirm", row.get("fd_confirmtime"));
+            alarm.put("szConfirmPerson", row.get("fd_confirmperson"));
+            alarm.put("tsRecover", row.get("fd_recovertime"));
+            alarm.put("szAlarmGroupName", row.get("fd_alarmgroupname"));
+            alarm.put("szAlarmArea", row.get("fd_firstalarmarea") + ";" + row.get("fd_secondalarmarea") + ";"
+                    + row.get("fd_thirdalarmarea") + ";" + row.get("fd_fourthalarmarea") + ";"
+                    + row.get("fd_fifthalarmarea") + ";" + row.get("fd_sixthalarmarea"));
             JSONObject value = new JSONObject();
-            value.put("value", row.get("fd_value"));
+            value.put("szValue", row.get("fd_value_content"));
+            value.put("szRestoreValue", row.get("fd_restore_content"));
             alarm.put("aCurrentValue", value);
             alarms.add(alarm);
         }
@@ -175,8 +181,8 @@ public class ServiceBIDx extends StubServiceBase {
         for (Map.Entry<String, List> e : ((Map<String, List>) inInfo.get("ackAlmInfo")).entrySet()) {
             int dot = e.getKey().indexOf('.');
             for (Object type : e.getValue()) {
-                n += jdbc.update("update tbidx01 set fd_status = fd_status - 2, fd_confirm_person = ?, fd_confirm_time = ?"
-                                + " where fd_node_name = ? and fd_tag_name = ? and fd_type = ? and fd_status in (2, 3)",
+                n += jdbc.update("update tbidx01 set fd_status = fd_status - 2, fd_confirmperson = ?, fd_confirmtime = ?"
+                                + " where fd_node = ? and fd_tag = ? and fd_type = ? and fd_status in (2, 3)",
                         str(inInfo, "szusername"), DateUtils.curDateMselStr17(), e.getKey().substring(0, Math.max(dot, 0)),
                         e.getKey().substring(dot + 1), num(type, -1));
             }

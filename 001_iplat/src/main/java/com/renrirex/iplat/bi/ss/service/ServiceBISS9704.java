@@ -170,7 +170,7 @@ public class ServiceBISS9704 extends TreeService {
 		params1.put("odbcId", odbcId);
 		List<HashMap<String, String>> list = dao.query("BISS970402.getGroups", params1);
 		list.forEach((group) -> { 
-			String groupId = String.valueOf(group.get("GROUP_ID"));
+			String groupId = String.valueOf(group.get("groupId"));
 			HashMap<String, String> params2 = new HashMap<String, String>();
 			params2.put("groupId", groupId);
 			// Tags are deleted before their group, and every group before the ODBC row at the end,

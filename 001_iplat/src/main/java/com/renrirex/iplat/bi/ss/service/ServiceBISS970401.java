@@ -79,7 +79,7 @@ public class ServiceBISS970401 extends ServiceBase {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("scadaId", scadaid);
 		
-		List<Map<String, String>> list = dao.query("BISS970401.getODBCs", params,9,-999999);
+		List<Map<String, String>> list = dao.query("BISS970401.getODBCs", params,0,-999999);
 		outInfo.set("odbcDataList", list);
 		
 		return outInfo;

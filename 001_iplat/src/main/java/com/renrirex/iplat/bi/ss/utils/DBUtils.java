@@ -63,8 +63,8 @@ public class DBUtils
 				ds.setPassword(PlatApplicationContext.getProperty("jdbc.password"));
 				ds.setUrl(strJdbcUrl);
 				myConn=1;
-		        conn = ds.getConnection();
 			}
+		        conn = ds.getConnection();
 		}
 	    return conn;
 	}

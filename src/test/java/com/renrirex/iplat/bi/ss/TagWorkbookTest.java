@@ -1,0 +1,154 @@
+package com.renrirex.iplat.bi.ss;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.jupiter.api.Test;
+
+import com.alibaba.fastjson.JSON;
+import com.renrirex.iplat4j.core.ei.EiInfo;
+
+import redis.clients.jedis.Jedis;
+
+/**
+ * The tags of a node exported (BISS91.exportAllTag, and the tag workbook of the node), the workbook
+ * imported into another node by file (BISS91.importTagsByFiles, progress in Redis) with the same
+ * tags back, and a workbook with a bad tag name imported into a third node and reported.
+ */
+class TagWorkbookTest extends TagItBase {
+
+    @Test
+    void exportAndImport() throws Exception {
+        String nodeA = newNode();
+        String ao = "wao" + System.nanoTime();
+        String tx = "wtx" + System.nanoTime();
+        assertTrue(call("BISS91", "insert", ServiceBISS91Test.newTag(nodeA, ao, 2)).getMsg().contains("1"));
+        assertTrue(call("BISS91", "insert", ServiceBISS91Test.newTag(nodeA, tx, 9)).getMsg().contains("1"));
+
+        // all tags of the node in one sheet
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-scadaId", nodeA);
+        EiInfo all = call("BISS91", "exportAllTag", in);
+        assertTrue(all.getStatus() >= 0, all.getMsg());
+        Set<String> names = new HashSet<>();
+        try (XSSFWorkbook wb = new XSSFWorkbook(new File(all.getString("filePath") + all.getString("fileName")))) {
+            for (Row r : wb.getSheet("table")) {
+                names.add(r.getCell(0).getStringCellValue() + "/" + r.getCell(1).getStringCellValue());
+            }
+        }
+        assertTrue(names.contains(ao + "/2") && names.contains(tx + "/9"), names.toString());
+
+        // the node's tag workbook (a sheet per type) into a new node
+        in = new EiInfo();
+        in.set("scadaId", nodeA);
+        in.set("exportMode", Collections.singletonList("ALL"));
+        EiInfo book = call("BISS01", "exportVar", in);
+        byte[] content = Files.readAllBytes(new File(book.getString("filePath") + book.getString("fileName")).toPath());
+
+        String nodeB = newNode();
+        Map<String, Object> result = importFile(nodeB, "b" + System.nanoTime() + ".xlsx", content);
+        assertTrue(((Number) result.get("errorCode")).intValue() >= 0, String.valueOf(result));
+        assertEquals("first " + ao, tags(nodeB, ao).get(0).get("desp"));
+        assertEquals("9", String.valueOf(tags(nodeB, tx).get(0).get("tagType")));
+        assertEquals("40001", tags(nodeB, ao).get(0).get("ioAddr"));
+
+        // the same workbook with a bad tag name: refused, the name reported
+        byte[] bad;
+        try (XSSFWorkbook wb = new XSSFWorkbook(new ByteArrayInputStream(content))) {
+            for (Row r : wb.getSheet("AO")) {
+                for (Cell c : r) {
+                    if (ao.equals(c.toString())) {
+                        c.setCellValue("bad name!");
+                    }
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            wb.write(out);
+            bad = out.toByteArray();
+        }
+        String nodeC = newNode();
+        result = importFile(nodeC, "c" + System.nanoTime() + ".xlsx", bad);
+        assertTrue(((Number) result.get("errorCode")).intValue() < 0, String.valueOf(result));
+        assertTrue(String.valueOf(result.get("message")).contains("bad name!"), String.valueOf(result));
+        assertTrue(tags(nodeC, tx).isEmpty());
+    }
+
+    /**
+     * BISS91.importTagsByFiles of one tag workbook into the node (full import); the file's outcome
+     * once the background import has put it in Redis.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> importFile(String scadaId, String fileName, byte[] content) throws Exception {
+        Map<String, Object> file = new HashMap<>();
+        file.put("fileType", "tag");
+        file.put("fileSize", content.length);
+        file.put("fileName", fileName);
+        file.put("importType", "1");
+        file.put("fileContent", Base64.getEncoder().encodeToString(content));
+        file.put("scadaName", nodeName(scadaId));
+        List<Map<String, Object>> files = new ArrayList<>();
+        files.add(file);
+        EiInfo in = new EiInfo();
+        in.set("files", files);
+        EiInfo out = call("BISS91", "importTagsByFiles", in);
+        for (int i = 0; i < 30 && out.getStatus() == -2; i++) {
+            // another import holds the node configuration lock
+            Thread.sleep(1000);
+            out = call("BISS91", "importTagsByFiles", in);
+        }
+        assertTrue(out.getStatus() >= 0, out.getMsg());
+        assertTrue(((List<?>) out.get("result")).isEmpty(), String.valueOf(out.get("result")));
+
+        // the progress key of this request holds the file's entry once it is done
+        String proof = "tag_" + fileName;
+        try (Jedis redis = new Jedis("127.0.0.1", 6379)) {
+            for (int i = 0; i < 120; i++) {
+                for (String key : redis.keys("iplat-sm_*")) {
+                    EiInfo q = new EiInfo();
+                    q.set("asyncServiceTraceId", key.substring("iplat-sm_".length()));
+                    EiInfo progress = call("BISS91", "queryAsyncServiceResult", q);
+                    List<String> entries = (List<String>) progress.get("result");
+                    if (entries == null || entries.stream().noneMatch(e -> e.contains(proof))) {
+                        continue;
+                    }
+                    if (entries.stream().anyMatch(e -> e.contains("ALL_IMPORT_FLAG") && !e.contains("\"errorCode\":0"))) {
+                        for (String e : entries) {
+                            Map<String, Object> m = JSON.parseObject(e);
+                            if (proof.equals(m.get("queryProof"))) {
+                                return m;
+                            }
+                        }
+                    }
+                }
+                Thread.sleep(500);
+            }
+        }
+        throw new AssertionError("no outcome of " + fileName);
+    }
+
+    private String nodeName(String scadaId) {
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-scadaId", scadaId);
+        String name = String.valueOf(call("BISS91", "getScadaName", in).get("scadaName"));
+        assertNotNull(name);
+        return name;
+    }
+}
