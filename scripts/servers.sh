@@ -2,6 +2,13 @@
 # Starts MariaDB and Redis on 127.0.0.1 (if not running) and creates the database `iplat` and its user.
 set -euo pipefail
 
+# The code names its tables in upper and in lower case (TBISH01, tbish01): table names are case-insensitive.
+cnf=/etc/mysql/mariadb.conf.d/99-iplat.cnf
+[ -f "$cnf" ] || printf '[mysqld]\nlower_case_table_names = 1\n' > "$cnf"
+if mysqladmin ping >/dev/null 2>&1 && [ "$(mariadb -uroot -N -e 'SELECT @@lower_case_table_names')" != 1 ]; then
+  mysqladmin -uroot shutdown
+  for i in $(seq 1 30); do mysqladmin ping >/dev/null 2>&1 || break; sleep 1; done
+fi
 if ! mysqladmin ping >/dev/null 2>&1; then
   mkdir -p /run/mysqld && chown mysql:mysql /run/mysqld 2>/dev/null || true
   [ -d /var/lib/mysql/mysql ] || mariadb-install-db --user=mysql --datadir=/var/lib/mysql >/dev/null

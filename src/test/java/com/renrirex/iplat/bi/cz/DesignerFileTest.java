@@ -47,6 +47,11 @@ class DesignerFileTest extends CzItBase {
 
         String tree = get("/action/designerExplore?type=displays");
         assertTrue(tree.contains(dir) && tree.contains("p1.json"), tree);
+        tree = get("/action/initPage?type=displays");
+        assertTrue(JSONObject.parseObject(tree).toJSONString().contains(page.getPath()), tree);
+        String mTime = JSONObject.parseObject(get("/action/getCurPageFileInfo?path=/iplat/storage/displays/" + dir
+                + "/p1.json")).getJSONObject("attr").getString("mTime");
+        assertTrue(mTime.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"), mTime);
 
         // the creator holds the page: a save goes to its working copy
         String saved = "{\"v\":\"1\",\"a\":{\"pageName\":\"saved\"},\"d\":[]}";

@@ -57,6 +57,36 @@ class ServiceBISC01Test extends ItBase {
         return call("BISC01", "addAttr", in);
     }
 
+    /** Saves an attribute's grid: name and description, and for AI the bit alarm rows (one row or none). */
+    EiInfo commitAttr(String classId, String attrId, String name, String desp, Map<String, Object> bitRow) {
+        EiInfo in = new EiInfo();
+        in.setCell("attrResult", 0, "classId", classId);
+        in.setCell("attrResult", 0, "attrId", attrId);
+        in.setCell("attrResult", 0, "attrType", "1");
+        in.setCell("result3", 0, "tagName", name);
+        in.setCell("result3", 0, "desp", desp);
+        in.setCell("result4", 0, "eguLbl", "m");
+        List<Map<String, Object>> bits = new ArrayList<>();
+        if (bitRow != null) {
+            bits.add(bitRow);
+        }
+        in.setCell("result5", 0, "bitAlarmAreaCheckRows", bits);
+        return call("BISC01", "commitCustomAttrInfo", in);
+    }
+
+    /** The stored fields of a class's AI attribute, as the class export gives them. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    Map<String, String> attrFields(String classId, String name) {
+        EiInfo in = new EiInfo();
+        in.set("classId", classId);
+        for (Object o : (List) call("BISC01", "exportClass", in).get("aiResult")) {
+            if (name.equals(((Map) o).get("tagName"))) {
+                return (Map<String, String>) o;
+            }
+        }
+        return null;
+    }
+
     static EiInfo ofClass(String classId) {
         EiInfo in = new EiInfo();
         in.setCell("result", 0, "classId", classId);
@@ -104,6 +134,25 @@ class ServiceBISC01Test extends ItBase {
         assertEquals("-1", inherent(child).get("允许扫描"));
         assertEquals("0", inherent(root).get("允许扫描"));
 
+        // an AI attribute renamed on its grid, with an alarm on bit 3 that a later save takes off again
+        EiInfo ai = addAttr(child, "alarm", "1");
+        String aiId = ai.getCellStr("result", 0, "attrId");
+        assertEquals("-1", String.valueOf(commitAttr(child, aiId, "flow", "x", null).getStatus()), "a taken name");
+        Map<String, Object> bit3 = new HashMap<>();
+        bit3.put("fdAreaNameBit", "3");
+        bit3.put("fdAlmEnableBit", "1");
+        bit3.put("fdAreaStateAlmTypeBit", "2");
+        bit3.put("fdAlmDescBit", "bit three");
+        assertEquals(0, commitAttr(child, aiId, "alarm2", "alarm two", bit3).getStatus());
+        Map<String, String> fields = attrFields(child, "alarm2");
+        assertEquals("alarm two", fields.get("desp"));
+        assertEquals("1", fields.get("fdAlmEnableBit3"));
+        assertEquals("1", fields.get("fdAlmKeeponEnableBit3"));
+        assertEquals("bit three", fields.get("fdAlmDescBit3"));
+        assertEquals("-1", fields.get("fdAlmArea0Bit3"));
+        assertEquals(0, commitAttr(child, aiId, "alarm2", "alarm two", null).getStatus());
+        assertEquals("-1", attrFields(child, "alarm2").get("fdAlmEnableBit3"));
+
         // the class tree under the root, and the class search (part of a name)
         EiInfo node = new EiInfo();
         node.set("inqu_status-0-node", root);
@@ -131,7 +180,8 @@ class ServiceBISC01Test extends ItBase {
         attrDel.setCell("result", 0, "attrId", flowId);
         assertEquals(0, call("BISC01", "deleteAttr", attrDel).getStatus());
         custom = (List<Map>) call("BISC01", "getCustomGridData", ofClass(child)).get("classCustomResult");
-        assertEquals(1, custom.size());
+        assertEquals(2, custom.size());
+        assertEquals("alarm2", custom.get(1).get("attr_name"));
 
         EiInfo delRoot = new EiInfo();
         delRoot.setCell("result", 0, "pId", root);

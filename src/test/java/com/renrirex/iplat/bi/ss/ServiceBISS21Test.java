@@ -130,4 +130,22 @@ class ServiceBISS21Test extends TagItBase {
         EiBlock none = queryTag("BISS21", scadaId, tagId).getBlock("result4");
         assertNull(none);
     }
+
+    @Test
+    void batchGivesEachCopyItsNameAddressAndAiRow() {
+        String scadaId = newNode();
+        String name = "tAIb" + System.nanoTime();
+        EiInfo form = form(scadaId, name, 1, "-1");
+        form.setCell("result2", 0, "batchNumber", "3");
+        form.setCell("result3", 0, "ioAddr", "100");
+        form.setCell("result4", 0, "eguLbl", "bar");
+        EiInfo added = call("BISS21", "insert", form);
+        assertTrue(added.getMsg().contains("【3】"), added.getMsg());
+        for (int i = 0; i < 3; i++) {
+            String tagId = tagId(scadaId, name + "_" + i);
+            EiInfo shown = queryTag("BISS21", scadaId, tagId);
+            assertEquals(String.valueOf(100 + i), shown.getCellStr("result3", 0, "ioAddr"));
+            assertEquals("bar", shown.getCellStr("result4", 0, "eguLbl"), "AI row of copy " + i);
+        }
+    }
 }

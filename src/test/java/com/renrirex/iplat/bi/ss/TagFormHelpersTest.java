@@ -34,6 +34,11 @@ class TagFormHelpersTest extends TagItBase {
         assertEquals(name + "-B", selected.get(idB));
         assertTrue(selected.containsKey("999999") && selected.get("999999") == null);
 
+        // the form's list of all areas holds the stored ones
+        EiInfo all = call("BISS2001", "initLoad", new EiInfo());
+        assertEquals(name + "-B", areas(all.getBlock("allAlarmArea")).get(idB));
+        assertEquals(all.getBlock("allAlarmArea").getRowCount(), all.getBlock("allAlarmArea").getInt("count"));
+
         EiInfo q = new EiInfo();
         q.set("inqu_status-0-alarmAreaName", name);
         EiInfo listed = call("BISS2001", "query", q);

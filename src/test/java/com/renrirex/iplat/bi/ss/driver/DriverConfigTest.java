@@ -1,20 +1,25 @@
 package com.renrirex.iplat.bi.ss.driver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.stream.Stream;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.renrirex.iplat.ItBase;
 import com.renrirex.iplat4j.core.ei.EiInfo;
 
-/** Driver instances of a node and the device/datablock editors that keep them in the driver's XML. */
+/**
+ * A driver instance added to a node, then for three kinds of driver (block: Siemens S7, item: OPC,
+ * IEC104 with device groups) devices and datablocks added, listed, updated and deleted through their
+ * editors, the driver's stored XML holding them.
+ */
 class DriverConfigTest extends ItBase {
 
     @Autowired
@@ -22,60 +27,158 @@ class DriverConfigTest extends ItBase {
 
     /** A new node; its id. */
     String node(String name) {
-        EiInfo in = new EiInfo();
-        in.setCell("result", 0, "scadaName", name);
-        in.setCell("result", 0, "scadaDesp", "node " + name);
-        in.setCell("result", 0, "scadaPrimaryIp", "10.9." + (name.hashCode() & 127) + ".1");
-        in.setCell("result", 0, "alarmDeadbandValid", "1");
+        EiInfo in = rows("scadaName", name, "scadaDesp", "node " + name,
+                "scadaPrimaryIp", "10.9." + (name.hashCode() & 127) + "." + (System.nanoTime() & 127),
+                "alarmDeadbandValid", "1");
         EiInfo out = call("BISS01", "insert", in);
         assertTrue(out.getStatus() >= 0, out.getMsg());
         return String.valueOf(jdbc.queryForObject("SELECT scada_id FROM tbiss01 WHERE scada_name = ?", Integer.class, name));
     }
 
-    EiInfo rows(Object... kv) {
+    static EiInfo rows(Object... kv) {
         EiInfo in = new EiInfo();
         for (int i = 0; i + 1 < kv.length; i += 2) {
             in.setCell("result", 0, (String) kv[i], kv[i + 1]);
         }
+        in.set("categoryLevel", false);
         return in;
     }
 
+    /** The stored XML of a node's driver. */
     String conf(String scadaId, String driverId) {
         return jdbc.queryForObject("SELECT CONVERT(conf USING utf8mb4) FROM tbiss99 WHERE scadaid = ? AND driverid = ?",
                 String.class, Integer.valueOf(scadaId), Integer.valueOf(driverId));
     }
 
-    EiInfo addDriver(String scadaId, String driverId) {
-        return call("BISS1101", "insert", rows("fdScadaid", scadaId, "fdDriverid", driverId));
+    int devices(String scadaId, String driverId, String name) {
+        return jdbc.queryForObject("SELECT COUNT(*) FROM tbisd02 WHERE fd_scadaid = ? AND fd_driverid = ? AND fd_devicename = ?",
+                Integer.class, Integer.valueOf(scadaId), Integer.valueOf(driverId), name);
     }
 
-    @Test
-    void siemensDevicesAndBlocks() {
-        String scada = node("drv" + System.nanoTime());
-        EiInfo d = addDriver(scada, "8");
-        assertTrue(d.getStatus() >= 0, d.getMsg());
-        System.out.println("CONF0 " + conf(scada, "8"));
-        EiInfo dev = rows("fdScadaid", scada, "fdDriverid", "8", "fdDevicename", "plc1", "fdDevicegroup", "g1",
-                "fdMulticonnection", "0", "fdPlctype", "PLC300", "fdDescription", "first", "fdIp", "10.0.0.5",
-                "fdPort", "102", "fdRetrycount", "3", "fdResptimeout", "1000", "fdSlotnumber", "2", "fdRacknumber", "0",
-                "fdIsslavedevice", "0", "fdSlaveip", "", "fdSlaveport", "", "fdSlaveslotnumber", "", "fdSlaveracknumber", "");
-        dev.set("categoryLevel", false);
-        EiInfo r = call("BISS52", "insert", dev);
-        System.out.println("INS " + r.toJSONString());
-        System.out.println("CONF1 " + conf(scada, "8"));
-        EiInfo blk = rows("fdScadaid", scada, "fdDriverid", "8", "fdDevicename", "plc1", "fdDatablockname", "db1",
-                "fdDbtype", "1", "fdPeriod", "500", "fdPhase", "0", "fdDescription", "blk", "fdDataarrangement", "0",
-                "fdStartaddress", "0", "fdLength", "10", "fdDbnumber", "5");
-        r = call("BISS53", "insert", blk);
-        System.out.println("INSB " + r.toJSONString());
-        System.out.println("CONF2 " + conf(scada, "8"));
+    /** The editor calls of one kind of driver: each builds its request for node s. */
+    interface Req {
+        EiInfo of(String s);
+    }
+
+    static Stream<Arguments> kinds() {
+        return Stream.of(
+                Arguments.of("8", "plc1", "plc2", "db1", "db2",
+                        "BISS52", (Req) s -> rows("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc1",
+                                "fdDevicegroup", "g1", "fdMulticonnection", "0", "fdPlctype", "PLC300", "fdDescription", "first",
+                                "fdIp", "10.0.0.5", "fdPort", "102", "fdRetrycount", "3", "fdResptimeout", "1000",
+                                "fdSlotnumber", "2", "fdRacknumber", "0", "fdIsslavedevice", "0", "fdSlaveip", "",
+                                "fdSlaveport", "", "fdSlaveslotnumber", "", "fdSlaveracknumber", ""),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc2", "fdOldDevicename", "plc1",
+                                "fdOldDevicegroup", "g1", "fdDevicegroup", "g1", "fdMulticonnection", "0", "fdPlctype", "PLC400",
+                                "fdDescription", "renamed", "fdIp", "10.0.0.6", "fdPort", "102", "fdRetrycount", "3",
+                                "fdResptimeout", "1000", "fdSlotnumber", "2", "fdRacknumber", "0", "fdIsslavedevice", "0",
+                                "fdSlaveip", "", "fdSlaveport", "", "fdSlaveslotnumber", "", "fdSlaveracknumber", ""),
+                        "BISS53", (Req) s -> rows("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc1",
+                                "fdDatablockname", "db1", "fdDbtype", "1", "fdPeriod", "500", "fdPhase", "0",
+                                "fdDescription", "blk", "fdDataarrangement", "0", "fdStartaddress", "0", "fdLength", "10",
+                                "fdDbnumber", "5"),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc1", "oldfddataname", "db1",
+                                "fdDatablockname", "db2", "fdDbtype", "1", "fdPeriod", "800", "fdPhase", "0",
+                                "fdDescription", "blk2", "fdDataarrangement", "0", "fdStartaddress", "4", "fdLength", "10",
+                                "fdDbnumber", "5"),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc2", "fdDatablockname", "db2"),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc2", "fdDevicegroup", "g1")),
+                Arguments.of("6", "srv1@host1", "srv2@host1", "grp1", "grp2",
+                        "BISS62", (Req) s -> rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv1",
+                                "fdMachinname", "host1", "fdConntime", "5", "fdIsbackup", "0", "fdBackupmachine", "",
+                                "fdReconntimes", "3", "fdLocaltime", "0"),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv2", "fdMachinname", "host1",
+                                "fdOldOpcservername", "srv1", "fdOldMachinname", "host1", "fdConntime", "6", "fdIsbackup", "0",
+                                "fdBackupmachine", "", "fdReconntimes", "3", "fdLocaltime", "0"),
+                        "BISS64", (Req) s -> rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv1@host1",
+                                "fdDevicegroupname", "grp1", "fdRefreshtime", "1000", "fdDeathpercent", "0", "fdPeriod", "1000",
+                                "fdTimeout", "5", "fdIsdog", "0", "fdDatatype", "0", "fdIotype", "0", "fdDesc", "group"),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv1@host1",
+                                "oldfdDevicegroupname", "grp1", "fdDevicegroupname", "grp2", "fdRefreshtime", "2000",
+                                "fdDeathpercent", "0", "fdPeriod", "1000", "fdTimeout", "5", "fdIsdog", "0", "fdDatatype", "0",
+                                "fdIotype", "0", "fdDesc", "group2"),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv2@host1",
+                                "fdDevicegroupname", "grp2"),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv2@host1")),
+                Arguments.of("7", "rtu1", "rtu2", "yc1", "yc2",
+                        "BISS58", (Req) s -> iec(s, "rtu1", null),
+                        (Req) s -> iec(s, "rtu2", "rtu1"),
+                        "BISS59", (Req) s -> rows("fdScadaid", s, "fdDriverid", "7", "fdDevicename", "rtu1",
+                                "fdDatablockname", "yc1", "fdDbtype", "1", "fdDescription", "measures", "fdStartaddress", "16385",
+                                "fdLength", "20"),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "7", "fdDevicename", "rtu1", "oldfddataname", "yc1",
+                                "fdDatablockname", "yc2", "fdDbtype", "1", "fdDescription", "measures", "fdStartaddress", "16390",
+                                "fdLength", "20"),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "7", "fdDevicename", "rtu2", "fdDatablockname", "yc2"),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "7", "fdDevicename", "rtu2", "fdDevicegroup", "line1")));
+    }
+
+    static EiInfo iec(String s, String name, String old) {
+        EiInfo in = rows("fdScadaid", s, "fdDriverid", "7", "fdDevicename", name, "fdDevicegroup", "line1",
+                "fdDescription", "rtu " + name, "fdIsslavedevice", "0", "fdIp", "10.1.0.7", "fdSlaveip", "", "fdPort", "2404",
+                "fdRetries", "3", "fdSendtimeout", "15", "fdConfirmtimeout", "10", "fdResptimeout", "20",
+                "fdConnecttimeout", "30", "fdSendtesttime", "20", "fdPublicaddress", "1", "fdClocksyncperiod", "0",
+                "fdFirstcalldelay", "0", "fdMaxtransmission", "12", "fdToalcallperiod", "900", "fdIsslavecountvalid", "0",
+                "fdMulticonn", "0", "fdMaxreceive", "8", "fdEleccallperiod", "0", "fdEleccallfreeze", "0",
+                "fdTeleconversion", "0", "fdRetrycount", "3", "fdNormalizedEncoding", "0");
+        if (old != null) {
+            in.setCell("result", 0, "fdOldDevicename", old);
+            in.setCell("result", 0, "fdOldDevicegroup", "line1");
+        }
+        return in;
+    }
+
+    @ParameterizedTest(name = "driver {0}")
+    @MethodSource("kinds")
+    void devicesAndBlocksInTheDriverXml(String driverId, String dev, String dev2, String blk, String blk2,
+            String devSvc, Req addDev, Req updDev, String blkSvc, Req addBlk, Req updBlk, Req delBlk, Req delDev) {
+        String s = node("drv" + driverId + "x" + System.nanoTime());
+        EiInfo added = call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", driverId));
+        assertTrue(added.getStatus() >= 0, added.getMsg());
         EiInfo q = new EiInfo();
+        q.set("inqu_status-0-fdScadaid", s);
+        q.set("inqu_status-0-fdDriverid", driverId);
         q.set("inqu_status-0-operateType", "query");
-        q.set("inqu_status-0-fdScadaid", scada);
-        q.set("inqu_status-0-fdDriverid", "8");
-        q.set("inqu_status-0-fdDevicename", "plc1");
-        q.set("inqu_status-0-fdDatablockname", "db1");
-        System.out.println("Q52 " + call("BISS52", "query", q).toJSONString());
-        System.out.println("Q53 " + call("BISS53", "query", q).toJSONString());
+        assertEquals(1, call("BISS1101", "query", q).getBlock("result").getRowCount());
+
+        EiInfo r = call(devSvc, "insert", addDev.of(s));
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertTrue(conf(s, driverId).contains("\"" + dev.split("@")[0] + "\""), conf(s, driverId));
+        assertEquals(1, devices(s, driverId, "6".equals(driverId) ? "srv1" : dev) + ("6".equals(driverId) ? 1 : 0));
+
+        r = "BISS64".equals(blkSvc) ? call(blkSvc, "insertopc", addBlk.of(s)) : call(blkSvc, "insert", addBlk.of(s));
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertTrue(conf(s, driverId).contains("\"" + blk + "\""), conf(s, driverId));
+
+        r = "BISS64".equals(blkSvc) ? call(blkSvc, "updateopc", updBlk.of(s)) : call(blkSvc, "update", updBlk.of(s));
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertTrue(conf(s, driverId).contains("\"" + blk2 + "\""), conf(s, driverId));
+        assertFalse(conf(s, driverId).contains("\"" + blk + "\""), conf(s, driverId));
+
+        EiInfo upd = updDev.of(s);
+        upd.set("operateType", "update");
+        r = call(devSvc, "update", upd);
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertTrue(conf(s, driverId).contains("\"" + dev2.split("@")[0] + "\""), conf(s, driverId));
+        assertTrue(conf(s, driverId).contains("\"" + blk2 + "\""), "blocks stay with the renamed device");
+
+        // the device is listed under its new name
+        EiInfo lq = new EiInfo();
+        lq.set("inqu_status-0-operateType", "query");
+        lq.set("inqu_status-0-fdScadaid", s);
+        lq.set("inqu_status-0-fdDriverid", driverId);
+        lq.set("inqu_status-0-fdDevicename", dev2);
+        lq.set("inqu_status-0-fdOpcservername", dev2.split("@")[0]);
+        lq.set("inqu_status-0-fdMachinname", "host1");
+        EiInfo listed = call(devSvc, "query", lq);
+        assertEquals(1, listed.getBlock("result").getRowCount(), listed.toJSONString());
+
+        r = call("BISS1101", "deleteDatablock", delBlk.of(s));
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertFalse(conf(s, driverId).contains("\"" + blk2 + "\""), conf(s, driverId));
+
+        r = call("BISS1101", "deleteDevice", delDev.of(s));
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertFalse(conf(s, driverId).contains("\"" + dev2.split("@")[0] + "\""), conf(s, driverId));
     }
 }

@@ -163,6 +163,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -231,6 +232,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -304,6 +306,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -367,6 +370,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -431,6 +435,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -498,6 +503,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -571,6 +577,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(DriverCfg.class);
                     //取出数据放入javabean
@@ -648,6 +655,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(DriverCfg.class);
                     //取出数据放入javabean
@@ -728,6 +736,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(DriverCfg.class);
                     //取出数据放入javabean
@@ -788,6 +797,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -867,6 +877,7 @@ public class ServiceBISS1001 extends ServiceBase {
 
                     //把配置text转一个输入流
                     XStream xStream = new XStream();
+                    allowDriverTypes(xStream);
                     InputStream inputStream = null;
                     Reader reader = null;
                     DriverCfg datalist = null;
@@ -945,6 +956,7 @@ public class ServiceBISS1001 extends ServiceBase {
                     }
 
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -1007,6 +1019,7 @@ public class ServiceBISS1001 extends ServiceBase {
                     }
                     //把配置text转一个输入流
                     XStream xStream = new XStream();
+                    allowDriverTypes(xStream);
                     InputStream inputStream = null;
                     Reader reader = null;
                     driver datalist = null;
@@ -1065,6 +1078,7 @@ public class ServiceBISS1001 extends ServiceBase {
                     }
 
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -1135,6 +1149,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -1196,6 +1211,7 @@ public class ServiceBISS1001 extends ServiceBase {
                             }
                         }
                         XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+                        allowDriverTypes(xStream);
                         xStream.autodetectAnnotations(true);
                         xStream.processAnnotations(driver.class);
                         xStream.processAnnotations(device.class);
@@ -1263,6 +1279,7 @@ public class ServiceBISS1001 extends ServiceBase {
                             }
                         }
                         XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+                        allowDriverTypes(xStream);
                         xStream.autodetectAnnotations(true);
                         xStream.processAnnotations(driver.class);
                         xStream.processAnnotations(device.class);
@@ -1361,6 +1378,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -1439,6 +1457,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -1512,6 +1531,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
 
@@ -1568,6 +1588,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
 
@@ -1658,6 +1679,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
 
@@ -1718,6 +1740,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -1774,6 +1797,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -1831,6 +1855,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(DriverCfg.class);
                     //取出数据放入javabean
@@ -1918,6 +1943,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(DriverCfg.class);
                     //取出数据放入javabean
@@ -1999,6 +2025,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(DriverCfg.class);
                     //取出数据放入javabean
@@ -2097,6 +2124,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -2158,6 +2186,7 @@ public class ServiceBISS1001 extends ServiceBase {
                     }
                     //把配置text转一个输入流
                     XStream xStream = new XStream();
+                    allowDriverTypes(xStream);
                     InputStream inputStream = null;
                     Reader reader = null;
                     DriverCfg datalist = null;
@@ -2216,6 +2245,7 @@ public class ServiceBISS1001 extends ServiceBase {
                     }
 
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -2285,6 +2315,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream();
+                    allowDriverTypes(xStream);
                     InputStream inputStream = null;
                     Reader reader = null;
                     driver datalist = null;
@@ -2346,6 +2377,7 @@ public class ServiceBISS1001 extends ServiceBase {
                     }
 
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -2401,6 +2433,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -2462,6 +2495,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(driver.class);
                     xStream.processAnnotations(device.class);
@@ -2547,6 +2581,7 @@ public class ServiceBISS1001 extends ServiceBase {
                             }
                         }
                         XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                        allowDriverTypes(xStream);
                         xStream.autodetectAnnotations(true);
                         xStream.processAnnotations(driver.class);
                         xStream.processAnnotations(device.class);
@@ -2605,6 +2640,7 @@ public class ServiceBISS1001 extends ServiceBase {
                             }
                         }
                         XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                        allowDriverTypes(xStream);
                         xStream.autodetectAnnotations(true);
                         xStream.processAnnotations(driver.class);
                         xStream.processAnnotations(device.class);
@@ -2697,6 +2733,7 @@ public class ServiceBISS1001 extends ServiceBase {
                     }
                     //把配置text转一个输入流
                     XStream xStream = new XStream();
+                    allowDriverTypes(xStream);
                     InputStream inputStream = null;
                     Reader reader = null;
                     DriverCfg datalist = null;
@@ -2786,6 +2823,7 @@ public class ServiceBISS1001 extends ServiceBase {
                     }
                     //把配置text转一个输入流
                     XStream xStream = new XStream();
+                    allowDriverTypes(xStream);
                     InputStream inputStream = null;
                     Reader reader = null;
                     driver datalist = null;
@@ -2893,6 +2931,7 @@ public class ServiceBISS1001 extends ServiceBase {
 
                     //把配置text转一个输入流
                     XStream xStream = new XStream();
+                    allowDriverTypes(xStream);
                     InputStream inputStream = null;
                     Reader reader = null;
                     DriverCfg datalist = null;
@@ -2995,6 +3034,7 @@ public class ServiceBISS1001 extends ServiceBase {
                     }
                 }
                 XStream xStream = new XStream();
+                allowDriverTypes(xStream);
                 InputStream inputStream = null;
                 Reader reader = null;
                 driver datalist = null;
@@ -3279,6 +3319,7 @@ public class ServiceBISS1001 extends ServiceBase {
                         }
                     }
                     XStream xStream = new XStream(new DomDriver("UTF-8",new XmlFriendlyNameCoder("-_", "_")));
+                    allowDriverTypes(xStream);
                     xStream.autodetectAnnotations(true);
                     xStream.processAnnotations(com.renrirex.iplat.bi.ss.driverbean.driver.class);
                     xStream.processAnnotations(device.class);
@@ -3305,4 +3346,13 @@ public class ServiceBISS1001 extends ServiceBase {
         }
         return outInfo;
     }
+
+	/**
+	 * Lets fromXML build the driver beans: XStream's default security admits no other class, so
+	 * every reader of a stored driver configuration calls this first (as XStreamUtils does).
+	 */
+	private static void allowDriverTypes(XStream xStream) {
+		XStream.setupDefaultSecurity(xStream);
+		xStream.allowTypesByWildcard(new String[]{"com.renrirex.iplat.bi.ss.driverbean.**"});
+	}
 }

@@ -136,6 +136,7 @@ public class ServiceBISS1102 extends ServiceBase {
 			if(!fdDriverid.equals("32")) {
 				// 用XStream转换xml
 				XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+				allowDriverTypes(xStream);
 				// 自动侦察注解
 				xStream.autodetectAnnotations(true);
 				xStream.processAnnotations(driver.class);
@@ -146,6 +147,7 @@ public class ServiceBISS1102 extends ServiceBase {
 			}else {
 				// 用XStream转换xml
 				XStream xStream = new XStream();
+				allowDriverTypes(xStream);
 				InputStream inputStream = null;
 				Reader reader = null;
 				// 自动侦察注解
@@ -281,6 +283,7 @@ public class ServiceBISS1102 extends ServiceBase {
 			
 			// 用XStream转换xml
 			XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+			allowDriverTypes(xStream);
 			// 自动侦察注解
 			xStream.autodetectAnnotations(true);
 			xStream.processAnnotations(DriverCfg.class);
@@ -728,4 +731,12 @@ public class ServiceBISS1102 extends ServiceBase {
 
 	}
 
+	/**
+	 * Lets fromXML build the driver beans: XStream's default security admits no other class, so
+	 * every reader of a stored driver configuration calls this first (as XStreamUtils does).
+	 */
+	private static void allowDriverTypes(XStream xStream) {
+		XStream.setupDefaultSecurity(xStream);
+		xStream.allowTypesByWildcard(new String[]{"com.renrirex.iplat.bi.ss.driverbean.**"});
+	}
 }

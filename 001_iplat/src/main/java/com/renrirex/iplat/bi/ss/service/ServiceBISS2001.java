@@ -78,6 +78,7 @@ public class ServiceBISS2001 extends ServiceBase {
         // count holds the total number of areas loaded, regardless of the limit of 1000.
         pageInfo.put("count", outAlarmAreas.size());
         alarmAreaBlock.setAttr(pageInfo);
+        outAlarmAreaInfo.addBlock(alarmAreaBlock);
         outAlarmAreaInfo.addBlock(selectedAlarmAreaBlock);
 
         return outAlarmAreaInfo;

@@ -83,6 +83,7 @@ public class ServiceBISS63 extends ServiceBase {
 				// of doubling it. The stored XML is read and written back with this same coder, so
 				// both ends must keep the same settings.
 				XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+				allowDriverTypes(xStream);
 				xStream.autodetectAnnotations(true);
 				xStream.processAnnotations(DriverCfg.class);
 				DriverCfg datalist=(DriverCfg) xStream.fromXML(conf);
@@ -210,6 +211,7 @@ public class ServiceBISS63 extends ServiceBase {
 				}
 			}
 			XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+			allowDriverTypes(xStream);
 			xStream.autodetectAnnotations(true);
 			xStream.processAnnotations(DriverCfg.class);
 			DriverCfg datalist=(DriverCfg) xStream.fromXML(conf);
@@ -313,6 +315,7 @@ public class ServiceBISS63 extends ServiceBase {
 				}
 			}
 			XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+			allowDriverTypes(xStream);
 			xStream.autodetectAnnotations(true);
 			xStream.processAnnotations(DriverCfg.class);
 			DriverCfg datalist=(DriverCfg) xStream.fromXML(conf);
@@ -423,6 +426,7 @@ public class ServiceBISS63 extends ServiceBase {
 				}
 			}
 			XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+			allowDriverTypes(xStream);
 			xStream.autodetectAnnotations(true);
 			xStream.processAnnotations(DriverCfg.class);
 			DriverCfg datalist=(DriverCfg) xStream.fromXML(conf);
@@ -590,4 +594,12 @@ public class ServiceBISS63 extends ServiceBase {
 	}
 	
 
+	/**
+	 * Lets fromXML build the driver beans: XStream's default security admits no other class, so
+	 * every reader of a stored driver configuration calls this first (as XStreamUtils does).
+	 */
+	private static void allowDriverTypes(XStream xStream) {
+		XStream.setupDefaultSecurity(xStream);
+		xStream.allowTypesByWildcard(new String[]{"com.renrirex.iplat.bi.ss.driverbean.**"});
+	}
 }

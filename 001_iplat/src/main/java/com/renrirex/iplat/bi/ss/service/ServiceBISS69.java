@@ -77,6 +77,7 @@ public class ServiceBISS69 extends ServiceBase {
 				// The same XStream setup is used for reading and writing. "$" in names becomes
 				// "-_" and underscores stay single, so the stored XML keeps plain element names.
 				XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+				allowDriverTypes(xStream);
 				xStream.autodetectAnnotations(true);
 				xStream.processAnnotations(driver.class);
 				xStream.processAnnotations(device.class);
@@ -240,6 +241,7 @@ public class ServiceBISS69 extends ServiceBase {
 			}
 
 			XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+			allowDriverTypes(xStream);
 			xStream.autodetectAnnotations(true);
 			xStream.processAnnotations(driver.class);
 			xStream.processAnnotations(device.class);
@@ -342,6 +344,7 @@ public class ServiceBISS69 extends ServiceBase {
 			}
 
 			XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+			allowDriverTypes(xStream);
 			xStream.autodetectAnnotations(true);
 			xStream.processAnnotations(driver.class);
 			xStream.processAnnotations(device.class);
@@ -441,6 +444,7 @@ public class ServiceBISS69 extends ServiceBase {
 			}
 
 			XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+			allowDriverTypes(xStream);
 			xStream.autodetectAnnotations(true);
 			xStream.processAnnotations(driver.class);
 			xStream.processAnnotations(device.class);
@@ -591,5 +595,12 @@ public class ServiceBISS69 extends ServiceBase {
 		return inInfo;
 	}
 
-
+	/**
+	 * Lets fromXML build the driver beans: XStream's default security admits no other class, so
+	 * every reader of a stored driver configuration calls this first (as XStreamUtils does).
+	 */
+	private static void allowDriverTypes(XStream xStream) {
+		XStream.setupDefaultSecurity(xStream);
+		xStream.allowTypesByWildcard(new String[]{"com.renrirex.iplat.bi.ss.driverbean.**"});
+	}
 }

@@ -833,7 +833,7 @@ public class ServiceBISS7203 extends ServiceBase {
             return inInfo;
         }
         String objName = inInfo.get("objName").toString();
-        objName.replace("_", "\\_");
+        objName = objName.replace("_", "\\_");
 
         for (int i = 0; i < subsysInfoList.size(); i++) {
             Map map = subsysInfoList.get(i);

@@ -1,0 +1,181 @@
+package com.renrirex.iplat.bi.ss.modbus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import com.renrirex.iplat.ItBase;
+import com.renrirex.iplat4j.core.ei.EiInfo;
+
+/**
+ * Modbus-TCP publishing of a node's tags (BISS72, 7201, 7202, 7203) through the front door: server
+ * settings, whitelist, two stations, tags of three kinds with their addresses, the deploy XML and the
+ * configuration workbook exported and imported back.
+ */
+class ModbusTcpPublishTest extends ItBase {
+
+    private String newNode(String name) {
+        EiInfo node = new EiInfo();
+        node.setCell("result", 0, "scadaName", name);
+        node.setCell("result", 0, "scadaDesp", "modbus " + name);
+        node.setCell("result", 0, "scadaPrimaryIp", "10.72." + (System.nanoTime() % 250) + ".1");
+        assertTrue(call("BISS01", "insert", node).getStatus() >= 0);
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-scadaName", name);
+        return call("BISS01", "query", in).getCellStr("result", 0, "scadaId");
+    }
+
+    private static Map<String, Object> tag(String name, String tagType, String show, String control) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("tagName", name);
+        m.put("tagType", tagType);
+        m.put("dataTypeShow", show);
+        m.put("enableControl", control);
+        m.put("desp", "tag " + name);
+        return m;
+    }
+
+    private EiInfo publish(String scadaId, String stationNo, List<Map<String, Object>> rows) {
+        EiInfo in = new EiInfo();
+        in.set("scadaId", scadaId);
+        in.set("inqu_status-0-stationNo", stationNo);
+        in.set("tagFieldAll", "F_CV");
+        in.set("relAIDouble", Boolean.FALSE);
+        in.set("continuousAddress", Boolean.FALSE);
+        in.set("rows", rows);
+        return call("BISS7203", "insertModbusTcpTag", in);
+    }
+
+    private String deployXml(String scadaId) {
+        EiInfo in = new EiInfo();
+        in.set("scadaId", scadaId);
+        EiInfo out = call("BISS72", "deployXml", in);
+        assertTrue(out.getStatus() >= 0, out.getMsg());
+        return out.getString("modbusTcpXml");
+    }
+
+    /** name -> address of every tag element of the XML. */
+    private static Map<String, String> addresses(String xml) {
+        Map<String, String> m = new LinkedHashMap<>();
+        Matcher t = Pattern.compile("<tag ([^>]*)/>").matcher(xml);
+        while (t.find()) {
+            Matcher n = Pattern.compile("name=\"([^\"]*)\"").matcher(t.group(1));
+            Matcher a = Pattern.compile("address=\"([^\"]*)\"").matcher(t.group(1));
+            assertTrue(n.find() && a.find(), t.group());
+            m.put(n.group(1), a.group(1));
+        }
+        return m;
+    }
+
+    @Test
+    void publishDeployExportImport() throws Exception {
+        String name = "mb" + System.nanoTime();
+        String scadaId = newNode(name);
+
+        // server settings and the whitelist
+        EiInfo basic = new EiInfo();
+        basic.set("scadaId", scadaId);
+        basic.set("clientPort", "5020");
+        basic.set("clientLimit", "1");
+        assertEquals(1, call("BISS72", "insert", basic).getStatus());
+        EiInfo ip = new EiInfo();
+        ip.set("inqu_status-0-scadaId", scadaId);
+        ip.setCell("result", 0, "clientIp", "127.0.0.1");
+        ip.setCell("result", 0, "clientDesc", "local client");
+        ip.setCell("result", 0, "scadaId", scadaId);
+        EiInfo added = call("BISS7201", "insert", ip);
+        assertEquals(0, added.getStatus(), added.getMsg());
+        assertEquals(-1, call("BISS7201", "insert", ip).getStatus(), "an IP already listed is refused");
+
+        // two stations, listed by the stations tree
+        for (String no : new String[] {"1", "2"}) {
+            EiInfo st = new EiInfo();
+            st.set("scadaId", scadaId);
+            st.set("stationNo", no);
+            st.set("scanIntv", "1000");
+            st.set("scanPhs", no);
+            assertEquals(0, call("BISS7202", "insertModbusTcpStation", st).getStatus());
+            assertEquals(-1, call("BISS7202", "insertModbusTcpStation", st).getStatus(), "station taken");
+        }
+        EiInfo tree = new EiInfo();
+        tree.set("scadaId", scadaId);
+        call("BISS7202", "initLoad", tree);
+        tree.set("inqu_status-0-node", "root");
+        EiInfo stations = call("BISS7202", "query", tree);
+        assertEquals(2, stations.getBlock("root").getRowCount());
+        assertEquals("P@1", stations.getCellStr("root", 0, "label"));
+
+        // tags of three kinds: two analogue inputs (float, two registers each), a digital input and
+        // a digital output on station 1; one analogue input on station 2
+        List<Map<String, Object>> rows = new ArrayList<>();
+        rows.add(tag(name + "_ai1", "1", "单精度浮点型", "0"));
+        rows.add(tag(name + "_di", "5", "数字量", "0"));
+        rows.add(tag(name + "_do", "5", "数字量", "1"));
+        rows.add(tag(name + "_ai2", "1", "单精度浮点型", "0"));
+        EiInfo pub = publish(scadaId, "1", rows);
+        assertEquals(0, pub.getStatus(), pub.getMsg());
+        assertEquals(4, pub.getBlock("result2").getRowCount());
+        EiInfo pub2 = publish(scadaId, "2", List.of(tag(name + "_ai3", "1", "单精度浮点型", "0")));
+        assertEquals(0, pub2.getStatus(), pub2.getMsg());
+        // publishing the same tag again adds nothing
+        assertEquals(0, publish(scadaId, "1", List.of(tag(name + "_di", "5", "数字量", "0"))).getStatus());
+
+        String xml = deployXml(scadaId);
+        assertTrue(xml.contains("port=\"5020\""), xml);
+        assertTrue(xml.contains("ip=\"127.0.0.1\""), xml);
+        assertTrue(xml.contains("<station no=\"1\"") && xml.contains("<station no=\"2\""), xml);
+        Map<String, String> addr = addresses(xml);
+        assertEquals(5, addr.size(), xml);
+        String ai1 = addr.get(name + "_ai1.F_CV");
+        String ai2 = addr.get(name + "_ai2.F_CV");
+        assertTrue(ai1.startsWith("3") && ai2.startsWith("3"), xml);
+        assertTrue(addr.get(name + "_di.F_CV").startsWith("1"), xml);
+        assertTrue(addr.get(name + "_do.F_CV").startsWith("0"), xml);
+        // a float takes two registers: the two inputs of station 1 do not overlap
+        int a1 = Integer.parseInt(ai1.substring(1));
+        int a2 = Integer.parseInt(ai2.substring(1));
+        assertTrue(Math.abs(a1 - a2) >= 2, ai1 + " " + ai2);
+        Set<String> station1 = new HashSet<>(List.of(ai1, ai2, addr.get(name + "_di.F_CV"), addr.get(name + "_do.F_CV")));
+        assertEquals(4, station1.size());
+
+        // export, wipe, import back: the deploy XML is the same again
+        EiInfo ex = new EiInfo();
+        ex.set("scadaId", scadaId);
+        ex.set("scadaName", name);
+        ex.set("sid", "");
+        EiInfo exported = call("BISS72", "exportConfig", ex);
+        assertEquals(0, exported.getStatus(), exported.getMsg());
+        File file = new File(exported.getString("finaPath"));
+        assertTrue(file.isFile());
+        File copy = File.createTempFile("modbus", ".xlsx");
+        Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+
+        EiInfo wipe = new EiInfo();
+        wipe.set("scadaId", scadaId);
+        assertEquals(0, call("BISS72", "deleteAllByScadaId", wipe).getStatus());
+        assertEquals(0, addresses(deployXml(scadaId)).size());
+
+        EiInfo im = new EiInfo();
+        im.set("filePath", copy.getAbsolutePath());
+        im.set("scadaId", scadaId);
+        im.set("type", "1");
+        im.set("sid", "");
+        im.set("windowName", "");
+        EiInfo imported = call("BISS72", "importModbusSvrCfg", im);
+        assertEquals(0, imported.getStatus(), imported.getMsg() + " " + imported.get("error"));
+        assertEquals(xml, deployXml(scadaId));
+    }
+}
