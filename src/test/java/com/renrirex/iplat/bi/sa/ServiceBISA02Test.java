@@ -55,6 +55,33 @@ class ServiceBISA02Test extends ItBase {
         return names;
     }
 
+    /** A new AO tag of the node in the named alarm groups (BISS91, which resolves them through AlarmGroupUtil). */
+    private void newTag(String name, String alarmGroupNames) {
+        EiInfo in = new EiInfo();
+        in.setCell("result2", 0, "batchNumber", "1");
+        in.setCell("result3", 0, "scadaId", scadaId);
+        in.setCell("result3", 0, "tagName", name);
+        in.setCell("result3", 0, "tagType", "2");
+        in.setCell("result3", 0, "ioAddr", "40001");
+        in.setCell("result3", 0, "dataType", "2");
+        in.setCell("result3", 0, "alarmAreaId1", "-1");
+        in.setCell("result3", 0, "alarmGroupName", alarmGroupNames);
+        in.setCell("result4", 0, "scadaId", scadaId);
+        assertTrue(call("BISS91", "insert", in).getStatus() >= 0);
+    }
+
+    /** The alarm group ids of the node's tags, by tag name. */
+    @SuppressWarnings("unchecked")
+    private Map<Object, Object> tagGroups() {
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-scadaId", scadaId);
+        Map<Object, Object> groups = new HashMap<>();
+        for (Map<String, Object> r : (List<Map<String, Object>>) call("BISS91", "query", in).getBlock("result").getRows()) {
+            groups.put(r.get("tagName"), r.get("alarmGroupId"));
+        }
+        return groups;
+    }
+
     @Test
     void treeOfThreeLevelsOneMovedOneDeleted() {
         String t = "g" + System.nanoTime();
@@ -75,6 +102,11 @@ class ServiceBISA02Test extends ItBase {
         in.set("alarmGroupId", String.valueOf(b));
         assertEquals(t + "B", call("BISA02", "getAlmGroupName", in).get("alarmGroupName"));
 
+        // tags name their groups; the ids are stored
+        newTag(t + "_ac", t + "A;" + t + "C");
+        newTag(t + "_a", t + "A");
+        assertEquals(Map.of(t + "_ac", a + ";" + c, t + "_a", String.valueOf(a)), tagGroups());
+
         // C dragged under D
         in = new EiInfo();
         in.setCell("result", 0, "alarmGroupId", String.valueOf(c));
@@ -90,6 +122,7 @@ class ServiceBISA02Test extends ItBase {
         in.set("alarmGroupParentId", "0");
         assertEquals(0, call("BISA02", "delete", in).getStatus());
         assertEquals(List.of(t + "B", t + "D"), children(0));
+        assertEquals("", tagGroups().get(t + "_a"));
 
         in = new EiInfo();
         in.set("inqu_status-0-node", "0");

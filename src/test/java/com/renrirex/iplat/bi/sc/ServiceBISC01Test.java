@@ -137,7 +137,7 @@ class ServiceBISC01Test extends ItBase {
         // an AI attribute renamed on its grid, with an alarm on bit 3 that a later save takes off again
         EiInfo ai = addAttr(child, "alarm", "1");
         String aiId = ai.getCellStr("result", 0, "attrId");
-        assertEquals("-1", String.valueOf(commitAttr(child, aiId, "flow", "x", null).getStatus()), "a taken name");
+        assertEquals(-1, commitAttr(child, aiId, "flow", "x", null).getStatus(), "a taken name");
         Map<String, Object> bit3 = new HashMap<>();
         bit3.put("fdAreaNameBit", "3");
         bit3.put("fdAlmEnableBit", "1");
@@ -278,6 +278,7 @@ class ServiceBISC01Test extends ItBase {
         assertEquals("0", classesBefore.get(tag + "K").get("alarm_enable"));
         assertEquals(rows(before, "aoResult", ScadaSYSConstants.AOTitle), rows(after, "aoResult", ScadaSYSConstants.AOTitle));
         template.delete();
+        xlsx.delete();
     }
 
     @SuppressWarnings("unchecked")

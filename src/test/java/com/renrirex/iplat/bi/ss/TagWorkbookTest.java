@@ -107,6 +107,7 @@ class TagWorkbookTest extends TagItBase {
         List<Map<String, Object>> files = new ArrayList<>();
         files.add(file);
         EiInfo in = new EiInfo();
+        in.getTraceId();
         in.set("files", files);
         EiInfo out = call("BISS91", "importTagsByFiles", in);
         for (int i = 0; i < 30 && out.getStatus() == -2; i++) {
@@ -117,29 +118,22 @@ class TagWorkbookTest extends TagItBase {
         assertTrue(out.getStatus() >= 0, out.getMsg());
         assertTrue(((List<?>) out.get("result")).isEmpty(), String.valueOf(out.get("result")));
 
-        // the progress key of this request holds the file's entry once it is done
+        // the progress of this request, polled by its trace id, holds the file's entry once it is done
         String proof = "tag_" + fileName;
-        try (Jedis redis = new Jedis("127.0.0.1", 6379)) {
-            for (int i = 0; i < 120; i++) {
-                for (String key : redis.keys("iplat-sm_*")) {
-                    EiInfo q = new EiInfo();
-                    q.set("asyncServiceTraceId", key.substring("iplat-sm_".length()));
-                    EiInfo progress = call("BISS91", "queryAsyncServiceResult", q);
-                    List<String> entries = (List<String>) progress.get("result");
-                    if (entries == null || entries.stream().noneMatch(e -> e.contains(proof))) {
-                        continue;
-                    }
-                    if (entries.stream().anyMatch(e -> e.contains("ALL_IMPORT_FLAG") && !e.contains("\"errorCode\":0"))) {
-                        for (String e : entries) {
-                            Map<String, Object> m = JSON.parseObject(e);
-                            if (proof.equals(m.get("queryProof"))) {
-                                return m;
-                            }
-                        }
+        EiInfo q = new EiInfo();
+        q.set("asyncServiceTraceId", in.getTraceId());
+        for (int i = 0; i < 120; i++) {
+            List<String> entries = (List<String>) call("BISS91", "queryAsyncServiceResult", q).get("result");
+            if (entries != null && entries.stream().anyMatch(e -> e.contains(proof))
+                    && entries.stream().anyMatch(e -> e.contains("ALL_IMPORT_FLAG") && !e.contains("\"errorCode\":0"))) {
+                for (String e : entries) {
+                    Map<String, Object> m = JSON.parseObject(e);
+                    if (proof.equals(m.get("queryProof"))) {
+                        return m;
                     }
                 }
-                Thread.sleep(500);
             }
+            Thread.sleep(500);
         }
         throw new AssertionError("no outcome of " + fileName);
     }

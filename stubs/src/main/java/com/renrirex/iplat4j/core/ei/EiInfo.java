@@ -214,6 +214,9 @@ public class EiInfo implements Serializable {
         if (msgKey != null && !msgKey.isEmpty()) {
             m.put("msgKey", msgKey);
         }
+        if (traceId != null) {
+            m.put("traceId", traceId);
+        }
         Map<String, Object> a = new LinkedHashMap<String, Object>();
         for (Map.Entry<String, Object> e : attr.entrySet()) {
             a.put(e.getKey(), jsonable(e.getValue()));
@@ -265,6 +268,9 @@ public class EiInfo implements Serializable {
         }
         if (m.get("msgKey") != null) {
             info.msgKey = m.get("msgKey").toString();
+        }
+        if (m.get("traceId") != null) {
+            info.traceId = m.get("traceId").toString();
         }
         if (m.get("attr") instanceof Map) {
             info.attr.putAll((Map) m.get("attr"));

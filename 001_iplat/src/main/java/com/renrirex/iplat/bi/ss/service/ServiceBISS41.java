@@ -565,7 +565,12 @@ public class ServiceBISS41 extends TreeService {
         //根据对象classId查询出，本身的parentId
         List<Map<String, String>> parentIdArrayList = (List<Map<String, String>>) inInfo.get("classPID");
         //查询出总表后的数据
-        List<Map<String, String>> classInfoShowList = (List<Map<String, String>>) inInfo.get("classInfoShowList");
+        // A copy: callers share one list among all objects of a class, and this object's own values
+        // are written into the entries below.
+        List<Map<String, String>> classInfoShowList = new ArrayList<>();
+        for (Map<String, String> classInfo : (List<Map<String, String>>) inInfo.get("classInfoShowList")) {
+            classInfoShowList.add(new HashMap<>(classInfo));
+        }
         // 根据objectId查询出对象信息
         Map objectId = inInfo.getRow("result", 0);
         // The object's own attribute rows are looked up by objectId from the first row of the
@@ -732,16 +737,7 @@ public class ServiceBISS41 extends TreeService {
                 eiInfo.set("result-0-objectId", objectId);
                 eiInfo.set("result-0-classId", classId);
                 eiInfo.set("classPID", classPIDMap.get(classId));
-                // Each object gets its own copy, since getObjectInherentData writes the object's
-                // values into these entries.
-                List<Map<String, String>> classInfoShowList = null;
-                if (classInfoShowMap.get(classId) != null) {
-                    classInfoShowList = new ArrayList<>();
-                    for (Map<String, String> classInfo : classInfoShowMap.get(classId)) {
-                        classInfoShowList.add(new HashMap<>(classInfo));
-                    }
-                }
-                eiInfo.set("classInfoShowList", classInfoShowList);
+                eiInfo.set("classInfoShowList", classInfoShowMap.get(classId));
 
                 Map objectInherentData = getObjectInherentData(eiInfo);
                 // These keys are written after the inherited attributes are merged, so they
