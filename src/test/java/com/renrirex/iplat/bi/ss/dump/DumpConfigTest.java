@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.alibaba.fastjson.JSONArray;
 import com.renrirex.iplat.ItBase;
@@ -243,7 +244,7 @@ class DumpConfigTest extends ItBase {
 
     @Test
     @SuppressWarnings("unchecked")
-    void dumpConfigExportedToAWorkbookAndImportedBack() throws Exception {
+    void dumpConfigExportedToAWorkbookAndImportedBack(@TempDir Path base) throws Exception {
         String t = "dmx" + System.nanoTime();
         String scadaId = newNode(t);
         newTag(scadaId, t + "_a");
@@ -257,7 +258,6 @@ class DumpConfigTest extends ItBase {
         assertTrue(file.isFile(), file.toString());
 
         // the workbook as the one-key import finds it: <base>/SM/<node>/转储配置/
-        Path base = Files.createTempDirectory("dump");
         Path dir = Files.createDirectories(base.resolve("SM").resolve(t).resolve("转储配置"));
         Files.move(file.toPath(), dir.resolve(file.getName()));
         in = new EiInfo();

@@ -177,7 +177,7 @@ class ResponseServiceTest extends ItBase {
         assertEquals(0, unrelated.getBlock("result").getRowCount());
 
         // a parameter value for the event trigger, shown by its editor
-        String a1 = idOf(call("BISSRS04", "reloadgrid", attrs("inqu_status-0-scadaId", a, "inqu_status-0-schemeId", scheme))
+        String a1 = idOf(call("BISSRS04", "initLoad", attrs("inqu_status-0-scadaId", a, "inqu_status-0-schemeId", scheme))
                 .getBlock("result").getRows(), "itemName", "a1", "itemId");
         List<Map<String, String>> checkedRow = new ArrayList<>();
         checkedRow.add(Map.of("scadaId", a, "itemId", a1));
@@ -189,11 +189,11 @@ class ResponseServiceTest extends ItBase {
         assertEquals("ev", shown.getCellStr("inqu_status", 0, "triggerName"));
 
         // reorder: the second action moves up
-        String a2 = idOf(call("BISSRS04", "reloadgrid", attrs("inqu_status-0-scadaId", a, "inqu_status-0-schemeId", scheme))
+        String a2 = idOf(call("BISSRS04", "initLoad", attrs("inqu_status-0-scadaId", a, "inqu_status-0-schemeId", scheme))
                 .getBlock("result").getRows(), "itemName", "a2", "itemId");
         assertEquals(0, call("BISSRS04", "upitem", row("itemId", a2, "scadaId", a, "schemeId", scheme)).getStatus());
         assertEquals(-2, call("BISSRS04", "upitem", row("itemId", a2, "scadaId", a, "schemeId", scheme)).getStatus());
-        List<Map<String, Object>> items = call("BISSRS04", "reloadgrid",
+        List<Map<String, Object>> items = call("BISSRS04", "initLoad",
                 attrs("inqu_status-0-scadaId", a, "inqu_status-0-schemeId", scheme)).getBlock("result").getRows();
         assertEquals(List.of("a2", "a1"), List.of(items.get(0).get("itemName"), items.get(1).get("itemName")));
 

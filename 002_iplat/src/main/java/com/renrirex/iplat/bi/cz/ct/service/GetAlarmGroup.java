@@ -114,7 +114,7 @@ public class GetAlarmGroup extends SysmgrBaseServlet {
 
         } catch (Exception e) {
             LOGGER.warn(String.format("查询报警组失败 da=%s", daName));
-            writer.write(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             writer.flush();
             writer.close();
             return;
@@ -125,8 +125,8 @@ public class GetAlarmGroup extends SysmgrBaseServlet {
         // Pages are rounded up, so 45 records at 10 rows give 5 pages.
         double pageCount = (double) totalCount / limit;
         int totalNumberOfPages = (int) Math.ceil(pageCount);
-        // This is the ceiling of offset over limit, so offset 20 with limit 10 gives 2.
-        int currentPage = (int) Math.ceil((double) offset / limit);
+        // Offset 20 with limit 10 is page 3.
+        int currentPage = offset / limit + 1;
 
         CmJqGridData<DataAlarmGroup> gridData = new CmJqGridData(totalNumberOfPages, currentPage, totalCount, tempList);
         Type type = new TypeToken<CmJqGridData<SubsysObject>>() {

@@ -66,8 +66,7 @@ public class GetObjectsBySubsysServlet extends SysmgrBaseServlet {
       return;
     }
     
-    // Example: offset "40" becomes 39 in the block.
-    int offsetNum = NumberUtils.toInt(offset) - 1;
+    int offsetNum = NumberUtils.toInt(offset);
     int limitNum = NumberUtils.toInt(limit);
     List<SubsysObject> tempList = new ArrayList<SubsysObject>();
     int totalCount = 0;
@@ -124,7 +123,7 @@ public class GetObjectsBySubsysServlet extends SysmgrBaseServlet {
         
     } catch (Exception ex){
         LOGGER.warn(String.format("查询子系统下对象出错 da=%s", daName));
-        writer.write(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+        response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         writer.flush();
         writer.close();
         return;
@@ -136,8 +135,8 @@ public class GetObjectsBySubsysServlet extends SysmgrBaseServlet {
     double pageCount = (double) totalCount / limitNum; //总页数
 
     int totalNumberOfPages = (int)Math.ceil(pageCount);
-    // Example: offset 39 at 20 rows gives ceil(1.95) = 2. Offset -1 on page 1 gives 0.
-    int currentPage = (int)Math.ceil(((double)offsetNum) / limitNum) ;
+    // Example: offset 40 at 20 rows is page 3.
+    int currentPage = offsetNum / limitNum + 1;
 
     CmJqGridData<SubsysObject> templateJqGridData = 
       new CmJqGridData<SubsysObject>(totalNumberOfPages, currentPage, totalCount, tempList);

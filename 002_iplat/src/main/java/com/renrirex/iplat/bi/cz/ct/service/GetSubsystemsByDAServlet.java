@@ -81,8 +81,7 @@ public class GetSubsystemsByDAServlet extends SysmgrBaseServlet {
 		} catch (Exception e) {
 			LOGGER.warn(String.format("查询子系统列表出错 da=%s", daName));
 			
-			// PrintWriter.write(int) sends one character whose code is 500, not the digits "500".
-			writer.write(500);
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			writer.flush();
 			writer.close();
 			return;

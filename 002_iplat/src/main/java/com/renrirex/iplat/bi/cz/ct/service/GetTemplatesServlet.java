@@ -69,9 +69,8 @@ public class GetTemplatesServlet extends SysmgrBaseServlet {
 		EiInfo inInfo = new EiInfo();
 		inInfo.set(EiConstant.serviceId, "S_BI_SS_05");
 		inInfo.set("inqu_status-0-className", keywords);
-		// With the default limit of 20, page 3 gives offset 3*20-20 = 40, the zero-based first row
-		// of that page.
-		int offset = page * limit - 20;
+		// Page 3 with limit 20 gives offset 3*20-20 = 40, the zero-based first row of that page.
+		int offset = page * limit - limit;
 		EiBlock block = new EiBlock("result");
 		block.set("offset", offset);
 		block.set("limit", limit);
