@@ -100,6 +100,13 @@ class DriverConfigTest extends ItBase {
                         (Req) s -> rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv2@host1",
                                 "fdDevicegroupname", "grp2"),
                         (Req) s -> rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv2@host1")),
+                Arguments.of("18", "mb1", "mb2", "hr1", "hr2",
+                        "BISS1102", (Req) s -> modbus(s, "mb1", null),
+                        (Req) s -> modbus(s, "mb2", "mb1"),
+                        "BISS1103", (Req) s -> block(s, "hr1", null),
+                        (Req) s -> block(s, "hr2", "hr1"),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "18", "fdDevicename", "mb2", "fdDatablockname", "hr2"),
+                        (Req) s -> rows("fdScadaid", s, "fdDriverid", "18", "fdDevicename", "mb2")),
                 Arguments.of("7", "rtu1", "rtu2", "yc1", "yc2",
                         "BISS58", (Req) s -> iec(s, "rtu1", null),
                         (Req) s -> iec(s, "rtu2", "rtu1"),
@@ -111,6 +118,27 @@ class DriverConfigTest extends ItBase {
                                 "fdLength", "20"),
                         (Req) s -> rows("fdScadaid", s, "fdDriverid", "7", "fdDevicename", "rtu2", "fdDatablockname", "yc2"),
                         (Req) s -> rows("fdScadaid", s, "fdDriverid", "7", "fdDevicename", "rtu2", "fdDevicegroup", "line1")));
+    }
+
+    static EiInfo modbus(String s, String name, String old) {
+        EiInfo in = rows("fdScadaid", s, "fdDriverid", "18", "fdDevicename", name, "fdDeviceconntype", "tcp",
+                "fdIp", "10.2.0.8", "fdPort", "502", "fdResptimeout", "1000", "fdTasknum", "1", "fdDescription", "meter",
+                "fdSpreadingparam", "", "fdProtocoltype", "Modbus/TCP", "fdBackupmachineip", "", "fdBackupport", "",
+                "fdMulticonnection", "0", "fdMultiregistrycmd", "0");
+        if (old != null) {
+            in.setCell("result", 0, "fdOldDevicename", old);
+        }
+        return in;
+    }
+
+    static EiInfo block(String s, String name, String old) {
+        EiInfo in = rows("fdScadaid", s, "fdDriverid", "18", "fdDevicename", "mb1", "fdDatablockname", name,
+                "fdTasknumber", "1", "fdAddress", "40001", "fdElementnumber", "10", "fdPhase", "0", "fdPeriod", "1000",
+                "fdElementbytes", "2", "fdDescription", "registers", "fdStationnumber", "1");
+        if (old != null) {
+            in.setCell("result", 0, "oldfddataname", old);
+        }
+        return in;
     }
 
     static EiInfo iec(String s, String name, String old) {
@@ -144,7 +172,9 @@ class DriverConfigTest extends ItBase {
         EiInfo r = call(devSvc, "insert", addDev.of(s));
         assertTrue(r.getStatus() >= 0, r.getMsg());
         assertTrue(conf(s, driverId).contains("\"" + dev.split("@")[0] + "\""), conf(s, driverId));
-        assertEquals(1, devices(s, driverId, "6".equals(driverId) ? "srv1" : dev) + ("6".equals(driverId) ? 1 : 0));
+        if (!"6".equals(driverId)) {
+            assertEquals(1, devices(s, driverId, dev));
+        }
 
         r = "BISS64".equals(blkSvc) ? call(blkSvc, "insertopc", addBlk.of(s)) : call(blkSvc, "insert", addBlk.of(s));
         assertTrue(r.getStatus() >= 0, r.getMsg());

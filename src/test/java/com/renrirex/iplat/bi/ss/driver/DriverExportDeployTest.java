@@ -101,4 +101,53 @@ class DriverExportDeployTest extends ItBase {
         assertEquals(1, devices.size());
         assertEquals("plc1", devices.get(0).get("fdDevicename"));
     }
+    @Test
+    void driverTreeWithCategories() {
+        String s = node("tree" + System.nanoTime());
+        s7(s);
+        EiInfo init = new EiInfo();
+        init.set("scadaId", s);
+        call("BISS11", "initLoad", init);
+        EiInfo root = new EiInfo();
+        root.set("inqu_status-0-node", "root");
+        List<Map<String, Object>> drivers = call("BISS11", "query", root).getBlock("root").getRows();
+        assertEquals(1, drivers.size());
+        String label = String.valueOf(drivers.get(0).get("label"));
+        assertEquals("P@SiemensS7Drv@" + s + "@0", label);
+
+        EiInfo cat = new EiInfo();
+        cat.set("scadaId", s);
+        cat.set("driverId", "8");
+        cat.set("category", "hall A");
+        call("BISS11", "insertCategory", cat);
+        cat.set("category", "hallA");
+        cat.set("devicesName", "plc1");
+        call("BISS11", "updateCategory", cat);
+
+        EiInfo drv = new EiInfo();
+        drv.set("inqu_status-0-node", label);
+        List<Map<String, Object>> children = call("BISS11", "query", drv).getBlock(label).getRows();
+        assertEquals(1, children.size(), children.toString());
+        assertEquals("category", children.get(0).get("nodeType"));
+        EiInfo inCat = new EiInfo();
+        inCat.set("inqu_status-0-node", children.get(0).get("label"));
+        List<Map<String, Object>> devices = call("BISS11", "query", inCat).getBlock(String.valueOf(children.get(0).get("label"))).getRows();
+        assertEquals("plc1", devices.get(0).get("fdDevicename"));
+    }
+
+    @Test
+    void driverXmlBuiltFromTheDeviceTables() {
+        String s = node("old" + System.nanoTime());
+        jdbc.update("INSERT INTO tbiss52 (fd_scadaid, fd_driverid, fd_devicename, fd_devicegroup, fd_description, fd_plctype, fd_ip, fd_port)"
+                + " VALUES (?, 8, 'plcA', 'gA', 'old plc', 'PLC400', '10.0.0.9', '102')", Integer.valueOf(s));
+        jdbc.update("INSERT INTO tbisd03 (fd_scadaid, fd_devicegroupname, fd_devicename, fd_driverid) VALUES (?, 'gA', 'plcA', 8)",
+                Integer.valueOf(s));
+        jdbc.update("INSERT INTO tbiss53 (fd_scadaid, fd_driverid, fd_devicename, fd_datablockname, fd_dbtype, fd_startaddress, fd_length)"
+                + " VALUES (?, 8, 'plcA', 'dbA', 'I', '0', '8')", Integer.valueOf(s));
+        EiInfo x = new EiInfo();
+        x.set("scadaid", s);
+        x.set("driverid", "8");
+        String xml = call("BISS92", "queryXmll", x).getString("driverXml");
+        assertTrue(xml.contains("plcA") && xml.contains("dbA") && xml.contains("10.0.0.9"), xml);
+    }
 }

@@ -178,4 +178,61 @@ class ModbusTcpPublishTest extends ItBase {
         assertEquals(0, imported.getStatus(), imported.getMsg() + " " + imported.get("error"));
         assertEquals(xml, deployXml(scadaId));
     }
+
+    /** A tag of the node made through its editor (BISS21 analogue input, BISS25 digital input). */
+    private void newTag(String service, String scadaId, String tagName, int tagType, String areaId) {
+        EiInfo in = new EiInfo();
+        in.setCell("result2", 0, "batchNumber", "1");
+        in.setCell("result3", 0, "scadaId", scadaId);
+        in.setCell("result3", 0, "tagName", tagName);
+        in.setCell("result3", 0, "tagType", String.valueOf(tagType));
+        in.setCell("result3", 0, "desp", "tag " + tagName);
+        in.setCell("result3", 0, "ioAddr", "40001");
+        in.setCell("result3", 0, "dataType", "3");
+        in.setCell("result3", 0, "scanIntv", "500");
+        in.setCell("result3", 0, "alarmAreaId1", areaId);
+        in.setCell("result4", 0, "scadaId", scadaId);
+        EiInfo out = call(service, "insert", in);
+        assertTrue(out.getStatus() >= 0, out.getMsg());
+    }
+
+    @Test
+    void publishAllTagsOfNode() {
+        String name = "mall" + System.nanoTime();
+        String scadaId = newNode(name);
+        EiInfo area = new EiInfo();
+        area.setCell("result", 0, "alarmAreaName", name);
+        area.setCell("result", 0, "alarmAreaDesp", "area " + name);
+        String areaId = call("BISA01", "insert", area).getCellStr("result", 0, "alarmAreaId");
+        newTag("BISS21", scadaId, name + "_ai", 1, areaId);
+        newTag("BISS25", scadaId, name + "_di", 5, areaId);
+
+        EiInfo in = new EiInfo();
+        in.set("scadaId", scadaId);
+        in.set("inqu_status-0-stationNo", "1");
+        in.set("inqu_status-0-tagFieldNo", "F_CV");
+        in.set("tagFieldAll", "F_CV");
+        in.set("relAIDouble", Boolean.FALSE);
+        in.set("continuousAddress", Boolean.TRUE);
+        EiInfo out = call("BISS7203", "insertAllTag", in);
+        assertEquals(0, out.getStatus(), out.getMsg());
+        Map<String, String> addr = new LinkedHashMap<>();
+        for (Object r : out.getBlock("result2").getRows()) {
+            Map<?, ?> row = (Map<?, ?>) r;
+            addr.put(String.valueOf(row.get("tagName")), String.valueOf(row.get("tagAddr")));
+        }
+        assertEquals(2, addr.size(), addr.toString());
+        assertTrue(addr.get(name + "_ai.F_CV").startsWith("3"), addr.toString());
+        assertTrue(addr.get(name + "_di.F_CV").startsWith("1"), addr.toString());
+
+        // published tags are no longer offered, and a second run adds nothing
+        EiInfo offered = new EiInfo();
+        offered.set("inqu_status-0-scadaId", scadaId);
+        offered.set("inqu_status-0-stationNo", "1");
+        offered.set("inqu_status-0-tagFieldNo", "F_CV");
+        assertEquals(0, call("BISS7203", "queryExistTag", offered).getBlock("result1").getRowCount());
+        in.set("inqu_status-0-tagFieldNo", "F_CV");
+        assertEquals(0, call("BISS7203", "insertAllTag", in).getStatus());
+        assertEquals(2, addresses(deployXml(scadaId)).size());
+    }
 }

@@ -2,8 +2,9 @@
 // and of their buttons. S_ED_40/41/42 insert, delete and update forms (rows of "result"),
 // S_ED_04 finds a form by formEname or formCname ("list", absent when none), S_ED_29 lists the
 // forms whose ename starts with pageEname ("pageList"); S_ED_43/44 insert and delete buttons,
-// S_ED_05 lists a form's buttons ("list"). A button registered with is_auth "1" becomes the
-// right resource "<form_ename>.<button_ename>" (type BUTTON). Tables tedfa00, tedfa01.
+// S_ED_05 lists a form's buttons ("list"). A form registered with is_auth "1" becomes the right
+// resource of its ename (type PAGE), a button so registered the right resource
+// "<form_ename>.<button_ename>" (type BUTTON). Tables tedfa00, tedfa01.
 package com.renrirex.iplat4j.stub.service;
 
 import com.renrirex.iplat4j.core.ei.EiBlock;
@@ -53,10 +54,14 @@ public class ServiceEDForm extends StubServiceBase {
         return out;
     }
 
-    /** S_ED_40: inserts the forms of "result"; an ename already registered fails the call. */
+    /**
+     * S_ED_40: inserts the forms of "result"; an ename already registered fails the call. A form
+     * with is_auth "1" becomes the right resource of its ename (type PAGE). The reply's "result"
+     * block holds the inserted rows.
+     */
     public EiInfo insertForms(EiInfo inInfo) {
-        List<Map> rows = resultRows(inInfo);
-        for (Map row : rows) {
+        EiBlock inserted = new EiBlock(EiConstant.resultBlock);
+        for (Map row : resultRows(inInfo)) {
             String ename = text(row.get("form_ename"));
             if (ename.isEmpty()) {
                 return reply(-1, "画面英文名不能为空");
@@ -71,8 +76,14 @@ public class ServiceEDForm extends StubServiceBase {
             }
             jdbc.update("insert into tedfa00 (form_ename, " + String.join(", ", FORM_COLUMNS) + ") values (?"
                     + String.join("", java.util.Collections.nCopies(FORM_COLUMNS.size(), ", ?")) + ")", args.toArray());
+            if ("1".equals(text(row.get("is_auth")))) {
+                resources.ensureResource(ename, "", "PAGE", text(row.get("rec_creator")));
+            }
+            inserted.addRow(row);
         }
-        return reply(0, "新增" + rows.size() + "条数据成功");
+        EiInfo out = reply(0, "新增" + inserted.getRowCount() + "条数据成功");
+        out.setBlock(inserted);
+        return out;
     }
 
     /** S_ED_41: deletes the forms of "result" (by form_ename) with their buttons. */
