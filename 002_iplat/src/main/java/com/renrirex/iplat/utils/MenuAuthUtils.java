@@ -436,8 +436,8 @@ public class MenuAuthUtils {
             String id = data.getFdId().toString();
             String CFEname = data.getFdEname();
             String isAuth = newAuth;
-            updateBICP05(id, path, CFEname, isAuth);
-            updateEDFA00(id, CFEname, path, isAuth, userName);
+            updateBICP05(id, data.getFdFolderpath(), CFEname, isAuth);
+            updateEDFA00(id, CFEname, data.getFdFolderpath(), isAuth, userName);
         }
         return outInfo;
     }

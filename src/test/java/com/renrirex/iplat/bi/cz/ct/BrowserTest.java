@@ -138,7 +138,7 @@ class BrowserTest extends ItBase {
     void dataAgentsListTheNodesAndTheOtherSources() {
         String ihd = "cih" + stamp;
         jdbc.update("insert into tbidh01 (fd_name, fd_address) values (?, '127.0.0.1')", ihd);
-        JSONObject data = getJson("/getAllDataAgents").getJSONObject("data");
+        JSONObject data = getJson("/getAllDataAgents").getJSONObject("msg");
         List<String> expected = jdbc.queryForList("select scada_name from tbiss01 order by scada_id limit 100", String.class);
         List<String> listed = new ArrayList<>();
         for (Object a : data.getJSONArray("agents")) {

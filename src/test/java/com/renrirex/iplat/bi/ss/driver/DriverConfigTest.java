@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -16,9 +17,9 @@ import com.renrirex.iplat.ItBase;
 import com.renrirex.iplat4j.core.ei.EiInfo;
 
 /**
- * A driver instance added to a node, then for three kinds of driver (block: Siemens S7, item: OPC,
- * IEC104 with device groups) devices and datablocks added, listed, updated and deleted through their
- * editors, the driver's stored XML holding them.
+ * A driver instance added to a node, then for four kinds of driver (block: Siemens S7, item: OPC,
+ * IEC104 with device groups, Modbus through the generic editors) devices and datablocks added, listed,
+ * updated and deleted through their editors, the driver's stored XML holding them.
  */
 class DriverConfigTest extends ItBase {
 
@@ -210,5 +211,32 @@ class DriverConfigTest extends ItBase {
         r = call("BISS1101", "deleteDevice", delDev.of(s));
         assertTrue(r.getStatus() >= 0, r.getMsg());
         assertFalse(conf(s, driverId).contains("\"" + dev2.split("@")[0] + "\""), conf(s, driverId));
+    }
+    @Test
+    void opcItemsOfAGroup() {
+        String s = node("opc" + System.nanoTime());
+        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", "6")).getStatus() >= 0);
+        assertTrue(call("BISS62", "insert", rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv1",
+                "fdMachinname", "host1", "fdConntime", "5", "fdIsbackup", "0", "fdBackupmachine", "", "fdReconntimes", "3",
+                "fdLocaltime", "0")).getStatus() >= 0);
+        assertTrue(call("BISS64", "insertopc", rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv1@host1",
+                "fdDevicegroupname", "grp1", "fdRefreshtime", "1000", "fdDeathpercent", "0", "fdPeriod", "1000",
+                "fdTimeout", "5", "fdIsdog", "0", "fdDatatype", "0", "fdIotype", "0", "fdDesc", "group")).getStatus() >= 0);
+
+        EiInfo init = new EiInfo();
+        init.set("fdScadaid", s);
+        init.set("fdDriverid", "6");
+        init.set("fdOpcservername", "srv1@host1");
+        init.set("fdDevicegroupname", "grp1");
+        call("BISS63", "initLoad", init);
+        EiInfo item = rows("fdItemid", "Channel1.Dev1.T1", "fdAliasname", "t1", "fdPath", "", "fdDatatype", "Float",
+                "fdTagtype", "AI", "fdTagtypecode", "4");
+        assertEquals(1, call("BISS63", "insert", item).getStatus());
+        assertEquals(-1, call("BISS63", "insert", item).getStatus(), "a repeated item is refused");
+        assertTrue(conf(s, "6").contains("name=\"Channel1.Dev1.T1\""), conf(s, "6"));
+        assertEquals(1, call("BISS63", "query", new EiInfo()).getBlock("result").getRowCount());
+
+        call("BISS63", "delete", rows("fdItemid", "Channel1.Dev1.T1"));
+        assertFalse(conf(s, "6").contains("Channel1.Dev1.T1"), conf(s, "6"));
     }
 }

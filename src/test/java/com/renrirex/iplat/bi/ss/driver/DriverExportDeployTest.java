@@ -15,7 +15,10 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.renrirex.iplat.ItBase;
 import com.renrirex.iplat4j.core.ei.EiInfo;
 
-/** A driver exported to Excel and imported back into another node; the deploy XML of a node's driver. */
+/**
+ * The driver tree of a node, a driver exported to Excel and imported back into another node, the deploy
+ * XML of a node's driver (stored, and built from the per-driver tables), the devices of a node's drivers.
+ */
 class DriverExportDeployTest extends ItBase {
 
     @Autowired
@@ -149,5 +152,18 @@ class DriverExportDeployTest extends ItBase {
         x.set("driverid", "8");
         String xml = call("BISS92", "queryXmll", x).getString("driverXml");
         assertTrue(xml.contains("plcA") && xml.contains("dbA") && xml.contains("10.0.0.9"), xml);
+    }
+    @Test
+    void devicesOfTheDriversByNodeName() {
+        String name = "byname" + System.nanoTime();
+        String s = node(name);
+        s7(s);
+        EiInfo in = new EiInfo();
+        in.set("scadaName", name);
+        EiInfo out = call("BISS11", "getDriverInfoByScadaName", in);
+        assertEquals(1, out.getStatus(), out.getMsg());
+        Map<String, List<Map<String, Object>>> result = (Map<String, List<Map<String, Object>>>) out.get("result");
+        assertEquals("plc1", result.get("SiemensS7Drv").get(0).get("deviceName"));
+        assertEquals("10.0.0.5", result.get("SiemensS7Drv").get(0).get("ip"));
     }
 }

@@ -206,6 +206,12 @@ class ModbusTcpPublishTest extends ItBase {
         String areaId = call("BISA01", "insert", area).getCellStr("result", 0, "alarmAreaId");
         newTag("BISS21", scadaId, name + "_ai", 1, areaId);
         newTag("BISS25", scadaId, name + "_di", 5, areaId);
+        EiInfo st = new EiInfo();
+        st.set("scadaId", scadaId);
+        st.set("stationNo", "1");
+        st.set("scanIntv", "1000");
+        st.set("scanPhs", "0");
+        assertEquals(0, call("BISS7202", "insertModbusTcpStation", st).getStatus());
 
         EiInfo in = new EiInfo();
         in.set("scadaId", scadaId);

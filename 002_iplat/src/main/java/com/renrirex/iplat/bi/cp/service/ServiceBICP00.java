@@ -565,6 +565,7 @@ public class ServiceBICP00 extends ServiceBase {
             map.put("resourceGroupType", "GROUP");
             map.put("sortIndex", "1");
             map.put("recCreator", userName);
+            eiInfo.addBlock(EiConstant.resultBlock).addRow(map);
             eiInfo.set(EiConstant.serviceId, "S_XS_40");
             outInfo = XServiceManager.call(eiInfo);
         }

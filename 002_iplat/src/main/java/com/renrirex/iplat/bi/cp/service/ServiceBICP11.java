@@ -182,12 +182,12 @@ public class ServiceBICP11 extends ServiceBase {
         for (int i = 0; i < lstPages.size(); i++) {
             // Pages go to the ip and deploy port.
             int returnCode = DeployFileUtil.deployFile(lstPages.get(i), listScada[0], listScada[1], uuid, false);
-            // 连接超时，部署失败
-            if (returnCode == -1) {
-                String msg = "连接地址：" + listScada[0] + " 超时,部署结束";
+            // 文件部署失败，该scada部署结束
+            if (returnCode != 0) {
+                String msg = "连接地址：" + listScada[0] + " 部署文件失败,部署结束";
                 logger.debug(msg);
                 DeployFileUtil.insertDeployMessage(msg, DeployStatusEnum.FAIL.getStatusStr(), uuid, scadaWithPort);
-                // Leaves without finish or doUpdateSql; the caller counts -1 as a failed scada.
+                // Leaves without finish or doUpdateSql; the caller counts it as a failed scada.
                 return returnCode;
             }
         }

@@ -2,7 +2,8 @@
 // which commands the plant's devices, is not rebuilt): its deploy client.
 // deployBegin opens a deploy connection to scadaIp:port, deploy takes one file (base64 content in
 // deployXMLConfigFile, target path in szSectionName2) on that connection, finishDeploy closes the
-// connections to scadaIp and reports what was received. Files are kept in memory, not written out.
+// connections to scadaIp and reports what was received. Files are kept in memory, not written out:
+// the last content received for each target path stays as the node's copy (files(ip)).
 package com.renrirex.iplat.bi.dx.deploy;
 
 import com.renrirex.iplat.bi.dx.common.errorcode.Deploy;
@@ -24,6 +25,9 @@ public class DxDeploy {
 
     /** "ip:port" -> files received on that connection (target path -> size in bytes). */
     private final Map<String, Map<String, Integer>> connections = new ConcurrentHashMap<>();
+
+    /** node ip -> the files it holds (target path -> content of the last deploy of that path). */
+    private final Map<String, Map<String, byte[]>> nodeFiles = new ConcurrentHashMap<>();
 
     private DxDeploy() {
     }
@@ -67,6 +71,7 @@ public class DxDeploy {
         synchronized (files) {
             files.put(path, bytes.length);
         }
+        nodeFiles.computeIfAbsent(inInfo.getString("scadaIp").trim(), k -> new ConcurrentHashMap<>()).put(path, bytes);
         outInfo.setMsg(path + " received (" + bytes.length + " bytes)");
         return outInfo;
     }
@@ -95,6 +100,11 @@ public class DxDeploy {
         boolean restart = "1".equals(inInfo.getString("restart"));
         outInfo.setMsg("deploy to " + ip + " finished, " + fileCount + " file(s) received" + (restart ? ", restarted" : ""));
         return outInfo;
+    }
+
+    /** The files node ip holds: target path -> content. */
+    public Map<String, byte[]> files(String ip) {
+        return nodeFiles.getOrDefault(ip, new ConcurrentHashMap<>());
     }
 
     /** "ip:port", or null when the ip is blank or the port is not a port number. */

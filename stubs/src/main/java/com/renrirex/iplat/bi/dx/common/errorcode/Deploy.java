@@ -4,13 +4,13 @@
 package com.renrirex.iplat.bi.dx.common.errorcode;
 
 public enum Deploy {
-    NO_CONNECTION("20001"),
-    CONNECT_IS_EXIST("20002"),
-    CONNECT_FAILED("20003"),
-    OTHER_SCADA_ISDEPLOY("20004"),
-    DEPLOY_FAILED("20005"),
-    RESTART_FAILED("20006"),
-    DISCONNECT("20007");
+    NO_CONNECTION("81000"),
+    CONNECT_IS_EXIST("81001"),
+    CONNECT_FAILED("81002"),
+    OTHER_SCADA_ISDEPLOY("81003"),
+    DEPLOY_FAILED("81004"),
+    RESTART_FAILED("81005"),
+    DISCONNECT("81006");
 
     private final String code;
 

@@ -1,0 +1,189 @@
+package com.renrirex.iplat.bi.ss.deploy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.web.server.LocalServerPort;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.renrirex.iplat.ItBase;
+import com.renrirex.iplat.bi.cr.al.AlarmSocket;
+import com.renrirex.iplat.bi.dx.deploy.DxDeploy;
+import com.renrirex.iplat4j.core.ei.EiInfo;
+
+/**
+ * A node at 127.0.0.1 with a driver, two tags and an object deployed twice through BISS94: the
+ * files reach the node (its PDSCfg.db holds the tags), the page paths of the node go with it, the
+ * progress comes over the websocket and by polling, and the second run counts as the first.
+ */
+class DeployNodesTest extends ItBase {
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    @LocalServerPort
+    int port;
+
+    static EiInfo row(String... kv) {
+        EiInfo in = new EiInfo();
+        for (int i = 0; i + 1 < kv.length; i += 2) {
+            in.setCell("result", 0, kv[i], kv[i + 1]);
+        }
+        return in;
+    }
+
+    void ok(EiInfo out) {
+        assertTrue(out.getStatus() >= 0 && !String.valueOf(out.getMsg()).contains("失败"), out.getMsg());
+    }
+
+    /** A tag of the node on device plc1 of the S7 driver. */
+    void tag(String service, int type, String s, String name) {
+        EiInfo in = new EiInfo();
+        in.setCell("result2", 0, "batchNumber", "1");
+        String[] kv = {"scadaId", s, "tagName", name, "tagType", String.valueOf(type), "desp", "d " + name,
+                "driverName", "SiemensS7Drv", "deviceName", "plc1", "ioAddr", "DB5.0", "dataType", "2", "scanIntv", "500"};
+        for (int i = 0; i < kv.length; i += 2) {
+            in.setCell("result3", 0, kv[i], kv[i + 1]);
+        }
+        in.setCell("result4", 0, "scadaId", s);
+        ok(call(service, "insert", in));
+    }
+
+    /** An object of a new one-attribute class under a new subsystem of the node. */
+    void object(String s, String stamp) {
+        ok(call("BISC01", "insertClass", row("className", "C" + stamp, "pId", "0", "classDesc", "", "leaf", "1")));
+        EiInfo q = new EiInfo();
+        q.set("className", "C" + stamp);
+        String classId = call("BISC01", "queryClassByName", q).getCellStr("className", 0, "label");
+        ok(call("BISC01", "addAttr", row("classId", classId, "attrName", "temp", "attrDesp", "t", "attrType", "2")));
+        ok(call("BISS41", "insertSubsys", row("subsysName", "S" + stamp, "subsysDesp", "d", "scadaId", s)));
+        String subsysId = String.valueOf(jdbc.queryForObject(
+                "SELECT subsys_id FROM tbiss42 WHERE subsys_name = ?", Object.class, "S" + stamp));
+        EiInfo in = row("subsysId", subsysId, "classId", classId);
+        in.setCell("resultCount", 0, "objectCount", "1");
+        ok(call("BISS41", "insert", in));
+    }
+
+    /** The deploy request of the page for the node; true once it was accepted. */
+    boolean deploy(String sid, String s, String name) {
+        EiInfo in = new EiInfo();
+        in.set("sid", sid);
+        in.set("windowname", sid);
+        in.set("deploypage", true);
+        in.set("isRestart", true);
+        in.set("scadadeploy", true);
+        in.set("mmdeploy", false);
+        in.set("deployInterval", "0");
+        in.set("authCheck", false);
+        in.set("pageResCheck", true);
+        String[] kv = {"scadaName", name, "scadaIp", "127.0.0.1", "scadaId", s, "scadaDeployserverport", "60003",
+                "scadaServeradminport", "60004", "scadaWebport", String.valueOf(port)};
+        for (int i = 0; i < kv.length; i += 2) {
+            in.setCell("result", 0, kv[i], kv[i + 1]);
+        }
+        in.setCell("result", 0, "sequence", 0);
+        return call("BISS94", "deployNodes", in).getStatus() != -2;
+    }
+
+    /** The messages of one run, up to "部署完成" (key 2). */
+    List<JSONObject> run(AlarmSocket ws, String sid, String s, String name) throws Exception {
+        long end = System.currentTimeMillis() + 120_000;
+        while (!deploy(sid, s, name)) {
+            assertTrue(System.currentTimeMillis() < end, "another deploy or import holds the lock");
+            Thread.sleep(1000);
+        }
+        List<JSONObject> msgs = new ArrayList<>();
+        while (System.currentTimeMillis() < end) {
+            String m = ws.received.poll(1, TimeUnit.SECONDS);
+            if (m != null) {
+                JSONObject j = JSON.parseObject(m);
+                msgs.add(j);
+                if (j.getIntValue("key") == 2) {
+                    return msgs;
+                }
+            }
+        }
+        throw new AssertionError("no end of deploy: " + msgs);
+    }
+
+    static String find(List<JSONObject> msgs, String text) {
+        for (JSONObject m : msgs) {
+            if (m.getString("msg").contains(text)) {
+                return m.getString("msg");
+            }
+        }
+        throw new AssertionError("no message " + text + " in " + msgs);
+    }
+
+    @Test
+    void nodeDeployedTwice() throws Exception {
+        String stamp = String.valueOf(System.nanoTime());
+        String name = "dn" + stamp;
+        ok(call("BISS01", "insert", row("scadaName", name, "scadaDesp", "deploy", "scadaPrimaryIp", "127.0.0.1")));
+        String s = String.valueOf(jdbc.queryForObject("SELECT scada_id FROM tbiss01 WHERE scada_name = ?", Integer.class, name));
+        ok(call("BISS1101", "insert", row("fdScadaid", s, "fdDriverid", "8")));
+        ok(call("BISS52", "insert", row("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc1", "fdDevicegroup", "g1",
+                "fdPlctype", "PLC300", "fdIp", "10.0.0.5", "fdPort", "102", "fdSlotnumber", "2", "fdRacknumber", "0")));
+        tag("BISS22", 2, s, "ao" + stamp);
+        tag("BISS25", 5, s, "di" + stamp);
+        object(s, stamp);
+        File page = new File(System.getProperty("user.dir") + "/data/lessees/user/storage/displays/d" + stamp + ".json");
+        page.getParentFile().mkdirs();
+        Files.write(page.toPath(), "{}".getBytes());
+        EiInfo bind = new EiInfo();
+        bind.set("scadaId", s);
+        bind.set("currentItems", java.util.Collections.singletonList("displays/d" + stamp + ".json"));
+        ok(call("BISS9501", "updateByScada", bind));
+        System.setProperty("iplat.sync.table", port + ";iplat");
+
+        String sid = "dep" + stamp;
+        try (AlarmSocket ws = new AlarmSocket(port, "/iplatws/W_BI_SM_00/" + sid, null)) {
+            Thread.sleep(300);
+            List<JSONObject> first = run(ws, sid, s, name);
+            String counted = find(first, "生成设备点数");
+            assertTrue(counted.contains("生成设备点数  2, 成功个数  2, 失败个数： 0"), counted);
+            find(first, "同步 TBICP00 表成功");
+            find(first, "清理缓存成功");
+            find(first, "d" + stamp + ".json部署成功");
+            find(first, "下发重启服务成功");
+
+            EiInfo polled = call("BISS94", "issuccess", new EiInfo());
+            assertEquals(true, polled.get("issuccess"), first.toString());
+            assertEquals(1, polled.getInt("successnumber"));
+
+            byte[] db = DxDeploy.getInstance().files("127.0.0.1").get("config/PDSCfg.db");
+            assertNotNull(db);
+            File copy = File.createTempFile("PDSCfg", ".db");
+            Files.write(copy.toPath(), db);
+            Set<String> names = new HashSet<>();
+            try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + copy.getPath());
+                 ResultSet r = c.createStatement().executeQuery(
+                         "SELECT fd_block_name FROM t_pb_ao UNION ALL SELECT fd_block_name FROM t_pb_di")) {
+                while (r.next()) {
+                    names.add(r.getString(1));
+                }
+            }
+            assertTrue(names.contains("ao" + stamp) && names.contains("di" + stamp), names.toString());
+
+            List<JSONObject> second = run(ws, sid, s, name);
+            assertEquals(counted.substring(20), find(second, "生成设备点数").substring(20));
+            assertEquals(find(first, "生成对象点数").substring(20), find(second, "生成对象点数").substring(20));
+        }
+    }
+}
