@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -21,6 +23,9 @@ import com.renrirex.iplat4j.core.ei.EiInfo;
 class RightsTest extends ItBase {
 
     final String stamp = Long.toString(System.nanoTime(), 36);
+
+    @Autowired
+    JdbcTemplate jdbc;
 
     String userId(String loginName) {
         EiInfo in = new EiInfo();
@@ -96,5 +101,27 @@ class RightsTest extends ItBase {
         assertEquals("true", post("/action/designerPageAuthInfoCheck", "userName", "admin", "pageId", page));
         // a page that is not registered needs no right
         assertEquals("true", post("/action/designerPageAuthInfoCheck", "userName", userB, "pageId", page + "X"));
+    }
+
+    @Test
+    void pageWithoutRightOfItsOwnFollowsItsFolder() {
+        String userA = "crf" + stamp;
+        String userC = "crg" + stamp;
+        login(userC);
+        // a user outside the default group
+        jdbc.update("delete from xs_user_group_member where member_id = ?", userId(userC));
+        call("XSAuthorization", "clearCache", new EiInfo());
+        login(userA);
+        String folder = "displays/cf" + stamp;
+        get("/action/designerMkdir?name=" + folder);
+        String page = "BICRF" + stamp.toUpperCase();
+        EiInfo form = new EiInfo();
+        form.setCell("result", 0, "form_ename", page);
+        form.setCell("result", 0, "form_cname", folder + "/q.json");
+        form.setCell("result", 0, "is_auth", "0");
+        assertEquals(0, call("EDForm", "insertForms", form).getStatus());
+
+        assertEquals("true", post("/action/designerPageAuthInfoCheck", "userName", userA, "pageId", page));
+        assertEquals("false", post("/action/designerPageAuthInfoCheck", "userName", userC, "pageId", page));
     }
 }

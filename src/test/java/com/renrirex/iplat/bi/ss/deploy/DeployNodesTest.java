@@ -67,7 +67,9 @@ class DeployNodesTest extends ItBase {
 
     /** An object of a new one-attribute class under a new subsystem of the node. */
     void object(String s, String stamp) {
-        ok(call("BISC01", "insertClass", row("className", "C" + stamp, "pId", "0", "classDesc", "", "leaf", "1")));
+        EiInfo cls = row("className", "C" + stamp, "classDesc", "", "leaf", "1");
+        cls.setCell("result", 0, "pId", 0);
+        ok(call("BISC01", "insertClass", cls));
         EiInfo q = new EiInfo();
         q.set("className", "C" + stamp);
         String classId = call("BISC01", "queryClassByName", q).getCellStr("className", 0, "label");
@@ -93,7 +95,9 @@ class DeployNodesTest extends ItBase {
         in.set("authCheck", false);
         in.set("pageResCheck", true);
         String[] kv = {"scadaName", name, "scadaIp", "127.0.0.1", "scadaId", s, "scadaDeployserverport", "60003",
-                "scadaServeradminport", "60004", "scadaWebport", String.valueOf(port)};
+                "scadaServeradminport", "60004", "scadaWebport", String.valueOf(port), "ihd3transfer", ".",
+                "ihdBufferEnable", "0", "ihdBufferMemsizemb", "1024", "ihdBufferSendperiodms", "5",
+                "ihdBufferConntimeoutsec", "3", "ihdBufferSendtimeoutsec", "3", "alarmDeadbandValid", "1"};
         for (int i = 0; i < kv.length; i += 2) {
             in.setCell("result", 0, kv[i], kv[i + 1]);
         }
@@ -135,11 +139,15 @@ class DeployNodesTest extends ItBase {
     void nodeDeployedTwice() throws Exception {
         String stamp = String.valueOf(System.nanoTime());
         String name = "dn" + stamp;
-        ok(call("BISS01", "insert", row("scadaName", name, "scadaDesp", "deploy", "scadaPrimaryIp", "127.0.0.1")));
+        ok(call("BISS01", "insert", row("scadaName", name, "scadaDesp", "deploy", "scadaPrimaryIp", "127.0.0.1", "alarmDeadbandValid", "1")));
         String s = String.valueOf(jdbc.queryForObject("SELECT scada_id FROM tbiss01 WHERE scada_name = ?", Integer.class, name));
         ok(call("BISS1101", "insert", row("fdScadaid", s, "fdDriverid", "8")));
-        ok(call("BISS52", "insert", row("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc1", "fdDevicegroup", "g1",
-                "fdPlctype", "PLC300", "fdIp", "10.0.0.5", "fdPort", "102", "fdSlotnumber", "2", "fdRacknumber", "0")));
+        EiInfo plc = row("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc1", "fdDevicegroup", "g1",
+                "fdMulticonnection", "0", "fdPlctype", "PLC300", "fdDescription", "first", "fdIp", "10.0.0.5", "fdPort", "102",
+                "fdRetrycount", "3", "fdResptimeout", "1000", "fdSlotnumber", "2", "fdRacknumber", "0", "fdIsslavedevice", "0",
+                "fdSlaveip", "", "fdSlaveport", "", "fdSlaveslotnumber", "", "fdSlaveracknumber", "");
+        plc.set("categoryLevel", false);
+        ok(call("BISS52", "insert", plc));
         tag("BISS22", 2, s, "ao" + stamp);
         tag("BISS25", 5, s, "di" + stamp);
         object(s, stamp);
@@ -156,6 +164,7 @@ class DeployNodesTest extends ItBase {
         try (AlarmSocket ws = new AlarmSocket(port, "/iplatws/W_BI_SM_00/" + sid, null)) {
             Thread.sleep(300);
             List<JSONObject> first = run(ws, sid, s, name);
+            System.out.println("DEPLOYMSGS " + first);
             String counted = find(first, "生成设备点数");
             assertTrue(counted.contains("生成设备点数  2, 成功个数  2, 失败个数： 0"), counted);
             find(first, "同步 TBICP00 表成功");
@@ -180,6 +189,12 @@ class DeployNodesTest extends ItBase {
                 }
             }
             assertTrue(names.contains("ao" + stamp) && names.contains("di" + stamp), names.toString());
+            try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + copy.getPath());
+                 ResultSet r = c.createStatement().executeQuery("SELECT fd_classname, fd_subsysname FROM t_object")) {
+                assertTrue(r.next());
+                assertEquals("C" + stamp, r.getString(1));
+                assertEquals("S" + stamp, r.getString(2));
+            }
 
             List<JSONObject> second = run(ws, sid, s, name);
             assertEquals(counted.substring(20), find(second, "生成设备点数").substring(20));

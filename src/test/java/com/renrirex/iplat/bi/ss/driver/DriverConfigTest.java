@@ -19,7 +19,8 @@ import com.renrirex.iplat4j.core.ei.EiInfo;
 /**
  * A driver instance added to a node, then for four kinds of driver (block: Siemens S7, item: OPC,
  * IEC104 with device groups, Modbus through the generic editors) devices and datablocks added, listed,
- * updated and deleted through their editors, the driver's stored XML holding them.
+ * updated and deleted through their editors, the driver's stored XML holding them; the OPC and OPC UA
+ * item editors; and every other formulaic device/datablock editor writing what it adds into the XML.
  */
 class DriverConfigTest extends ItBase {
 
@@ -238,5 +239,86 @@ class DriverConfigTest extends ItBase {
 
         call("BISS63", "delete", rows("fdItemid", "Channel1.Dev1.T1"));
         assertFalse(conf(s, "6").contains("Channel1.Dev1.T1"), conf(s, "6"));
+    }
+    @Test
+    void opcuaGroupAndItems() {
+        String s = node("ua" + System.nanoTime());
+        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", "32")).getStatus() >= 0);
+        EiInfo grp = rows("fdScadaid", s, "fdDriverid", "32", "fdDevicename", "uagrp", "fdOpcuaservername",
+                "opc.tcp://127.0.0.1:4840", "fdConntime", "5", "fdIsbackup", "0", "fdBackupmachine", "", "fdDesc", "ua",
+                "fdTasknum", "1", "fdIotype", "0", "fdPeriod", "1000", "fdTimeout", "5", "fdUsername", "u",
+                "fdPassword", java.util.Base64.getEncoder().encodeToString("pw".getBytes()), "fdSampleinterval", "",
+                "fdPublishinginterval", "");
+        EiInfo r = call("BISS68", "insertOPCUA", grp);
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertTrue(conf(s, "32").contains("password=pw;"), conf(s, "32"));
+
+        EiInfo init = new EiInfo();
+        init.set("fdScadaid", s);
+        init.set("fdDriverid", "32");
+        init.set("fdOpcuaservername", "opc.tcp://127.0.0.1:4840");
+        init.set("fdDevicegroupname", "uagrp");
+        call("BISS69", "initLoad", init);
+        EiInfo item = rows("fdItemid", "ns=2;s=T1", "fdAliasname", "t1", "fdVariabletype", "AI", "fdDatatype", "Double");
+        assertEquals(1, call("BISS69", "insert", item).getStatus());
+        assertTrue(conf(s, "32").contains("address=\"ns=2;s=T1\"") && conf(s, "32").contains("elembytes=\"8\""), conf(s, "32"));
+        call("BISS69", "delete", rows("fdItemid", "ns=2;s=T1"));
+        assertFalse(conf(s, "32").contains("ns=2;s=T1"), conf(s, "32"));
+    }
+    /** A catalog driver of the given kind (0 block, 1 item) made for the generic editors; its id. */
+    String userDriver(String kind) {
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "fdDrivername", "user" + kind + "x" + System.nanoTime());
+        in.setCell("result", 0, "fdCfgmodulename", kind);
+        in.setCell("result", 0, "fdDesp", "generic");
+        return call("BISD01", "insert", in).getCellStr("result", 0, "fdDriverid");
+    }
+
+    /** One form row with every field the device and datablock editors below read. */
+    static EiInfo anyForm(String s, String driverId) {
+        String[] keys = {"fdAliasname", "fdBatchnum", "fdConnParam", "fdConnectionparameter", "fdConnparam",
+                "fdDatabaseconnection", "fdDatatype", "fdDbtype", "fdDescription", "fdDeviceconntype", "fdElementbytes",
+                "fdElementnumber", "fdInterval", "fdIp", "fdIscontinuous", "fdIsslavedevice", "fdLength", "fdMulticonnection",
+                "fdParam1", "fdParam2", "fdParam3", "fdPeriod", "fdPhase", "fdPollingperiod", "fdPort", "fdReadpartition",
+                "fdRegisterbyte", "fdResptimeout", "fdRetrycount", "fdSlaveip", "fdSlaveport", "fdSlaveresptimeout",
+                "fdSlaveretrycount", "fdSlaveslotnumber", "fdSlotnumber", "fdSpreadingparam1", "fdSpreadingparam2",
+                "fdSpreadingparam3", "fdSqlstatement", "fdStartaddress", "fdStationnumber", "fdTasknum", "fdTasknumber",
+                "fdTrap", "fdUserCode", "fdUserName", "fdWritepartition"};
+        EiInfo in = rows("fdScadaid", s, "fdDriverid", driverId, "fdDevicename", "dev1", "fdDevicegroup", "grp1",
+                "fdDatablockname", "blk1", "fdAddress", "blk1", "fdItemaddress", "blk1", "fdPassword", "cHc=");
+        for (String k : keys) {
+            in.setCell("result", 0, k, "1");
+        }
+        return in;
+    }
+
+    static Stream<Arguments> editors() {
+        return Stream.of(Arguments.of("31", "BISS13", "BISS14"), Arguments.of("15", "BISS15", "BISS16"),
+                Arguments.of("28", "BISS17", "BISS18"), Arguments.of("40", "BISS30", null),
+                Arguments.of("41", "BISS32", "BISS33"), Arguments.of("21", "BISS50", "BISS51"),
+                Arguments.of("12", "BISS54", "BISS55"), Arguments.of("29", "BISS60", "BISS61"),
+                Arguments.of("30", "BISS65", "BISS66"), Arguments.of("30", "BISS45", "BISS46"),
+                Arguments.of("33", "BISS70", "BISS71"), Arguments.of("462", "BISS462", null),
+                Arguments.of("463", "BISS463", "BISS464"), Arguments.of("465", "BISS465", null),
+                Arguments.of("470", "BISS470", null), Arguments.of("471", "BISS471", null),
+                Arguments.of("0", "BISS19", null), Arguments.of("0", "BISS36", null), Arguments.of("0", "BISS37", null),
+                Arguments.of("0", "BISD10", "BISD11"), Arguments.of("1", "BISD12", "BISD13"));
+    }
+
+    /** The formulaic editors: each keeps the device and datablock it adds in the driver's XML. */
+    @ParameterizedTest(name = "{1} {2}")
+    @MethodSource("editors")
+    void everyEditorWritesTheDriverXml(String driverId, String devSvc, String blkSvc) {
+        String id = driverId.length() == 1 ? userDriver(driverId) : driverId;
+        String s = node("ed" + devSvc + "x" + System.nanoTime());
+        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", id)).getStatus() >= 0);
+        EiInfo r = call(devSvc, "insert", anyForm(s, id));
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertTrue(conf(s, id).contains("\"dev1\""), conf(s, id));
+        if (blkSvc != null) {
+            r = call(blkSvc, "insert", anyForm(s, id));
+            assertTrue(r.getStatus() >= 0, r.getMsg());
+            assertTrue(conf(s, id).contains("\"blk1\""), conf(s, id));
+        }
     }
 }

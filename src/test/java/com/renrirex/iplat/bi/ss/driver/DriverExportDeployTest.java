@@ -14,6 +14,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.renrirex.iplat.ItBase;
 import com.renrirex.iplat4j.core.ei.EiInfo;
+import com.renrirex.iplat4j.eu.dm.PlatFileUploadManager;
 
 /**
  * The driver tree of a node, a driver exported to Excel and imported back into another node, the deploy
@@ -26,6 +27,9 @@ class DriverExportDeployTest extends ItBase {
 
     @Autowired
     Environment env;
+
+    @Autowired
+    PlatFileUploadManager files;
 
     String node(String name) {
         EiInfo out = call("BISS01", "insert", DriverConfigTest.rows("scadaName", name, "scadaDesp", "node " + name,
@@ -165,5 +169,39 @@ class DriverExportDeployTest extends ItBase {
         Map<String, List<Map<String, Object>>> result = (Map<String, List<Map<String, Object>>>) out.get("result");
         assertEquals("plc1", result.get("SiemensS7Drv").get(0).get("deviceName"));
         assertEquals("10.0.0.5", result.get("SiemensS7Drv").get(0).get("ip"));
+    }
+    @Test
+    void allDriversOfANodeExportedToAZipAndImported() throws Exception {
+        String name = "zip" + System.nanoTime();
+        String s = node(name);
+        s7(s);
+        assertTrue(call("BISS1101", "insert", DriverConfigTest.rows("fdScadaid", s, "fdDriverid", "31")).getStatus() >= 0);
+        EiInfo init = new EiInfo();
+        init.set("scadaId", s);
+        call("BISS11", "initLoad", init);
+        EiInfo in = DriverConfigTest.rows("fdScadaid", s);
+        in.set("scadaName", name);
+        EiInfo out = call("BISS11", "exportAllDriver", in);
+        assertTrue(out.getStatus() >= 0, out.getMsg());
+        File zip = new File(env.getProperty("iplat.data.basedir") + File.separator + "lessees" + File.separator + "user"
+                + File.separator + "export" + File.separator + out.getString("fileName"));
+        java.util.List<String> entries = new java.util.ArrayList<>();
+        try (java.util.zip.ZipFile z = new java.util.zip.ZipFile(zip)) {
+            z.stream().forEach(e -> entries.add(e.getName()));
+        }
+        assertEquals(2, entries.size(), entries.toString());
+        assertTrue(entries.stream().anyMatch(e -> e.contains("_SiemensS7Drv_")) && entries.stream().anyMatch(e -> e.contains("_snap7drv_")),
+                entries.toString());
+
+        // the zip imported into another node gives it both drivers
+        String t = node("unzip" + System.nanoTime());
+        EiInfo im = new EiInfo();
+        try (java.io.InputStream zin = new java.io.FileInputStream(zip)) {
+            im.set("docId", files.saveFile(zip.getName(), zin));
+        }
+        im.set("scadaId", t);
+        assertTrue(call("BISS11", "importAllDriver", im).getStatus() >= 0);
+        assertTrue(conf(t, "8").contains("name=\"db1\""), conf(t, "8"));
+        assertTrue(conf(t, "31").contains("snap7drv"), conf(t, "31"));
     }
 }

@@ -2,6 +2,8 @@
 // row maps, block attributes (paging: offset, limit, count, showCount, orderBy) and column meta.
 package com.renrirex.iplat4j.core.ei;
 
+import com.renrirex.iplat4j.core.data.DaoEPBase;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,9 +49,12 @@ public class EiBlock implements Serializable {
         rows.add(row);
     }
 
+    /** Adds the rows; a domain bean among them is added as its map (toMap). */
     public void addRows(List newRows) {
         if (newRows != null) {
-            rows.addAll(newRows);
+            for (Object row : newRows) {
+                ((List) rows).add(row instanceof DaoEPBase ? ((DaoEPBase) row).toMap() : row);
+            }
         }
     }
 

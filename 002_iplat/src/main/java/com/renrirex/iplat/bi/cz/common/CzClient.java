@@ -28,6 +28,7 @@ public class CzClient {
 			clientInfo.setEvendID(eventid);
 		}
 		DataManager.getInstance().addClientInfo(clientInfo);
+		outInfo.set("clientId", clientid);
 		LOGGER.info("组态推送客户端初始化成功");
 		return outInfo;
 	}
