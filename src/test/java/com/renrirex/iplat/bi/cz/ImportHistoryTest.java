@@ -8,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -17,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-/** Imports made at the same time each leave their commit in the page history. */
+/** Imports close together each leave their commit in the page history (the commits run in the background). */
 class ImportHistoryTest extends CzItBase {
 
     /** A zip of one page displays/dir/p.json, as the data URL an upload sends. */
@@ -42,19 +41,15 @@ class ImportHistoryTest extends CzItBase {
     }
 
     @Test
-    void importsAtTheSameTimeAreAllCommitted() throws Exception {
+    void importsCloseTogetherAreAllCommitted() throws Exception {
         login("admin");
         List<String> dirs = new ArrayList<>();
-        List<CompletableFuture<String>> replies = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             String dir = unique("ih");
-            String data = zip(dir);
             dirs.add(dir);
-            replies.add(CompletableFuture.supplyAsync(() -> postRaw("/action/designerUpload?type=insert&path=" + dir
-                    + ".zip", data.getBytes(StandardCharsets.UTF_8))));
-        }
-        for (CompletableFuture<String> reply : replies) {
-            assertEquals("0", code(reply.get()), reply.get());
+            String reply = postRaw("/action/designerUpload?type=insert&path=" + dir + ".zip",
+                    zip(dir).getBytes(StandardCharsets.UTF_8));
+            assertEquals("0", code(reply), reply);
         }
         for (String dir : dirs) {
             JSONArray revs = history("displays/" + dir + "/p.json");

@@ -45,9 +45,9 @@ class ServiceBISH01Test extends ItBase {
     @Test
     void addExportImport() throws Exception {
         String tag = "ihd" + System.nanoTime();
-        assertEquals(0, call("BISH01", "insert", ihd(tag + "a", "10.2.0.1")).getStatus());
-        assertEquals(0, call("BISH01", "insert", ihd(tag + "b", "10.2.0.2")).getStatus());
-        EiInfo again = call("BISH01", "insert", ihd(tag + "a", "10.2.0.3"));
+        assertEquals(0, call("BISH01", "insert", ihd(tag + "a", "127.2.0.1")).getStatus());
+        assertEquals(0, call("BISH01", "insert", ihd(tag + "b", "127.2.0.2")).getStatus());
+        EiInfo again = call("BISH01", "insert", ihd(tag + "a", "127.2.0.3"));
         assertEquals(-1, again.getStatus(), again.getMsg());
         assertEquals(2, count(tag));
 
@@ -70,7 +70,7 @@ class ServiceBISH01Test extends ItBase {
             }
         }
         assertEquals(2, mine.size());
-        assertEquals("10.2.0.1", mine.get(0).get("ipAddressPrimary"));
+        assertEquals("127.2.0.1", mine.get(0).get("ipAddressPrimary"));
 
         for (Map<String, String> m : mine) {
             EiInfo del = new EiInfo();

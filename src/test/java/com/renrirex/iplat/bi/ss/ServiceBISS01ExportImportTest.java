@@ -31,12 +31,12 @@ class ServiceBISS01ExportImportTest extends ItBase {
     void exportThenImport() throws Exception {
         String tag = "x" + System.nanoTime();
         String node = tag + "node";
-        EiInfo added = call("BISS01", "insert", ServiceBISS01Test.node(node, "10.3.0.1"));
+        EiInfo added = call("BISS01", "insert", ServiceBISS01Test.node(node, "127.3.0.1"));
         assertTrue(added.getStatus() >= 0, added.getMsg());
         EiInfo q = new EiInfo();
         q.set("inqu_status-0-scadaName", node);
         String scadaId = call("BISS01", "query", q).getCellStr("result", 0, "scadaId");
-        assertEquals(0, call("BISH01", "insert", ServiceBISH01Test.ihd(tag + "ihd", "10.3.0.9")).getStatus());
+        assertEquals(0, call("BISH01", "insert", ServiceBISH01Test.ihd(tag + "ihd", "127.3.0.9")).getStatus());
 
         EiInfo ex = new EiInfo();
         ex.set("scadaId", scadaId);

@@ -34,25 +34,25 @@ class ServiceBISS01Test extends ItBase {
     @Test
     void addListUpdateDelete() {
         String tag = "n" + System.nanoTime();
-        EiInfo a = call("BISS01", "insert", node(tag + "a", "10.1.1.1"));
+        EiInfo a = call("BISS01", "insert", node(tag + "a", "127.1.1.1"));
         assertTrue(a.getStatus() >= 0, a.getMsg());
-        EiInfo b = call("BISS01", "insert", node(tag + "b", "10.1.1.2"));
+        EiInfo b = call("BISS01", "insert", node(tag + "b", "127.1.1.2"));
         assertTrue(b.getStatus() >= 0, b.getMsg());
 
         EiInfo listed = byName(tag + "a");
         assertEquals(1, listed.getBlock("result").getRowCount(), listed.getMsg());
-        assertEquals("10.1.1.1", listed.getCellStr("result", 0, "scadaPrimaryIp"));
+        assertEquals("127.1.1.1", listed.getCellStr("result", 0, "scadaPrimaryIp"));
         assertEquals("1", listed.getCellStr("result", 0, "alarmDeadbandValid"));
         assertEquals("60001", listed.getCellStr("result", 0, "scadaRdaserverport"));
         String idA = listed.getCellStr("result", 0, "scadaId");
         assertEquals(1, byName(tag + "b").getBlock("result").getRowCount());
 
-        EiInfo upd = node(tag + "a2", "10.1.1.9");
+        EiInfo upd = node(tag + "a2", "127.1.1.9");
         upd.setCell("result", 0, "scadaId", idA);
         EiInfo updated = call("BISS01", "update", upd);
         assertTrue(updated.getStatus() >= 0, updated.getMsg());
         assertEquals(0, byName(tag + "a").getBlock("result").getRowCount());
-        assertEquals("10.1.1.9", byName(tag + "a2").getCellStr("result", 0, "scadaPrimaryIp"));
+        assertEquals("127.1.1.9", byName(tag + "a2").getCellStr("result", 0, "scadaPrimaryIp"));
 
         EiInfo del = new EiInfo();
         del.setCell("result", 0, "scadaId", idA);
@@ -66,14 +66,14 @@ class ServiceBISS01Test extends ItBase {
     @Test
     void refusedNamesWriteNothing() {
         String tag = "r" + System.nanoTime();
-        assertTrue(call("BISS01", "insert", node(tag, "10.1.2.1")).getStatus() >= 0);
-        EiInfo again = call("BISS01", "insert", node(tag, "10.1.2.2"));
+        assertTrue(call("BISS01", "insert", node(tag, "127.1.2.1")).getStatus() >= 0);
+        EiInfo again = call("BISS01", "insert", node(tag, "127.1.2.2"));
         assertEquals(-1, again.getStatus(), again.getMsg());
         assertEquals(1, byName(tag).getBlock("result").getRowCount());
 
         // a name taken by an IHD data source is refused before the row is written
         jdbc.update("INSERT INTO tbidh01 (fd_name) VALUES (?)", tag + "ihd");
-        EiInfo clash = call("BISS01", "insert", node(tag + "ihd", "10.1.2.3"));
+        EiInfo clash = call("BISS01", "insert", node(tag + "ihd", "127.1.2.3"));
         assertEquals(-1, clash.getStatus(), clash.getMsg());
         assertEquals(0, byName(tag + "ihd").getBlock("result").getRowCount());
     }

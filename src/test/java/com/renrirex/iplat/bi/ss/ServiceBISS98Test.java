@@ -41,7 +41,7 @@ class ServiceBISS98Test extends ItBase {
     @Test
     void backupAndRecover() throws Exception {
         String tag = "bk" + System.nanoTime();
-        assertEquals(0, call("BISH01", "insert", ServiceBISH01Test.ihd(tag, "10.4.0.1")).getStatus());
+        assertEquals(0, call("BISH01", "insert", ServiceBISH01Test.ihd(tag, "127.4.0.1")).getStatus());
 
         EiInfo in = new EiInfo();
         in.set("sid", tag);

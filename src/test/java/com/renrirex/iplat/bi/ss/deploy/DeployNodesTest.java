@@ -65,8 +65,8 @@ class DeployNodesTest extends ItBase {
         ok(call(service, "insert", in));
     }
 
-    /** An object of a new one-attribute class under a new subsystem of the node. */
-    void object(String s, String stamp) {
+    /** An object of a new one-attribute class under a new subsystem of the node; its name. */
+    String object(String s, String stamp) {
         EiInfo cls = row("className", "C" + stamp, "classDesc", "", "leaf", "1");
         cls.setCell("result", 0, "pId", 0);
         ok(call("BISC01", "insertClass", cls));
@@ -80,6 +80,7 @@ class DeployNodesTest extends ItBase {
         EiInfo in = row("subsysId", subsysId, "classId", classId);
         in.setCell("resultCount", 0, "objectCount", "1");
         ok(call("BISS41", "insert", in));
+        return jdbc.queryForObject("SELECT object_name FROM tbiss41 WHERE subsys_id = ?", String.class, subsysId);
     }
 
     /** The deploy request of the page for the node; true once it was accepted. */
@@ -143,14 +144,15 @@ class DeployNodesTest extends ItBase {
         String s = String.valueOf(jdbc.queryForObject("SELECT scada_id FROM tbiss01 WHERE scada_name = ?", Integer.class, name));
         ok(call("BISS1101", "insert", row("fdScadaid", s, "fdDriverid", "8")));
         EiInfo plc = row("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc1", "fdDevicegroup", "g1",
-                "fdMulticonnection", "0", "fdPlctype", "PLC300", "fdDescription", "first", "fdIp", "10.0.0.5", "fdPort", "102",
+                "fdMulticonnection", "0", "fdPlctype", "PLC300", "fdDescription", "first", "fdIp", "127.0.0.5", "fdPort", "102",
                 "fdRetrycount", "3", "fdResptimeout", "1000", "fdSlotnumber", "2", "fdRacknumber", "0", "fdIsslavedevice", "0",
                 "fdSlaveip", "", "fdSlaveport", "", "fdSlaveslotnumber", "", "fdSlaveracknumber", "");
         plc.set("categoryLevel", false);
         ok(call("BISS52", "insert", plc));
         tag("BISS22", 2, s, "ao" + stamp);
         tag("BISS25", 5, s, "di" + stamp);
-        object(s, stamp);
+        // a device tag named like the object's tag: the object's tag is counted as failed
+        tag("BISS22", 2, s, object(s, stamp) + ".temp");
         File page = new File(System.getProperty("user.dir") + "/data/lessees/user/storage/displays/d" + stamp + ".json");
         page.getParentFile().mkdirs();
         Files.write(page.toPath(), "{}".getBytes());
@@ -164,9 +166,10 @@ class DeployNodesTest extends ItBase {
         try (AlarmSocket ws = new AlarmSocket(port, "/iplatws/W_BI_SM_00/" + sid, null)) {
             Thread.sleep(300);
             List<JSONObject> first = run(ws, sid, s, name);
-            System.out.println("DEPLOYMSGS " + first);
             String counted = find(first, "生成设备点数");
-            assertTrue(counted.contains("生成设备点数  2, 成功个数  2, 失败个数： 0"), counted);
+            assertTrue(counted.contains("生成设备点数  3, 成功个数  3, 失败个数： 0"), counted);
+            String objects = find(first, "生成对象点数");
+            assertTrue(objects.contains("生成对象点数  1, 成功个数  0, 失败个数： 1"), objects);
             find(first, "同步 TBICP00 表成功");
             find(first, "清理缓存成功");
             find(first, "d" + stamp + ".json部署成功");
@@ -198,7 +201,7 @@ class DeployNodesTest extends ItBase {
 
             List<JSONObject> second = run(ws, sid, s, name);
             assertEquals(counted.substring(20), find(second, "生成设备点数").substring(20));
-            assertEquals(find(first, "生成对象点数").substring(20), find(second, "生成对象点数").substring(20));
+            assertEquals(objects.substring(20), find(second, "生成对象点数").substring(20));
         }
     }
 }

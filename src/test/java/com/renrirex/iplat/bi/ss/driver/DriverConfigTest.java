@@ -67,12 +67,12 @@ class DriverConfigTest extends ItBase {
                 Arguments.of("8", "plc1", "plc2", "db1", "db2",
                         "BISS52", (Req) s -> rows("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc1",
                                 "fdDevicegroup", "g1", "fdMulticonnection", "0", "fdPlctype", "PLC300", "fdDescription", "first",
-                                "fdIp", "10.0.0.5", "fdPort", "102", "fdRetrycount", "3", "fdResptimeout", "1000",
+                                "fdIp", "127.0.0.5", "fdPort", "102", "fdRetrycount", "3", "fdResptimeout", "1000",
                                 "fdSlotnumber", "2", "fdRacknumber", "0", "fdIsslavedevice", "0", "fdSlaveip", "",
                                 "fdSlaveport", "", "fdSlaveslotnumber", "", "fdSlaveracknumber", ""),
                         (Req) s -> rows("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc2", "fdOldDevicename", "plc1",
                                 "fdOldDevicegroup", "g1", "fdDevicegroup", "g1", "fdMulticonnection", "0", "fdPlctype", "PLC400",
-                                "fdDescription", "renamed", "fdIp", "10.0.0.6", "fdPort", "102", "fdRetrycount", "3",
+                                "fdDescription", "renamed", "fdIp", "127.0.0.6", "fdPort", "102", "fdRetrycount", "3",
                                 "fdResptimeout", "1000", "fdSlotnumber", "2", "fdRacknumber", "0", "fdIsslavedevice", "0",
                                 "fdSlaveip", "", "fdSlaveport", "", "fdSlaveslotnumber", "", "fdSlaveracknumber", ""),
                         "BISS53", (Req) s -> rows("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc1",
@@ -124,7 +124,7 @@ class DriverConfigTest extends ItBase {
 
     static EiInfo modbus(String s, String name, String old) {
         EiInfo in = rows("fdScadaid", s, "fdDriverid", "18", "fdDevicename", name, "fdDeviceconntype", "tcp",
-                "fdIp", "10.2.0.8", "fdPort", "502", "fdResptimeout", "1000", "fdTasknum", "1", "fdDescription", "meter",
+                "fdIp", "127.2.0.8", "fdPort", "502", "fdResptimeout", "1000", "fdTasknum", "1", "fdDescription", "meter",
                 "fdSpreadingparam", "", "fdProtocoltype", "Modbus/TCP", "fdBackupmachineip", "", "fdBackupport", "",
                 "fdMulticonnection", "0", "fdMultiregistrycmd", "0");
         if (old != null) {
@@ -145,7 +145,7 @@ class DriverConfigTest extends ItBase {
 
     static EiInfo iec(String s, String name, String old) {
         EiInfo in = rows("fdScadaid", s, "fdDriverid", "7", "fdDevicename", name, "fdDevicegroup", "line1",
-                "fdDescription", "rtu " + name, "fdIsslavedevice", "0", "fdIp", "10.1.0.7", "fdSlaveip", "", "fdPort", "2404",
+                "fdDescription", "rtu " + name, "fdIsslavedevice", "0", "fdIp", "127.1.0.7", "fdSlaveip", "", "fdPort", "2404",
                 "fdRetries", "3", "fdSendtimeout", "15", "fdConfirmtimeout", "10", "fdResptimeout", "20",
                 "fdConnecttimeout", "30", "fdSendtesttime", "20", "fdPublicaddress", "1", "fdClocksyncperiod", "0",
                 "fdFirstcalldelay", "0", "fdMaxtransmission", "12", "fdToalcallperiod", "900", "fdIsslavecountvalid", "0",

@@ -49,7 +49,7 @@ class DriverExportDeployTest extends ItBase {
         assertTrue(call("BISS1101", "insert", DriverConfigTest.rows("fdScadaid", s, "fdDriverid", "8")).getStatus() >= 0);
         EiInfo r = call("BISS52", "insert", DriverConfigTest.rows("fdScadaid", s, "fdDriverid", "8", "fdDevicename", "plc1",
                 "fdDevicegroup", "g1", "fdMulticonnection", "0", "fdPlctype", "PLC300", "fdDescription", "first",
-                "fdIp", "10.0.0.5", "fdPort", "102", "fdRetrycount", "3", "fdResptimeout", "1000", "fdSlotnumber", "2",
+                "fdIp", "127.0.0.5", "fdPort", "102", "fdRetrycount", "3", "fdResptimeout", "1000", "fdSlotnumber", "2",
                 "fdRacknumber", "0", "fdIsslavedevice", "0", "fdSlaveip", "", "fdSlaveport", "", "fdSlaveslotnumber", "",
                 "fdSlaveracknumber", ""));
         assertTrue(r.getStatus() >= 0, r.getMsg());
@@ -82,7 +82,7 @@ class DriverExportDeployTest extends ItBase {
         EiInfo imported = call("BISS11", "insertDriverByFilePath", in);
         assertTrue(imported.getStatus() >= 0, imported.getMsg());
         String xml = conf(t, "8");
-        assertTrue(xml.contains("name=\"plc1\"") && xml.contains("name=\"db1\"") && xml.contains("10.0.0.5"), xml);
+        assertTrue(xml.contains("name=\"plc1\"") && xml.contains("name=\"db1\"") && xml.contains("127.0.0.5"), xml);
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM tbisd02 WHERE fd_scadaid = ? AND fd_driverid = 8 AND fd_devicename = 'plc1'",
                 Integer.class, Integer.valueOf(t)));
     }
@@ -146,7 +146,7 @@ class DriverExportDeployTest extends ItBase {
     void driverXmlBuiltFromTheDeviceTables() {
         String s = node("old" + System.nanoTime());
         jdbc.update("INSERT INTO tbiss52 (fd_scadaid, fd_driverid, fd_devicename, fd_devicegroup, fd_description, fd_plctype, fd_ip, fd_port)"
-                + " VALUES (?, 8, 'plcA', 'gA', 'old plc', 'PLC400', '10.0.0.9', '102')", Integer.valueOf(s));
+                + " VALUES (?, 8, 'plcA', 'gA', 'old plc', 'PLC400', '127.0.0.9', '102')", Integer.valueOf(s));
         jdbc.update("INSERT INTO tbisd03 (fd_scadaid, fd_devicegroupname, fd_devicename, fd_driverid) VALUES (?, 'gA', 'plcA', 8)",
                 Integer.valueOf(s));
         jdbc.update("INSERT INTO tbiss53 (fd_scadaid, fd_driverid, fd_devicename, fd_datablockname, fd_dbtype, fd_startaddress, fd_length)"
@@ -155,7 +155,7 @@ class DriverExportDeployTest extends ItBase {
         x.set("scadaid", s);
         x.set("driverid", "8");
         String xml = call("BISS92", "queryXmll", x).getString("driverXml");
-        assertTrue(xml.contains("plcA") && xml.contains("dbA") && xml.contains("10.0.0.9"), xml);
+        assertTrue(xml.contains("plcA") && xml.contains("dbA") && xml.contains("127.0.0.9"), xml);
     }
     @Test
     void devicesOfTheDriversByNodeName() {
@@ -168,7 +168,7 @@ class DriverExportDeployTest extends ItBase {
         assertEquals(1, out.getStatus(), out.getMsg());
         Map<String, List<Map<String, Object>>> result = (Map<String, List<Map<String, Object>>>) out.get("result");
         assertEquals("plc1", result.get("SiemensS7Drv").get(0).get("deviceName"));
-        assertEquals("10.0.0.5", result.get("SiemensS7Drv").get(0).get("ip"));
+        assertEquals("127.0.0.5", result.get("SiemensS7Drv").get(0).get("ip"));
     }
     @Test
     void allDriversOfANodeExportedToAZipAndImported() throws Exception {
