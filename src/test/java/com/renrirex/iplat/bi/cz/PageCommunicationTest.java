@@ -25,8 +25,13 @@ class PageCommunicationTest extends CzItBase {
 
         try (WsClient ws = WsClient.open(rest.getRootUri(), "/iplatws/page_communication", cookie)) {
             assertNotNull(ws.await("connected"::equals, 10000));
-            ws.send("{\"type\":\"ping\"}");
-            assertNotNull(ws.await("pong"::equals, 10000));
+            // pings in a row: every one is answered
+            for (int i = 0; i < 20; i++) {
+                ws.send("{\"type\":\"ping\"}");
+            }
+            for (int i = 0; i < 20; i++) {
+                assertNotNull(ws.await("pong"::equals, 10000), "pong " + i);
+            }
 
             ws.send("{\"type\":\"checkoutStatus\",\"content\":{\"sourcePath\":\"" + url + "\"}}");
             String reply = ws.await(f -> f.contains(url), 10000);

@@ -794,7 +794,7 @@ public class DeployNodesRunnable implements Runnable {
 		}
 		catch (Exception e) 
 		{
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 微服务" + "S_BI_DX_22" + "未注册或不存在",4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 微服务" + "S_BI_DX_26" + "未注册或不存在",4, windowName);
 			LOGGER.error("部署结果查询",e);
 			setothersuccess(false);
 			setsuccess(false);

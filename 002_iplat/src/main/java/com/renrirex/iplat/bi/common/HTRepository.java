@@ -99,11 +99,13 @@ public class HTRepository extends RepositoryBase {
 			// "a/b.json".
 			gitAdd.addFilepattern(path + ".json");
 		}		
+		synchronized (MVVersion.GIT_LOCK) {
 		gitAdd.call();
 		git.commit()
 		   .setMessage(commitMessage)
 		   .setAuthor(author, email)
 		   .call();
+		}
 	}
 	
 	

@@ -57,9 +57,9 @@ public class MVVersion {
     private String commitEmail;
     private String commitMessage;
     /**
-     * Guards add+commit pairs in addFileToRepo only. The other writers do not take it.
+     * Guards add+commit pairs in addFileToRepo and HTRepository.batchAddLesseesHT.
      */
-    private static final Object GIT_LOCK = new Object();
+    static final Object GIT_LOCK = new Object();
 
     private MVVersion(String name, int time, String author, String email, String message) {
         this.commitName = name;

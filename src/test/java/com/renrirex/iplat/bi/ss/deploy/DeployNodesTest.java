@@ -182,6 +182,7 @@ class DeployNodesTest extends ItBase {
             byte[] db = DxDeploy.getInstance().files("127.0.0.1").get("config/PDSCfg.db");
             assertNotNull(db);
             File copy = File.createTempFile("PDSCfg", ".db");
+            copy.deleteOnExit();
             Files.write(copy.toPath(), db);
             Set<String> names = new HashSet<>();
             try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + copy.getPath());

@@ -125,12 +125,9 @@ public class PageCommunicationEndPoint {
     }
 
     public static void sendToClientAsync(Session session, String message) {
-        if (session != null) {
-            //异步发送
-            synchronized (session) {
-                session.getAsyncRemote().sendText(message);
-            }
-        }
+        // A session takes one unfinished message at a time (a second one throws), so the message is
+        // written under the session lock, as in sendToClient.
+        sendToClient(session, message);
     }
 
     /**
