@@ -3,6 +3,9 @@ package com.renrirex.iplat.bi.cr.al;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -41,8 +44,10 @@ class AlarmListsServletsTest extends ItBase {
         try {
             JSONObject reply = JSONObject.parseObject(get("/servlets/alarm/getAllAgents"));
             assertEquals("0", reply.getString("code"), reply.toJSONString());
-            assertTrue(reply.getJSONObject("msg").getJSONArray("agents").stream()
-                    .anyMatch(a -> name.equals(((JSONObject) a).getString("daName"))), reply.toJSONString());
+            // the servlet asks for the first 100 nodes
+            List<String> first = jdbc.queryForList("select scada_name from tbiss01 order by scada_id limit 100", String.class);
+            assertEquals(first, reply.getJSONObject("msg").getJSONArray("agents").stream()
+                    .map(a -> ((JSONObject) a).getString("daName")).collect(Collectors.toList()));
         } finally {
             jdbc.update("delete from tbiss01 where scada_name = ?", name);
         }
