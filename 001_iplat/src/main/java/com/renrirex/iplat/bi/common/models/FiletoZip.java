@@ -3,14 +3,18 @@ package com.renrirex.iplat.bi.common.models;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 
 /**
  * File转zip：把导出的文件和文件夹打成一个zip包
@@ -22,6 +26,8 @@ public class FiletoZip {
 	 * 打包。每个Map描述一个文件或文件夹：url 为全路径，model、scadaName、content 为它在包内的
 	 * 上级目录（依次拼接，缺的跳过），例如 SM/系统名/点表/xxx.xlsx。三者都没有时，包内路径取
 	 * 文件相对 basePath 的路径。文件夹连同其下全部内容一起打包。
+	 * A zip file given such a folder (the drivers' workbooks) goes in as the files it holds, each
+	 * directly in that folder by its own name, since the one-key import reads the workbooks there.
 	 * Paths that do not exist are skipped, and a path already in the zip is not added again.
 	 *
 	 * @param urlList 文件列表
@@ -38,12 +44,34 @@ public class FiletoZip {
 					continue;
 				}
 				String entryName = folderOf(map);
+				if (!entryName.isEmpty() && file.isFile() && file.getName().toLowerCase().endsWith(".zip")) {
+					addZipFiles(zos, file, entryName, names);
+					continue;
+				}
 				if (entryName.isEmpty()) {
 					entryName = relativeName(file, basePath);
 				} else {
 					entryName = entryName + file.getName();
 				}
 				addToZip(zos, file, entryName, names);
+			}
+		}
+	}
+
+	private void addZipFiles(ZipOutputStream zos, File zip, String folder, Set<String> names) throws IOException {
+		try (ZipFile zipFile = new ZipFile(zip)) {
+			Enumeration<? extends ZipEntry> entries = zipFile.entries();
+			while (entries.hasMoreElements()) {
+				ZipEntry entry = entries.nextElement();
+				String name = new File(entry.getName()).getName();
+				if (entry.isDirectory() || !names.add(folder + name)) {
+					continue;
+				}
+				zos.putNextEntry(new ZipEntry(folder + name));
+				try (InputStream in = zipFile.getInputStream(entry)) {
+					IOUtils.copy(in, zos);
+				}
+				zos.closeEntry();
 			}
 		}
 	}
