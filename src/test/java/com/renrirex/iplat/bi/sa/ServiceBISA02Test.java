@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.apache.poi.ss.usermodel.DataFormatter;
@@ -17,6 +18,8 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.MediaType;
 
 import com.alibaba.fastjson.JSONArray;
 import com.renrirex.iplat.ItBase;
@@ -116,13 +119,28 @@ class ServiceBISA02Test extends ItBase {
         assertEquals(List.of(), children(b));
         assertEquals(List.of(t + "C"), children(d));
 
-        // A deleted: its child B moves up to A's parent
+        // D edited; the browser's look-up (S_BI_SA_02) finds it by name within the node
+        in = new EiInfo();
+        in.set("updateMap", Map.of("alarmGroupId", d, "alarmGroupDesp", "edited"));
+        assertEquals(0, call("BISA02", "update", in).getStatus());
+        in = new EiInfo();
+        in.set("scadaId", scadaId);
+        in.set("alarmGroupName", t + "D");
+        EiInfo found = EiInfo.parseJSONString(rest.postForObject("/service/S_BI_SA_02",
+                new HttpEntity<>(in.toJSONString(), headers(MediaType.APPLICATION_JSON)), String.class));
+        assertEquals(0, found.getStatus(), found.getMsg());
+        assertEquals(4, ((Number) found.get("totalConut")).intValue());
+        assertEquals(1, found.getBlock("alarmGroup").getRowCount());
+        assertEquals("edited", found.getBlock("alarmGroup").getCell(0, "alarmGroupDesp"));
+
+        // A deleted: its child B moves up to A's parent; the tags lose A only
         in = new EiInfo();
         in.set("alarmGroupId", String.valueOf(a));
         in.set("alarmGroupParentId", "0");
         assertEquals(0, call("BISA02", "delete", in).getStatus());
         assertEquals(List.of(t + "B", t + "D"), children(0));
         assertEquals("", tagGroups().get(t + "_a"));
+        assertEquals(String.valueOf(c), tagGroups().get(t + "_ac"));
 
         in = new EiInfo();
         in.set("inqu_status-0-node", "0");
@@ -130,8 +148,52 @@ class ServiceBISA02Test extends ItBase {
         assertEquals(3, call("BISA02", "onceTree", in).getBlock("0").getRowCount());
     }
 
-    @Test
+    /** The node's groups by name: {id, parent id, desp}. */
     @SuppressWarnings("unchecked")
+    private Map<String, Map<String, Object>> groupsByName() {
+        EiInfo in = new EiInfo();
+        in.set("scadaId", scadaId);
+        Map<String, Map<String, Object>> byName = new HashMap<>();
+        for (Map<String, Object> r : (List<Map<String, Object>>) call("BISA02", "queryAllalArmGroup", in)
+                .getBlock("result").getRows()) {
+            byName.put(String.valueOf(r.get("alarmGroupName")), r);
+        }
+        return byName;
+    }
+
+    @Test
+    void fullImportReplacesTheNodesGroupsAndDeleteAllClearsThem() {
+        String t = "f" + System.nanoTime();
+        insert(t + "Old", 0);
+
+        // N2 under N1; N3 names a parent P that has no row of its own: P is made at the top
+        List<Map<String, String>> rows = List.of(
+                Map.of("alarmGroupName", t + "N1", "alarmGroupDesp", "n1", "alarmGroupParentId", "$root"),
+                Map.of("alarmGroupName", t + "N2", "alarmGroupDesp", "n2", "alarmGroupParentId", t + "N1"),
+                Map.of("alarmGroupName", t + "N3", "alarmGroupDesp", "n3", "alarmGroupParentId", t + "P"));
+        EiInfo in = new EiInfo();
+        in.set("scadaId", scadaId);
+        in.set("filename", "groups.xlsx");
+        in.set("alarm_info_list", JSONArray.toJSONString(rows));
+        EiInfo imported = call("BISA02", "importAlarmGroup", in);
+        assertEquals(0, imported.getStatus(), imported.getMsg());
+
+        Map<String, Map<String, Object>> byName = groupsByName();
+        assertEquals(Set.of(t + "N1", t + "N2", t + "N3", t + "P"), byName.keySet());
+        assertEquals(0, ((Number) byName.get(t + "N1").get("alarmGroupParentId")).intValue());
+        assertEquals(byName.get(t + "N1").get("alarmGroupId"), byName.get(t + "N2").get("alarmGroupParentId"));
+        assertEquals(byName.get(t + "P").get("alarmGroupId"), byName.get(t + "N3").get("alarmGroupParentId"));
+        assertEquals(0, ((Number) byName.get(t + "P").get("alarmGroupParentId")).intValue());
+        assertEquals("n2", byName.get(t + "N2").get("alarmGroupDesp"));
+        assertEquals("", byName.get(t + "P").get("alarmGroupDesp"));
+
+        in = new EiInfo();
+        in.set("scadaId", scadaId);
+        assertEquals(0, call("BISA02", "deleteAllByScadaId", in).getStatus());
+        assertEquals(Map.of(), groupsByName());
+    }
+
+    @Test
     void exportedThenImportedIncrementallyAddsOnlyTheNewGroups() throws Exception {
         String t = "x" + System.nanoTime();
         int a = insert(t + "A", 0);
@@ -170,13 +232,7 @@ class ServiceBISA02Test extends ItBase {
         EiInfo imported = call("BISA02", "importAlarmGroupIncreament", in);
         assertEquals(0, imported.getStatus(), imported.getMsg());
 
-        in = new EiInfo();
-        in.set("scadaId", scadaId);
-        Map<String, Map<String, Object>> byName = new HashMap<>();
-        for (Map<String, Object> r : (List<Map<String, Object>>) call("BISA02", "queryAllalArmGroup", in)
-                .getBlock("result").getRows()) {
-            byName.put(String.valueOf(r.get("alarmGroupName")), r);
-        }
+        Map<String, Map<String, Object>> byName = groupsByName();
         assertEquals(4, byName.size(), byName.toString());
         assertEquals(a, ((Number) byName.get(t + "A").get("alarmGroupId")).intValue());
         assertEquals(b, ((Number) byName.get(t + "B").get("alarmGroupId")).intValue());

@@ -58,7 +58,7 @@ class DriverCatalogTest extends ItBase {
     @Test
     void nodeDriverAddedListedDeleted() {
         String name = "cn" + System.nanoTime();
-        EiInfo node = row("scadaName", name, "scadaDesp", "n", "scadaPrimaryIp", "10.7." + (name.hashCode() & 127) + ".3",
+        EiInfo node = row("scadaName", name, "scadaDesp", "n", "scadaPrimaryIp", "127.7." + (name.hashCode() & 127) + ".3",
                 "alarmDeadbandValid", "1");
         assertTrue(call("BISS01", "insert", node).getStatus() >= 0);
         String s = String.valueOf(jdbc.queryForObject("SELECT scada_id FROM tbiss01 WHERE scada_name = ?", Integer.class, name));

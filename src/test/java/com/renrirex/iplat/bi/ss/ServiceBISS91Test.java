@@ -117,6 +117,48 @@ class ServiceBISS91Test extends TagItBase {
         assertEquals(txId, String.valueOf(rows(list).get(0).get("tagId")));
     }
 
+    /**
+     * The tag service of other modules: tags of a node by node name and tag names with their type
+     * fields and the total (queryTagsInfo), and deleted by id and type (deleteTag).
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    void queryAndDeleteByNodeName() {
+        String scadaId = newNode();
+        String ao = "mao" + System.nanoTime();
+        String tx = "mtx" + System.nanoTime();
+        call("BISS91", "insert", newTag(scadaId, ao, 2));
+        call("BISS91", "insert", newTag(scadaId, tx, 9));
+
+        EiInfo in = new EiInfo();
+        in.set("scadaName", nodeName(scadaId));
+        in.set("tagNameList", Arrays.asList(ao, tx));
+        in.set("queryCount", "true");
+        EiInfo out = call("BISS91", "queryTagsInfo", in);
+        assertEquals(0, out.getStatus(), out.getMsg());
+        assertEquals(2, ((Number) out.get("totalNumber")).intValue());
+        Map<String, Map<String, Object>> byName = new HashMap<>();
+        for (Map<String, Object> r : (List<Map<String, Object>>) out.get("result")) {
+            byName.put(String.valueOf(r.get("tagName")), r);
+        }
+        assertEquals("AO", byName.get(ao).get("tagType"));
+        assertEquals("first " + ao, byName.get(ao).get("desp"));
+        assertEquals("TX", byName.get(tx).get("tagType"));
+
+        // the AO tag deleted by the id and type just read
+        EiInfo del = new EiInfo();
+        del.set("scadaId", scadaId);
+        Map<String, Object> one = new HashMap<>();
+        one.put("tagId", byName.get(ao).get("tagId"));
+        one.put("tagType", byName.get(ao).get("tagType"));
+        del.set("tagIdList", Collections.singletonList(one));
+        EiInfo deleted = call("BISS91", "deleteTag", del);
+        assertEquals(1, deleted.getStatus(), deleted.getMsg());
+        out = call("BISS91", "queryTagsInfo", in);
+        assertEquals(1, ((Number) out.get("totalNumber")).intValue());
+        assertEquals(tx, ((List<Map<String, Object>>) out.get("result")).get(0).get("tagName"));
+    }
+
     /** The node's row of tag name through the basic tag list (BISS20). */
     Map<String, Object> tagRow(String scadaId, String name) {
         List<Map<String, Object>> r = tags(scadaId, name);

@@ -86,6 +86,37 @@ class TagBrowserTest extends TagItBase {
         assertEquals(2, mergedNames.stream().filter(n -> n.endsWith("." + attr + "/2")).count(), mergedNames.toString());
     }
 
+    /** The devices of the node's drivers, by part of the device name (BISS2005.queryDev). */
+    @Test
+    void devicesOfTheNode() {
+        String scadaId = newNode();
+        String dev = "meter" + System.nanoTime();
+        assertTrue(call("BISS1101", "insert", row("fdScadaid", scadaId, "fdDriverid", "18")).getStatus() >= 0);
+        EiInfo added = call("BISS1102", "insert", row("fdScadaid", scadaId, "fdDriverid", "18", "fdDevicename", dev,
+                "fdDeviceconntype", "tcp", "fdIp", "127.3.0.8", "fdPort", "502", "fdResptimeout", "1000",
+                "fdTasknum", "1", "fdDescription", "meter", "fdSpreadingparam", "", "fdProtocoltype", "Modbus/TCP",
+                "fdBackupmachineip", "", "fdBackupport", "", "fdMulticonnection", "0", "fdMultiregistrycmd", "0"));
+        assertTrue(added.getStatus() >= 0, added.getMsg());
+
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "scadaId", scadaId);
+        in.setCell("inqu1_status", 0, "fdDevicename", dev.substring(2));
+        EiInfo out = call("BISS2005", "queryDev", in);
+        EiBlock devices = out.getBlock("result1");
+        assertEquals(1, devices.getRowCount(), out.getMsg());
+        assertEquals(dev, devices.getCellStr(0, "fdDevicename"));
+        assertEquals(1, ((Number) devices.get("count")).intValue());
+    }
+
+    private static EiInfo row(Object... kv) {
+        EiInfo in = new EiInfo();
+        for (int i = 0; i + 1 < kv.length; i += 2) {
+            in.setCell("result", 0, (String) kv[i], kv[i + 1]);
+        }
+        in.set("categoryLevel", false);
+        return in;
+    }
+
     @SuppressWarnings("unchecked")
     static Set<String> names(EiBlock block, String name, String type) {
         Set<String> s = new HashSet<>();

@@ -22,7 +22,7 @@ abstract class TagItBase extends ItBase {
         node.setCell("result", 0, "scadaName", name);
         node.setCell("result", 0, "scadaDesp", "tags of " + name);
         node.setCell("result", 0, "scadaPrimaryIp",
-                "10." + r.nextInt(1, 250) + "." + r.nextInt(1, 250) + "." + r.nextInt(1, 250));
+                "127." + r.nextInt(1, 250) + "." + r.nextInt(1, 250) + "." + r.nextInt(1, 250));
         EiInfo added = call("BISS01", "insert", node);
         if (added.getStatus() < 0) {
             // the node service needs the outside services' stand-ins; the tag editors read no node

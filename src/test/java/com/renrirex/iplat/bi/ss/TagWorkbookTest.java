@@ -92,16 +92,60 @@ class TagWorkbookTest extends TagItBase {
     }
 
     /**
-     * BISS91.importTagsByFiles of one tag workbook into the node (full import); the file's outcome
-     * once the background import has put it in Redis.
+     * An AI (with the bit alarm table of its form), a DI and a DO tag exported and imported into a
+     * new node (full import: the type rows inserted).
+     */
+    @Test
+    void aiDiDoTypeRows() throws Exception {
+        String nodeA = newNode();
+        String stamp = String.valueOf(System.nanoTime());
+        String ai = "wai" + stamp;
+        String di = "wdi" + stamp;
+        String dout = "wdo" + stamp;
+        EiInfo aiForm = ServiceBISS91Test.newTag(nodeA, ai, 1);
+        aiForm.setCell("result4", 0, "eguLbl", "m3/h");
+        aiForm.setCell("result5", 0, "bitAlarmAreaCheckRows", new ArrayList<>());
+        assertTrue(call("BISS91", "insert", aiForm).getMsg().contains("1"));
+        EiInfo diForm = ServiceBISS91Test.newTag(nodeA, di, 5);
+        diForm.setCell("result4", 0, "eguOpen", "on" + stamp);
+        diForm.setCell("result4", 0, "eguClose", "off" + stamp);
+        assertTrue(call("BISS91", "insert", diForm).getMsg().contains("1"));
+        EiInfo doForm = ServiceBISS91Test.newTag(nodeA, dout, 6);
+        doForm.setCell("result4", 0, "eguOpen", "run" + stamp);
+        assertTrue(call("BISS91", "insert", doForm).getMsg().contains("1"));
+
+        EiInfo in = new EiInfo();
+        in.set("scadaId", nodeA);
+        in.set("exportMode", Collections.singletonList("ALL"));
+        EiInfo book = call("BISS01", "exportVar", in);
+        byte[] content = Files.readAllBytes(new File(book.getString("filePath") + book.getString("fileName")).toPath());
+
+        String nodeB = newNode();
+        Map<String, Object> result = importFile(nodeB, "t" + stamp + ".xlsx", content, "1");
+        assertTrue(((Number) result.get("errorCode")).intValue() >= 0, String.valueOf(result));
+        String aiId = tagId(nodeB, ai);
+        assertEquals("m3/h", tagInfo("BISS21", nodeB, aiId).get("eguLbl"));
+        assertEquals("off" + stamp, tagInfo("BISS25", nodeB, tagId(nodeB, di)).get("eguClose"));
+        assertEquals("run" + stamp, tagInfo("BISS26", nodeB, tagId(nodeB, dout)).get("eguOpen"));
+    }
+
+    private Map<String, Object> importFile(String scadaId, String fileName, byte[] content) throws Exception {
+        return importFile(scadaId, fileName, content, "1");
+    }
+
+    /**
+     * BISS91.importTagsByFiles of one tag workbook into the node (importType 1 full, 0 incremental);
+     * the file's outcome once the background import has put it in Redis.
      */
     @SuppressWarnings("unchecked")
-    private Map<String, Object> importFile(String scadaId, String fileName, byte[] content) throws Exception {
+    private Map<String, Object> importFile(String scadaId, String fileName, byte[] content, String importType)
+            throws Exception {
         Map<String, Object> file = new HashMap<>();
         file.put("fileType", "tag");
         file.put("fileSize", content.length);
         file.put("fileName", fileName);
-        file.put("importType", "1");
+        file.put("importType", importType);
+        file.put("driverName", "drv");
         file.put("fileContent", Base64.getEncoder().encodeToString(content));
         file.put("scadaName", nodeName(scadaId));
         List<Map<String, Object>> files = new ArrayList<>();

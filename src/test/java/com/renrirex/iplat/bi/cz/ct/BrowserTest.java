@@ -47,7 +47,7 @@ class BrowserTest extends ItBase {
         EiInfo n = new EiInfo();
         n.setCell("result", 0, "scadaName", node);
         n.setCell("result", 0, "scadaDesp", "browser");
-        n.setCell("result", 0, "scadaPrimaryIp", "10." + r.nextInt(1, 250) + "." + r.nextInt(1, 250) + "." + r.nextInt(1, 250));
+        n.setCell("result", 0, "scadaPrimaryIp", "127." + r.nextInt(1, 250) + "." + r.nextInt(1, 250) + "." + r.nextInt(1, 250));
         assertTrue(call("BISS01", "insert", n).getStatus() >= 0);
         EiInfo q = new EiInfo();
         q.set("inqu_status-0-scadaName", node);

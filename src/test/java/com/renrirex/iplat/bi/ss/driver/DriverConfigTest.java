@@ -30,7 +30,7 @@ class DriverConfigTest extends ItBase {
     /** A new node; its id. */
     String node(String name) {
         EiInfo in = rows("scadaName", name, "scadaDesp", "node " + name,
-                "scadaPrimaryIp", "10.9." + (name.hashCode() & 127) + "." + (System.nanoTime() & 127),
+                "scadaPrimaryIp", "127.9." + (name.hashCode() & 127) + "." + (System.nanoTime() & 127),
                 "alarmDeadbandValid", "1");
         EiInfo out = call("BISS01", "insert", in);
         assertTrue(out.getStatus() >= 0, out.getMsg());
@@ -305,7 +305,22 @@ class DriverConfigTest extends ItBase {
                 Arguments.of("0", "BISD10", "BISD11"), Arguments.of("1", "BISD12", "BISD13"));
     }
 
-    /** The formulaic editors: each keeps the device and datablock it adds in the driver's XML. */
+    /** The form of {@link #anyForm} renaming datablock blk1 of dev1 to blk2, or device dev1 to dev2. */
+    static EiInfo renameForm(String s, String driverId, boolean device) {
+        EiInfo in = anyForm(s, driverId);
+        String[][] kvs = device ? new String[][] {{"fdOldDevicename", "dev1"}, {"fdOldDevicegroup", "grp1"},
+                {"fdDevicename", "dev2"}} : new String[][] {{"oldfddataname", "blk1"}, {"fdDatablockname", "blk2"},
+                {"fdAddress", "blk2"}, {"fdItemaddress", "blk2"}};
+        for (String[] kv : kvs) {
+            in.setCell("result", 0, kv[0], kv[1]);
+        }
+        return in;
+    }
+
+    /**
+     * The formulaic editors: each keeps the device and datablock it adds in the driver's XML, renames them
+     * there on update, and the driver's device and datablock deletes take them out.
+     */
     @ParameterizedTest(name = "{1} {2}")
     @MethodSource("editors")
     void everyEditorWritesTheDriverXml(String driverId, String devSvc, String blkSvc) {
@@ -319,6 +334,73 @@ class DriverConfigTest extends ItBase {
             r = call(blkSvc, "insert", anyForm(s, id));
             assertTrue(r.getStatus() >= 0, r.getMsg());
             assertTrue(conf(s, id).contains("\"blk1\""), conf(s, id));
+            r = call(blkSvc, "update", renameForm(s, id, false));
+            assertTrue(r.getStatus() >= 0, r.getMsg());
+            assertTrue(conf(s, id).contains("\"blk2\"") && !conf(s, id).contains("\"blk1\""), conf(s, id));
         }
+        r = call(devSvc, "update", renameForm(s, id, true));
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertTrue(conf(s, id).contains("\"dev2\"") && !conf(s, id).contains("\"dev1\""), conf(s, id));
+        if (blkSvc != null) {
+            assertTrue(conf(s, id).contains("\"blk2\""), "blocks stay with the renamed device");
+            r = call("BISS1101", "deleteDatablock", rows("fdScadaid", s, "fdDriverid", id, "fdDevicename", "dev2",
+                    "fdDatablockname", "blk2"));
+            assertTrue(r.getStatus() >= 0, r.getMsg());
+            assertFalse(conf(s, id).contains("\"blk2\""), conf(s, id));
+        }
+        r = call("BISS1101", "deleteDevice", rows("fdScadaid", s, "fdDriverid", id, "fdDevicename", "dev2",
+                "fdDevicegroup", "grp1"));
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertFalse(conf(s, id).contains("\"dev2\""), conf(s, id));
+    }
+
+    /** The read-only device and datablock views, each showing what an editor stored in the driver's XML. */
+    @Test
+    void readOnlyViews() {
+        String id = userDriver("0");
+        String s = node("view" + System.nanoTime());
+        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", id)).getStatus() >= 0);
+        EiInfo dev = anyForm(s, id);
+        dev.setCell("result", 0, "fdConnParam", "multiLink=2;ip=127.0.0.3;port=102;ip2=127.0.0.4;port2=103;protocol=tcp;");
+        dev.setCell("result", 0, "fdSpreadingparam1", "4:5:6");
+        assertTrue(call("BISS37", "insert", dev).getStatus() >= 0);
+        EiInfo blk = anyForm(s, id);
+        blk.setCell("result", 0, "fdElementnumber", "12");
+        assertTrue(call("BISD11", "insert", blk).getStatus() >= 0);
+
+        EiInfo q = new EiInfo();
+        q.set("inqu_status-0-operateType", "query");
+        q.set("inqu_status-0-fdScadaid", s);
+        q.set("inqu_status-0-fdDriverid", id);
+        q.set("inqu_status-0-fdDevicename", "dev1");
+        q.set("inqu_status-0-fdDatablockname", "blk1");
+        EiInfo v = call("BISS34", "query", q);
+        assertEquals("127.0.0.3", v.getCellStr("result", 0, "ipAddressPrimary"), v.toJSONString());
+        assertEquals("103", v.getCellStr("result", 0, "portBack"));
+        assertEquals("tcp", v.getCellStr("result", 0, "fdProtocol"));
+        assertEquals("6", v.getCellStr("result", 0, "fdModlenum"));
+        v = call("BISS43", "query", q);
+        assertEquals("2", v.getCellStr("result", 0, "fdMulticonnection"), v.toJSONString());
+        assertTrue(v.getCellStr("result", 0, "fdConnParam").contains("ip2=127.0.0.4"), v.toJSONString());
+        v = call("BISS35", "query", q);
+        assertEquals("12", v.getCellStr("result", 0, "fdElementnumber"), v.toJSONString());
+        v = call("BISS57", "query", q);
+        assertEquals("12", v.getCellStr("result", 0, "fdElementnumber"), v.toJSONString());
+        q.set("inqu_status-0-fdDatablockname", "none");
+        assertEquals("数据块缺失，查询失败", call("BISS57", "query", q).getMsg());
+
+        // the CIP device view shows the primary and backup connection
+        s = node("cip" + System.nanoTime());
+        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", "12")).getStatus() >= 0);
+        EiInfo cip = anyForm(s, "12");
+        cip.setCell("result", 0, "fdIp", "127.0.0.12");
+        cip.setCell("result", 0, "fdSlaveip", "127.0.0.13");
+        assertTrue(call("BISS54", "insert", cip).getStatus() >= 0);
+        q.set("inqu_status-0-fdScadaid", s);
+        q.set("inqu_status-0-fdDriverid", "12");
+        v = call("BISS56", "query", q);
+        assertEquals("127.0.0.12", v.getCellStr("result", 0, "fdIp"), v.toJSONString());
+        assertEquals("127.0.0.13", v.getCellStr("result", 0, "fdSlaveip"), v.toJSONString());
+        assertEquals("grp1", v.getCellStr("result", 0, "fdDevicegroup"));
     }
 }

@@ -33,7 +33,7 @@ class DriverExportDeployTest extends ItBase {
 
     String node(String name) {
         EiInfo out = call("BISS01", "insert", DriverConfigTest.rows("scadaName", name, "scadaDesp", "node " + name,
-                "scadaPrimaryIp", "10.8." + (name.hashCode() & 127) + "." + (System.nanoTime() & 127),
+                "scadaPrimaryIp", "127.8." + (name.hashCode() & 127) + "." + (System.nanoTime() & 127),
                 "alarmDeadbandValid", "1"));
         assertTrue(out.getStatus() >= 0, out.getMsg());
         return String.valueOf(jdbc.queryForObject("SELECT scada_id FROM tbiss01 WHERE scada_name = ?", Integer.class, name));
@@ -203,5 +203,117 @@ class DriverExportDeployTest extends ItBase {
         assertTrue(call("BISS11", "importAllDriver", im).getStatus() >= 0);
         assertTrue(conf(t, "8").contains("name=\"db1\""), conf(t, "8"));
         assertTrue(conf(t, "31").contains("snap7drv"), conf(t, "31"));
+    }
+
+    /** Exports a node's driver to Excel and imports the file into node t; the import's reply. */
+    EiInfo exportImport(String name, String s, String driverName, String driverId, String t) {
+        EiInfo init = new EiInfo();
+        init.set("scadaId", s);
+        call("BISS11", "initLoad", init);
+        EiInfo exported = call("BISS11", "exportDriver",
+                DriverConfigTest.rows("fdDrivername", driverName, "fdDriverid", driverId, "scadaName", name, "fdScadaid", s));
+        assertTrue(exported.getStatus() >= 0, exported.getMsg());
+        EiInfo in = new EiInfo();
+        in.set("filePath", env.getProperty("iplat.data.basedir") + File.separator + "lessees" + File.separator + "user"
+                + File.separator + "export" + File.separator + exported.getString("fileName"));
+        in.set("scadaId", t);
+        return call("BISS11", "insertDriverByFilePath", in);
+    }
+
+    /** The labels of the driver tree's children of a node, after the tree is opened for node s. */
+    List<String> tree(String s, String label) {
+        EiInfo init = new EiInfo();
+        init.set("scadaId", s);
+        call("BISS11", "initLoad", init);
+        EiInfo q = new EiInfo();
+        q.set("inqu_status-0-node", label);
+        List<String> labels = new java.util.ArrayList<>();
+        call("BISS11", "query", q).getBlock(label).getRows().forEach(r -> labels.add(String.valueOf(((Map<?, ?>) r).get("label"))));
+        return labels;
+    }
+
+    /** OPC and OPC UA drivers exported to Excel, imported into another node, and shown in its refreshed tree. */
+    @Test
+    void opcAndOpcuaImportedAndShownInTheTree() {
+        String name = "opcx" + System.nanoTime();
+        String s = node(name);
+        assertTrue(call("BISS1101", "insert", DriverConfigTest.rows("fdScadaid", s, "fdDriverid", "6")).getStatus() >= 0);
+        assertTrue(call("BISS62", "insert", DriverConfigTest.rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv1",
+                "fdMachinname", "host1", "fdConntime", "5", "fdIsbackup", "0", "fdBackupmachine", "", "fdReconntimes", "3",
+                "fdLocaltime", "0")).getStatus() >= 0);
+        assertTrue(call("BISS64", "insertopc", DriverConfigTest.rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername",
+                "srv1@host1", "fdDevicegroupname", "grp1", "fdRefreshtime", "1000", "fdDeathpercent", "0", "fdPeriod", "1000",
+                "fdTimeout", "5", "fdIsdog", "0", "fdDatatype", "0", "fdIotype", "0", "fdDesc", "group")).getStatus() >= 0);
+        EiInfo init = new EiInfo();
+        init.set("fdScadaid", s);
+        init.set("fdDriverid", "6");
+        init.set("fdOpcservername", "srv1@host1");
+        init.set("fdDevicegroupname", "grp1");
+        call("BISS63", "initLoad", init);
+        assertEquals(1, call("BISS63", "insert", DriverConfigTest.rows("fdItemid", "Channel1.Dev1.T1", "fdAliasname", "t1",
+                "fdPath", "", "fdDatatype", "Float", "fdTagtype", "AI", "fdTagtypecode", "4")).getStatus());
+
+        assertTrue(call("BISS1101", "insert", DriverConfigTest.rows("fdScadaid", s, "fdDriverid", "32")).getStatus() >= 0);
+        assertTrue(call("BISS68", "insertOPCUA", DriverConfigTest.rows("fdScadaid", s, "fdDriverid", "32", "fdDevicename",
+                "uagrp", "fdOpcuaservername", "opc.tcp://127.0.0.1:4840", "fdConntime", "5", "fdIsbackup", "0",
+                "fdBackupmachine", "", "fdDesc", "ua", "fdTasknum", "1", "fdIotype", "0", "fdPeriod", "1000", "fdTimeout", "5",
+                "fdUsername", "u", "fdPassword", java.util.Base64.getEncoder().encodeToString("pw".getBytes()),
+                "fdSampleinterval", "", "fdPublishinginterval", "")).getStatus() >= 0);
+        init = new EiInfo();
+        init.set("fdScadaid", s);
+        init.set("fdDriverid", "32");
+        init.set("fdOpcuaservername", "opc.tcp://127.0.0.1:4840");
+        init.set("fdDevicegroupname", "uagrp");
+        call("BISS69", "initLoad", init);
+        assertEquals(1, call("BISS69", "insert", DriverConfigTest.rows("fdItemid", "ns=2;s=T1", "fdAliasname", "t1",
+                "fdVariabletype", "AI", "fdDatatype", "Double")).getStatus());
+
+        String t = node("opcin" + System.nanoTime());
+        EiInfo r = exportImport(name, s, "OPCDRV", "6", t);
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertTrue(conf(t, "6").contains("grp1") && conf(t, "6").contains("Channel1.Dev1.T1"), conf(t, "6"));
+        r = exportImport(name, s, "opcuadrv", "32", t);
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertTrue(conf(t, "32").contains("uagrp") && conf(t, "32").contains("ns=2;s=T1"), conf(t, "32"));
+
+        // the tree of the importing node shows its own OPC server and group and its OPC UA group
+        List<String> servers = tree(t, "P@OPCDRV@" + t + "@1");
+        assertEquals(List.of("M1@" + t + "@6@srv1@host1"), servers);
+        assertEquals(List.of("M1@6@srv1@host1@grp1"), tree(t, servers.get(0)));
+        assertEquals(List.of("M1@" + t + "@32@uagrp@1"), tree(t, "P@opcuadrv@" + t + "@1"));
+    }
+
+    /** Driver sheets sent by the page are written as one workbook each into a zip. */
+    @Test
+    void excelSheetsZipped() throws Exception {
+        EiInfo in = new EiInfo();
+        String name = "zipx" + System.nanoTime();
+        in.set("scadaname", name);
+        com.renrirex.iplat4j.core.ei.EiBlock block = in.addBlock("result");
+        for (int i = 0; i < 2; i++) {
+            java.util.Map<String, Object> row = new java.util.HashMap<>();
+            row.put("drivername", "drv" + i);
+            for (int k = 1; k <= 3; k++) {
+                row.put("title" + k, "sheet" + k);
+                row.put("rows" + k, List.of(java.util.Map.of("cells", List.of(java.util.Map.of("value", "v" + i + k),
+                        java.util.Map.of()))));
+            }
+            block.addRow(row);
+        }
+        EiInfo out = call("BISS1001", "ExcelToZip", in);
+        assertTrue(out.getStatus() >= 0, out.getMsg());
+        File zip = new File(env.getProperty("iplat.data.basedir") + File.separator + "lessees" + File.separator + "user"
+                + File.separator + "export" + File.separator + out.getString("fileName"));
+        List<String> cells = new java.util.ArrayList<>();
+        try (java.util.zip.ZipFile z = new java.util.zip.ZipFile(zip)) {
+            for (java.util.zip.ZipEntry e : java.util.Collections.list(z.entries())) {
+                try (org.apache.poi.xssf.usermodel.XSSFWorkbook wb = new org.apache.poi.xssf.usermodel.XSSFWorkbook(
+                        z.getInputStream(e))) {
+                    assertEquals(3, wb.getNumberOfSheets(), e.getName());
+                    cells.add(wb.getSheet("sheet2").getRow(0).getCell(0).getStringCellValue());
+                }
+            }
+        }
+        assertEquals(List.of("v02", "v12"), cells);
     }
 }

@@ -31,7 +31,7 @@ class DumpConfigTest extends ItBase {
         EiInfo node = new EiInfo();
         node.setCell("result", 0, "scadaName", name);
         node.setCell("result", 0, "scadaDesp", "dump of " + name);
-        node.setCell("result", 0, "scadaPrimaryIp", "10." + r.nextInt(1, 250) + "." + r.nextInt(1, 250) + "." + r.nextInt(1, 250));
+        node.setCell("result", 0, "scadaPrimaryIp", "127." + r.nextInt(1, 250) + "." + r.nextInt(1, 250) + "." + r.nextInt(1, 250));
         assertTrue(call("BISS01", "insert", node).getStatus() >= 0);
         EiInfo in = new EiInfo();
         in.set("inqu_status-0-scadaName", name);
@@ -222,6 +222,155 @@ class DumpConfigTest extends ItBase {
 
     @Test
     @SuppressWarnings("unchecked")
+    void eachPageEditsWhatItListed() {
+        String t = "dme" + System.nanoTime();
+        String scadaId = newNode(t);
+        newTag(scadaId, t + "_a");
+        newTag(scadaId, t + "_b");
+        Config c = configure(scadaId, t);
+
+        // the data source edited; a second source's name is refused
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "dumpId", c.dumpId);
+        in.setCell("result", 0, "dumpName", t);
+        in.setCell("result", 0, "dumpDesp", "edited");
+        assertEquals(1, call("BISS970101", "update", in).getStatus());
+        EiInfo other = new EiInfo();
+        other.setCell("result", 0, "dumpName", t + "2");
+        other.setCell("result", 0, "scadaId", scadaId);
+        assertEquals(1, call("BISS970101", "insert", other).getStatus());
+        in.setCell("result", 0, "dumpName", t + "2");
+        assertEquals(-1, call("BISS970101", "update", in).getStatus());
+        // the dump SQL page lists the node's data sources
+        in = new EiInfo();
+        in.set("inqu_status-0-scadaId", scadaId);
+        call("BISS9705", "initLoad", in);
+        Map<Object, Object> desps = new HashMap<>();
+        rows(call("BISS9705", "querySql", new EiInfo()), "result").forEach(r -> desps.put(r.get("dumpName"), r.get("dumpDesp")));
+        assertEquals(Map.of(t, "edited", t + "2", ""), desps);
+
+        // the data source page lists the node's database connections
+        assertEquals(1, call("BISS9601", "insert", cells("dsName", t + "db", "dsDesp", "conn", "dsDbType", "MySql",
+                "dsDbName", "127.0.0.1:3306@iplat", "dsDbCondingset", "UTF-8", "dsDbUsername", "u", "dsDbPassword", "p",
+                "scadaID", scadaId)).getStatus());
+        in = new EiInfo();
+        in.set("scadaId", scadaId);
+        call("BISS970101", "initLoad", in);
+        List<Map<String, Object>> conns = rows(call("BISS970101", "querySql", new EiInfo()), "result");
+        assertEquals(1, conns.size());
+        assertEquals(t + "db", conns.get(0).get("dsName"));
+
+        // the alarm dump switched off, its rule renamed; a rename onto a sibling's name is refused
+        in = new EiInfo();
+        in.setCell("result", 0, "alarmDumpId", c.alarmDumpId);
+        in.setCell("result", 0, "alarmEnable", "0");
+        assertEquals(1, call("BISS9702", "updateDs", in).getStatus());
+        in = new EiInfo();
+        in.set("scadaId", scadaId);
+        assertEquals("0", ((List<Map<String, Object>>) call("BISS9702", "queryAlarm", in).get("odbcAlarmList")).get(0).get("alarmEnable"));
+        EiInfo rule = new EiInfo();
+        rule.setCell("result", 0, "alarmDumpId", c.alarmDumpId);
+        rule.setCell("result", 0, "alarmRuleId", c.ruleId);
+        rule.setCell("result", 0, "alarmRuleName", "rule1b");
+        rule.setCell("result", 0, "alarmRuleTabName", "alarm_his2");
+        assertEquals(1, call("BISS9702", "updateRule", rule).getStatus());
+        EiInfo sibling = new EiInfo();
+        sibling.setCell("result", 0, "alarmDumpId", c.alarmDumpId);
+        sibling.setCell("result", 0, "alarmRuleName", "rule2");
+        assertEquals(1, call("BISS9702", "insertRule", sibling).getStatus());
+        rule.setCell("result", 0, "alarmRuleName", "rule2");
+        assertEquals(-2, call("BISS9702", "updateRule", rule).getStatus());
+        in = new EiInfo();
+        in.set("alarmDumpId", c.alarmDumpId);
+        Map<Object, Object> tabs = new HashMap<>();
+        ((List<Map<String, Object>>) call("BISS9702", "queryRuleById", in).get("ruleInfoList"))
+                .forEach(r -> tabs.put(r.get("alarmRuleName"), r.get("alarmRuleTabName")));
+        assertEquals("alarm_his2", tabs.get("rule1b"));
+        assertEquals(2, tabs.size());
+
+        // the ODBC dump renamed
+        in = new EiInfo();
+        in.setCell("result", 0, "odbcId", c.odbcId);
+        in.setCell("result", 0, "odbcName", t + "-odbc2");
+        in.setCell("result", 0, "dataSourceId", c.dumpId);
+        in.setCell("result", 0, "odbcEnable", "0");
+        assertEquals(1, call("BISS970401", "updateODBC", in).getStatus());
+        in = new EiInfo();
+        in.set("scadaId", scadaId);
+        assertEquals(t + "-odbc2", ((List<Map<String, Object>>) call("BISS970401", "queryODBCs", in).get("odbcDataList"))
+                .get(0).get("odbcName"));
+
+        // the group read, edited down to one tag, then deleted with its tags
+        in = new EiInfo();
+        in.set("odbcId", c.odbcId);
+        String groupId = String.valueOf(((List<Map<String, Object>>) call("BISS970402", "queryGroups", in)
+                .get("odbcGroupList")).get(0).get("groupId"));
+        in = new EiInfo();
+        in.set("groupId", groupId);
+        EiInfo group = call("BISS970402", "queryGroup", in);
+        assertEquals("custom1", group.getCellStr("result", 0, "groupName"));
+        assertEquals("t_custom1", group.getCellStr("result", 0, "groupTableName"));
+        group.setCell("result", 0, "groupDesp", "one tag");
+        group.setCell("result", 0, "scanIntv", "2000");
+        group.set("tagList", List.of(Map.of("tagName", t + "_a", "fieldName", "fa", "tagType", "2")));
+        assertEquals(1, call("BISS970402", "update", group).getStatus());
+        in = new EiInfo();
+        in.set("groupId", groupId);
+        assertEquals("one tag", call("BISS970402", "queryGroup", in).getCellStr("result", 0, "groupDesp"));
+        List<Map<String, Object>> groupTags = (List<Map<String, Object>>) call("BISS970403", "queryTags", in).get("odbcTagList");
+        assertEquals(1, groupTags.size());
+        assertEquals("fa", groupTags.get(0).get("fieldName"));
+        in.set("odbcId", c.odbcId);
+        call("BISS970402", "delete", in);
+        assertEquals(List.of(), call("BISS970403", "queryTags", in).get("odbcTagList"));
+        assertEquals(List.of(), call("BISS970402", "queryGroups", in).get("odbcGroupList"));
+    }
+
+    @Test
+    void groupEditorListsTheNodesDriversDevicesAndAlarmAreas() {
+        String t = "dmd" + System.nanoTime();
+        String scadaId = newNode(t);
+        assertTrue(call("BISS1101", "insert", cells("fdScadaid", scadaId, "fdDriverid", "18")).getStatus() >= 0);
+        EiInfo dev = cells("fdScadaid", scadaId, "fdDriverid", "18", "fdDevicename", "mb1", "fdDeviceconntype", "tcp",
+                "fdIp", "127.2.0.9", "fdPort", "502", "fdResptimeout", "1000", "fdTasknum", "1", "fdDescription", "meter",
+                "fdSpreadingparam", "", "fdProtocoltype", "Modbus/TCP", "fdBackupmachineip", "", "fdBackupport", "",
+                "fdMulticonnection", "0", "fdMultiregistrycmd", "0");
+        EiInfo added = call("BISS1102", "insert", dev);
+        assertTrue(added.getStatus() >= 0, added.getMsg());
+        EiInfo area = new EiInfo();
+        area.setCell("result", 0, "alarmAreaName", t + "-area");
+        area.setCell("result", 0, "alarmAreaDesp", "area");
+        call("BISA01", "insert", area);
+
+        // the editor opens on the node: its drivers and devices, each list headed by "all"
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-scadaId", scadaId);
+        in.set("inqu_status-0-operateType", "insert");
+        call("BISS970402", "query", in);
+        List<Object> drivers = new ArrayList<>();
+        rows(call("BISS970402", "getDrivers", new EiInfo()), "driver_info_block_id").forEach(r -> drivers.add(r.get("driverId")));
+        assertEquals(2, drivers.size(), drivers.toString());
+        assertEquals(" ", drivers.get(0));
+        List<Object> devices = new ArrayList<>();
+        rows(call("BISS970402", "getDevices", new EiInfo()), "tag_device_block_id").forEach(r -> devices.add(r.get("deviceId")));
+        assertEquals(List.of(" ", "mb1"), devices);
+        List<Object> areas = new ArrayList<>();
+        rows(call("BISS970402", "getAlarmInfo", new EiInfo()), "result").forEach(r -> areas.add(r.get("alarmAreaName")));
+        assertEquals("所有报警区域", areas.get(0));
+        assertTrue(areas.contains(t + "-area"), areas.toString());
+    }
+
+    private static EiInfo cells(Object... kv) {
+        EiInfo in = new EiInfo();
+        for (int i = 0; i + 1 < kv.length; i += 2) {
+            in.setCell("result", 0, (String) kv[i], kv[i + 1]);
+        }
+        in.set("categoryLevel", false);
+        return in;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
     void odbcDeletedFromItsTreeTakesItsGroupsAndTags() {
         String t = "dmo" + System.nanoTime();
         String scadaId = newNode(t);
@@ -314,5 +463,25 @@ class DumpConfigTest extends ItBase {
         Map<Object, Object> fields = new HashMap<>();
         groupTags.forEach(g -> fields.put(g.get("tagName"), g.get("fieldName")));
         assertEquals(Map.of(t + "_a", "f_" + t + "_a", t + "_b", "f_" + t + "_b"), fields);
+
+        // imported again as an update: the known source takes the sheet's values, a new one is added
+        List<Map<String, Object>> dslist = new ArrayList<>((List<Map<String, Object>>) read.get("dslist"));
+        Map<String, Object> known = new HashMap<>(dslist.get(0));
+        known.put("dumpDesp", "updated");
+        dslist.set(0, known);
+        Map<String, Object> added = new HashMap<>(known);
+        added.put("dumpName", t + "new");
+        added.put("dumpDesp", "new");
+        dslist.add(added);
+        in = new EiInfo();
+        in.set("scadaid", scadaId);
+        in.set("importtype", "1");
+        in.set("dslist", JSONArray.toJSONString(dslist));
+        assertEquals(0, call("BISS97", "importDs", in).getStatus());
+        in = new EiInfo();
+        in.set("scadaId", scadaId);
+        Map<Object, Object> desps = new HashMap<>();
+        rows(call("BISS9701", "initLoad", in), "result").forEach(r -> desps.put(r.get("dumpName"), r.get("dumpDesp")));
+        assertEquals(Map.of(t, "updated", t + "new", "new"), desps);
     }
 }

@@ -31,7 +31,7 @@ class ModbusTcpPublishTest extends ItBase {
         EiInfo node = new EiInfo();
         node.setCell("result", 0, "scadaName", name);
         node.setCell("result", 0, "scadaDesp", "modbus " + name);
-        node.setCell("result", 0, "scadaPrimaryIp", "10.72." + (System.nanoTime() % 250) + ".1");
+        node.setCell("result", 0, "scadaPrimaryIp", "127.72." + (System.nanoTime() % 250) + ".1");
         assertTrue(call("BISS01", "insert", node).getStatus() >= 0);
         EiInfo in = new EiInfo();
         in.set("inqu_status-0-scadaName", name);

@@ -37,7 +37,7 @@ class ResponseServiceTest extends ItBase {
         EiInfo node = new EiInfo();
         node.setCell("result", 0, "scadaName", name);
         node.setCell("result", 0, "scadaDesp", "linkage " + name);
-        node.setCell("result", 0, "scadaPrimaryIp", "10.73." + (System.nanoTime() % 250) + ".1");
+        node.setCell("result", 0, "scadaPrimaryIp", "127.73." + (System.nanoTime() % 250) + ".1");
         assertTrue(call("BISS01", "insert", node).getStatus() >= 0);
         EiInfo in = new EiInfo();
         in.set("inqu_status-0-scadaName", name);

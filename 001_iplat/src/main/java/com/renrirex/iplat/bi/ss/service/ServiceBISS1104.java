@@ -2862,6 +2862,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					// Uses the same name coder as the OPC UA import, so underscores in names
 					// round-trip unchanged.
 					XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+					applyTypePermissions(xStream);
 					//对命名包含下划线的配置项进行特殊处理，自动探测跟xml相关的注解。
 					xStream.autodetectAnnotations(true);
 					xStream.processAnnotations(DriverCfg.class);
@@ -3237,6 +3238,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					// unchanged, instead of XStream's default doubled underscore. This lets names
 					// with underscores in the stored XML read back into the annotated fields.
 					XStream xStream = new XStream(new DomDriver("UTF-8", new XmlFriendlyNameCoder("-_", "_")));
+					applyTypePermissions(xStream);
 					//对命名包含下划线的配置项进行特殊处理，自动探测跟xml相关的注解。
 					xStream.autodetectAnnotations(true);
 					xStream.processAnnotations(driver.class);

@@ -86,8 +86,8 @@ public class ServiceBISS2005 extends ServiceBase {
         int queryoffset= 0;
         int querylimit = 10;//每页数量默认是10
         if (offsetmap != null) {
-        	String offset = offsetmap.get("offset").toString();
-        	String limit = offsetmap.get("limit").toString();
+        	String offset = offsetmap.get("offset") == null ? "0" : offsetmap.get("offset").toString();
+        	String limit = offsetmap.get("limit") == null ? "10" : offsetmap.get("limit").toString();
             // offset is parsed before limit, so if only limit fails to parse, the parsed offset is
             // kept and the limit stays at the default of 10.
             try {
