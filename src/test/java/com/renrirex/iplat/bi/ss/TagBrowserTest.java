@@ -106,6 +106,14 @@ class TagBrowserTest extends TagItBase {
         assertEquals(1, devices.getRowCount(), out.getMsg());
         assertEquals(dev, devices.getCellStr(0, "fdDevicename"));
         assertEquals(1, ((Number) devices.get("count")).intValue());
+
+        // the properties of a tag type by part of their name (BISS2005.queryProp), first page
+        in = new EiInfo();
+        in.setCell("inqu3", 0, "type", "AI");
+        in.setCell("inqu3", 0, "propName", "hh_");
+        EiBlock props = call("BISS2005", "queryProp", in).getBlock("result3");
+        assertEquals(4, ((Number) props.get("count")).intValue());
+        assertEquals("F_ALM_HH_ENABLE", props.getCellStr(0, "propName"));
     }
 
     private static EiInfo row(Object... kv) {

@@ -129,6 +129,58 @@ class TagWorkbookTest extends TagItBase {
         assertEquals("run" + stamp, tagInfo("BISS26", nodeB, tagId(nodeB, dout)).get("eguOpen"));
     }
 
+    /**
+     * The node's workbook (AI, AO, TXT tags) with the AI tag's description changed, imported
+     * incrementally (type 0) into the same node: the tags updated (common and AI table), none added.
+     */
+    @Test
+    void incrementalUpdate() throws Exception {
+        String node = newNode();
+        String ai = "uai" + System.nanoTime();
+        EiInfo aiForm = ServiceBISS91Test.newTag(node, ai, 1);
+        aiForm.setCell("result4", 0, "eguLbl", "m3/h");
+        aiForm.setCell("result5", 0, "bitAlarmAreaCheckRows", new ArrayList<>());
+        assertTrue(call("BISS91", "insert", aiForm).getMsg().contains("1"));
+        String ao = "uao" + System.nanoTime();
+        assertTrue(call("BISS91", "insert", ServiceBISS91Test.newTag(node, ao, 2)).getMsg().contains("1"));
+        String tx = "utx" + System.nanoTime();
+        assertTrue(call("BISS91", "insert", ServiceBISS91Test.newTag(node, tx, 9)).getMsg().contains("1"));
+
+        EiInfo in = new EiInfo();
+        in.set("scadaId", node);
+        in.set("exportMode", Collections.singletonList("ALL"));
+        EiInfo book = call("BISS01", "exportVar", in);
+        byte[] content = Files.readAllBytes(new File(book.getString("filePath") + book.getString("fileName")).toPath());
+        byte[] changed;
+        try (XSSFWorkbook wb = new XSSFWorkbook(new ByteArrayInputStream(content))) {
+            Cell desp = null;
+            for (Row r : wb.getSheet("AI")) {
+                for (Cell c : r) {
+                    if (("first " + ai).equals(c.toString())) {
+                        desp = c;
+                    }
+                }
+            }
+            // a new cell: set on the exported inline string cell, the new text is written beside
+            // the old one and the import reads the cell twice, shifting the row's later columns
+            Row row = desp.getRow();
+            int col = desp.getColumnIndex();
+            row.removeCell(desp);
+            row.createCell(col).setCellValue("changed " + ai);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            wb.write(out);
+            changed = out.toByteArray();
+        }
+        Map<String, Object> result = importFile(node, "u" + System.nanoTime() + ".xlsx", changed, "0");
+        assertTrue(((Number) result.get("errorCode")).intValue() >= 0, String.valueOf(result));
+        List<Map<String, Object>> rows = tags(node, ai);
+        assertEquals(1, rows.size(), String.valueOf(rows));
+        assertEquals("changed " + ai, rows.get(0).get("desp"));
+        assertEquals("m3/h", tagInfo("BISS21", node, tagId(node, ai)).get("eguLbl"));
+        assertEquals(1, tags(node, ao).size());
+        assertEquals(1, tags(node, tx).size());
+    }
+
     private Map<String, Object> importFile(String scadaId, String fileName, byte[] content) throws Exception {
         return importFile(scadaId, fileName, content, "1");
     }

@@ -292,8 +292,8 @@ public class ServiceBISS2005 extends ServiceBase {
             int queryoffset= 0;
             int querylimit = 10;
             if (offsetmap != null) {
-            	String offset = offsetmap.get("offset").toString();
-            	String limit = offsetmap.get("limit").toString();
+            	String offset = offsetmap.get("offset") == null ? "0" : offsetmap.get("offset").toString();
+            	String limit = offsetmap.get("limit") == null ? "10" : offsetmap.get("limit").toString();
                 try {
                     queryoffset = Integer.parseInt(offset);
                     querylimit = Integer.parseInt(limit);
