@@ -12,6 +12,7 @@ import com.renrirex.iplat4j.core.log.LoggerFactory;
 import com.renrirex.iplat4j.core.service.soa.XLocalManager;
 import com.renrirex.iplat4j.core.service.soa.XServiceManager;
 
+import java.io.File;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -288,8 +289,8 @@ public class MenuAuthUtils {
         for (String path : paths) {
             String tempPath = path;
             //是否为复制文件夹操作
-            if (path.startsWith("\\displays")) {
-                // Example: "\displays\a\b.json" gives completePath "displays/a/b.json" and
+            if (path.startsWith(File.separator + "displays")) {
+                // Example: "/displays/a/b.json" gives completePath "displays/a/b.json" and
                 // checkPath "displays/a/b".
                 tempPath = tempPath.substring(1);
             }

@@ -83,7 +83,7 @@ class ServiceBISS211Test extends TagItBase {
         assertEquals("2", String.valueOf(bits.get("1").get("bitAreaStateAlmType")));
 
         EiInfo again = call("BISS211", "insert", form(scadaId, name, 11, areaId));
-        assertTrue(again.getMsg().contains("【0】"), again.getMsg());
+        assertEquals("添加SDI点失败", again.getMsg());
         assertEquals(1, tags(scadaId, name).size());
 
         EiInfo del = new EiInfo();

@@ -585,7 +585,7 @@ public class DeployNodesRunnable implements Runnable {
 					EiInfo outInfo = HttpClientUtils.post(urlStr, str, 2);
 					// Common-table failures are reported but leave every success flag unchanged.
 					if (outInfo.getStatus() != 0) {
-						LOGGER.error(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表失败");
+						LOGGER.error(sid + " " + df.format(new Date()) + " 同步 " + syncTableName + " 表失败");
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表失败，但仅会影响组态画面中趋势控件运行态选点功能",4, windowName);
 					}else if(outInfo.getStatus() == 0){
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表成功",1, windowName);
@@ -595,7 +595,7 @@ public class DeployNodesRunnable implements Runnable {
 
 		}
 		else{
-			LOGGER.error(sid, df.format(new Date()) + " 缺少 iplat.sync.table 配置信息");
+			LOGGER.error(sid + " " + df.format(new Date()) + " 缺少 iplat.sync.table 配置信息");
 		}
 	}
 
@@ -894,7 +894,7 @@ public void synmmTable(String ip) {
 				String urlStr = "http://" + ip + ":" + syncPort + "/" + syncContext + "/service/S_BI_IS_02";
 				EiInfo outInfo = HttpClientUtils.post(urlStr, str, 2);
 				if (outInfo.getStatus() != 0) {
-					LOGGER.error(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表失败");
+					LOGGER.error(sid + " " + df.format(new Date()) + " 同步 " + syncTableName + " 表失败");
 					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表失败。",4, windowName);
 					// Unlike the common tables, a failed mm table, or a missing property, clears
 					// the mm result flag.
@@ -907,7 +907,7 @@ public void synmmTable(String ip) {
 
 	}
 	else{
-		LOGGER.error(sid, df.format(new Date()) + " 缺少 iplat.sync.table 配置信息");
+		LOGGER.error(sid + " " + df.format(new Date()) + " 缺少 iplat.sync.table 配置信息");
 		setMmsuccess(false);
 	}
 }

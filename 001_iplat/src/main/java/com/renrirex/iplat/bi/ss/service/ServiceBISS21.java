@@ -278,7 +278,7 @@ public class ServiceBISS21 extends ServiceBase {
 
         //给出信息提示
         long inter = (long) basicTags.size() - successTagNumber;
-        if (inter >= 0) {
+        if (inter < basicTags.size()) {
             inInfo.setMsg("成功添加【" + successTagNumber + "】个AI点");
         } else if (inter == basicTags.size()) {
             inInfo.setMsg("添加AI点失败");

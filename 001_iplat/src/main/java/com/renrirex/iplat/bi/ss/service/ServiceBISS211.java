@@ -251,7 +251,7 @@ public class ServiceBISS211 extends ServiceBase {
 		    // basicTags.size() is batchNo, and successTagNumber is the number of rows counted as
 		    // inserted.
 		    long inter = basicTags.size()-successTagNumber;
-		    if (inter>=0)
+		    if (inter<basicTags.size())
 		    	{
 		    		inInfo.setMsg("成功添加【"+successTagNumber+"】个SDI点");
 		    	}

@@ -97,7 +97,7 @@ public class TcpAddressManager {
                 }
             }
         } catch (Exception ex) {
-            logger.error("modbusTcp获取%s的第一没有被使用的地址！", key);
+            logger.error(String.format("modbusTcp获取%s的第一没有被使用的地址！", key));
         }
         // -1 means no fit up to SEGMENT_END, or a Redis error, which is logged and not thrown.
         return -1;
@@ -127,7 +127,7 @@ public class TcpAddressManager {
                 }
             }
         } catch (Exception ex) {
-            logger.error("modbusTcp获取%s的第一没有被使用的地址！", key);
+            logger.error(String.format("modbusTcp获取%s的第一没有被使用的地址！", key));
         }
         return -1;
     }
