@@ -198,7 +198,7 @@ class BrowserTest extends ItBase {
         JSONObject devices = getJson("/getIotDevicesByModelName?modelName=" + model + "&page=2&rows=2");
         assertEquals(3, devices.getIntValue("records"), devices.toJSONString());
         assertEquals(List.of(model + "d3"), names(devices, "name"));
-        JSONObject byName = getJson("/getIotDevicesByModelName?modelName=" + model + "&queryType=name&keywords=d2");
+        JSONObject byName = getJson("/getIotDevicesByModelName?modelName=" + model + "&queryType=name&keywords=" + model + "d2");
         assertEquals(List.of("device 2"), names(byName, "desc"));
 
         JSONObject models = getJson("/getIotModelTemplates?page=1&rows=100000");
