@@ -49,6 +49,11 @@ public class WsClient extends Endpoint implements AutoCloseable {
         session.getBasicRemote().sendText(text);
     }
 
+    /** Sends one frame of a message split over several; last ends the message. */
+    public void sendPart(String text, boolean last) throws Exception {
+        session.getBasicRemote().sendText(text, last);
+    }
+
     /** The first frame (dropping the ones before it) that matches, or null after timeoutMs. */
     public String await(Predicate<String> match, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;

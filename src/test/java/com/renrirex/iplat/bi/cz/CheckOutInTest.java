@@ -4,65 +4,29 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
-
-import javax.websocket.ClientEndpointConfig;
-import javax.websocket.ContainerProvider;
-import javax.websocket.Endpoint;
-import javax.websocket.EndpointConfig;
-import javax.websocket.MessageHandler;
-import javax.websocket.Session;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.boot.web.server.LocalServerPort;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.renrirex.iplat.bi.cr.WsClient;
 
 /** Two users on one page: check-out, refusal, the websocket notice, check-in and the page's history. */
 class CheckOutInTest extends CzItBase {
 
-    @LocalServerPort
-    int port;
-
-    /** Opens /iplat/iplatws/page_communication with the session cookie; the messages go to the queue. */
-    private Session connect(String sessionCookie, BlockingQueue<String> messages) throws Exception {
-        ClientEndpointConfig config = ClientEndpointConfig.Builder.create()
-                .configurator(new ClientEndpointConfig.Configurator() {
-                    @Override
-                    public void beforeRequest(Map<String, List<String>> headers) {
-                        headers.put("Cookie", Collections.singletonList(sessionCookie));
-                    }
-                }).build();
-        Endpoint endpoint = new Endpoint() {
-            @Override
-            public void onOpen(Session session, EndpointConfig c) {
-                session.addMessageHandler(String.class, (MessageHandler.Whole<String>) messages::add);
-            }
-        };
-        return ContainerProvider.getWebSocketContainer().connectToServer(endpoint, config,
-                URI.create("ws://127.0.0.1:" + port + "/iplat/iplatws/page_communication"));
+    /** The next checkoutStatus notice about url, or null after 10 s. */
+    private static JSONObject notice(WsClient ws, String url) throws InterruptedException {
+        String m = ws.await(f -> f.startsWith("{") && about(f, url) != null, 10000);
+        return m == null ? null : about(m, url);
     }
 
-    /** The next checkoutStatus notice about url, or null after 10 s. */
-    private static JSONObject notice(BlockingQueue<String> messages, String url) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        String m;
-        while ((m = messages.poll(Math.max(1, end - System.currentTimeMillis()), TimeUnit.MILLISECONDS)) != null) {
-            if (m.startsWith("{")) {
-                for (Object o : JSONObject.parseObject(m).getJSONObject("content").getJSONArray("checkoutInfos")) {
-                    if (url.equals(((JSONObject) o).getString("url"))) {
-                        return (JSONObject) o;
-                    }
-                }
+    private static JSONObject about(String message, String url) {
+        for (Object o : JSONObject.parseObject(message).getJSONObject("content").getJSONArray("checkoutInfos")) {
+            if (url.equals(((JSONObject) o).getString("url"))) {
+                return (JSONObject) o;
             }
         }
         return null;
@@ -81,9 +45,8 @@ class CheckOutInTest extends CzItBase {
         String cookieB = cookie;
         login("admin");
         String cookieA = cookie;
-        BlockingQueue<String> toB = new LinkedBlockingQueue<>();
-        Session wsB = connect(cookieB, toB);
-        assertEquals("connected", toB.poll(10, TimeUnit.SECONDS));
+        WsClient toB = WsClient.open(rest.getRootUri(), "/iplatws/page_communication", cookieB);
+        assertEquals("connected", toB.await(f -> true, 10000));
 
         Map<String, Object> create = new HashMap<>();
         create.put("path", url);
@@ -110,7 +73,7 @@ class CheckOutInTest extends CzItBase {
         told = notice(toB, url);
         assertEquals("checkin", told.getString("operation"));
         assertTrue(!told.getBooleanValue("checkout"), told.toJSONString());
-        wsB.close();
+        toB.close();
 
         JSONArray revs = JSONObject.parseObject(get("/action/getHTRevs?path=" + url)).getJSONArray("revs");
         JSONObject last = revs.getJSONObject(0);

@@ -6,11 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.boot.web.server.LocalServerPort;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.renrirex.iplat.ItBase;
+import com.renrirex.iplat.bi.cr.WsClient;
 import com.renrirex.iplat4j.core.ei.EiInfo;
 
 /**
@@ -18,8 +18,6 @@ import com.renrirex.iplat4j.core.ei.EiInfo;
  * sorted and paged as asked ("Q"), are announced ("A"), and leave the list when CRAL01 clears one node.
  */
 class RealTimeAlarmsEndpointTest extends ItBase {
-    @LocalServerPort
-    int port;
 
     private final int base = 1_000_000 + new Random().nextInt(1_000_000_000);
     private final String nodeA = "itA" + base;
@@ -43,7 +41,7 @@ class RealTimeAlarmsEndpointTest extends ItBase {
                 Alarms.alarm(base + 3, nodeA, "a3", 2));
         push(Alarms.alarm(base + 4, nodeB, "b1", 2), Alarms.alarm(base + 5, nodeB, "b2", 5));
 
-        try (AlarmSocket ws = new AlarmSocket(port, "/RealTimeAlarmsEndpoint", cookie)) {
+        try (WsClient ws = WsClient.open(rest.getRootUri(), "/RealTimeAlarmsEndpoint", cookie)) {
             JSONObject q = new JSONObject(true);
             q.put("filter_str", Alarms.filter("@qtreg(it[AB]" + base + ")", "1|2").toJSONString());
             q.put("sidx", "priority");
@@ -53,8 +51,8 @@ class RealTimeAlarmsEndpointTest extends ItBase {
             ws.send("Q " + q.toJSONString());
 
             // priorities 1 and 2 of both nodes: a2, a3, b1; two rows a page, lowest priority first
-            String first = ws.await(f -> grid(f) != null && grid(f).getIntValue("records") == 3);
-            assertNotNull(first, "no filtered alarm list: " + ws.received);
+            String first = ws.await(f -> grid(f) != null && grid(f).getIntValue("records") == 3, 15000);
+            assertNotNull(first, "no filtered alarm list");
             JSONObject g = grid(first);
             assertEquals(2, g.getIntValue("total"));
             JSONArray rows = g.getJSONArray("rows");
@@ -65,8 +63,8 @@ class RealTimeAlarmsEndpointTest extends ItBase {
             // announcing priority 1 (unrecovered and recovered alarms): a2 alone
             ws.send("A {\"configed\":[\"1;0\"],\"disabled\":[],\"playedL2Alarms\":[]}");
             String audio = ws.await(f -> f.startsWith("A ")
-                    && JSONObject.parseObject(f.substring(2)).getIntValue("cachedAudio") == 1);
-            assertNotNull(audio, "no announcement: " + ws.received);
+                    && JSONObject.parseObject(f.substring(2)).getIntValue("cachedAudio") == 1, 15000);
+            assertNotNull(audio, "no announcement");
             JSONArray texts = JSONObject.parseObject(audio.substring(2)).getJSONArray("audioTextArray");
             assertEquals(1, texts.size());
             assertEquals(String.valueOf(base + 2), texts.getJSONObject(0).getString("alarmID"));
@@ -76,8 +74,8 @@ class RealTimeAlarmsEndpointTest extends ItBase {
             EiInfo cleared = call("CRAL01", "clearRealTimeAlarmsByScada", clear);
             assertEquals(0, cleared.getStatus(), cleared.getMsg());
 
-            String after = ws.await(f -> grid(f) != null && grid(f).getIntValue("records") == 1);
-            assertNotNull(after, "node A not cleared: " + ws.received);
+            String after = ws.await(f -> grid(f) != null && grid(f).getIntValue("records") == 1, 15000);
+            assertNotNull(after, "node A not cleared");
             assertEquals(nodeB, grid(after).getJSONArray("rows").getJSONObject(0).getString("daName"));
         }
         EiInfo clear = new EiInfo();
@@ -92,7 +90,7 @@ class RealTimeAlarmsEndpointTest extends ItBase {
         JSONObject open1 = Alarms.alarm(base + 2, nodeA, "bits", 2);
         open1.put("alarm_type", 105);
         push(keepOff0, open1);
-        try (AlarmSocket ws = new AlarmSocket(port, "/RealTimeAlarmsEndpoint", null)) {
+        try (WsClient ws = WsClient.open(rest.getRootUri(), "/RealTimeAlarmsEndpoint", null)) {
             JSONObject q = new JSONObject(true);
             q.put("filter_str", Alarms.filter(nodeA, "").toJSONString());
             q.put("sidx", "priority");
@@ -100,8 +98,8 @@ class RealTimeAlarmsEndpointTest extends ItBase {
             q.put("rows", "10");
             q.put("page", "1");
             ws.send("Q " + q.toJSONString());
-            String list = ws.await(f -> grid(f) != null && grid(f).getIntValue("records") == 2);
-            assertNotNull(list, "no alarm list: " + ws.received);
+            String list = ws.await(f -> grid(f) != null && grid(f).getIntValue("records") == 2, 15000);
+            assertNotNull(list, "no alarm list");
             JSONArray rows = grid(list).getJSONArray("rows");
             assertEquals("第0位0状态报警", rows.getJSONObject(0).getString("alarmType"));
             assertEquals("第1位0->1报警", rows.getJSONObject(1).getString("alarmType"));

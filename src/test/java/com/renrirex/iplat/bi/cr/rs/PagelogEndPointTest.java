@@ -7,13 +7,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.renrirex.iplat.ItBase;
-import com.renrirex.iplat.bi.cr.al.AlarmSocket;
+import com.renrirex.iplat.bi.cr.WsClient;
 
 /**
  * Page-open logs sent over /iplatws/page_log, one of them split over two frames, are gathered per page and
@@ -23,20 +22,18 @@ class PagelogEndPointTest extends ItBase {
     @Autowired
     JdbcTemplate jdbc;
 
-    @LocalServerPort
-    int port;
 
     @Test
     void collectsAndStoresTheLogs() throws Exception {
         String uuid = "it" + System.nanoTime();
-        try (AlarmSocket ws = new AlarmSocket(port, "/iplatws/page_log", null)) {
+        try (WsClient ws = WsClient.open(rest.getRootUri(), "/iplatws/page_log", null)) {
             ws.send("{\"type\":\"ping\"}");
-            assertNotNull(ws.await("pong"::equals));
+            assertNotNull(ws.await("pong"::equals, 15000));
             ws.send("{\"uuid\":\"" + uuid + "\",\"type\":0,\"time\":1000}");
-            ws.session.getBasicRemote().sendText("{\"uuid\":\"" + uuid + "\",\"ty", false);
-            ws.session.getBasicRemote().sendText("pe\":3,\"time\":1450}", true);
+            ws.sendPart("{\"uuid\":\"" + uuid + "\",\"ty", false);
+            ws.sendPart("pe\":3,\"time\":1450}", true);
             ws.send("{\"type\":\"ping\"}");
-            assertNotNull(ws.await("pong"::equals));
+            assertNotNull(ws.await("pong"::equals, 15000));
         }
         String record = null;
         for (int i = 0; i < 30 && record == null; i++) {

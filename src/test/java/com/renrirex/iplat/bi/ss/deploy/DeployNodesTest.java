@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -23,7 +22,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.renrirex.iplat.ItBase;
-import com.renrirex.iplat.bi.cr.al.AlarmSocket;
+import com.renrirex.iplat.bi.cr.WsClient;
 import com.renrirex.iplat.bi.dx.deploy.DxDeploy;
 import com.renrirex.iplat4j.core.ei.EiInfo;
 
@@ -107,7 +106,7 @@ class DeployNodesTest extends ItBase {
     }
 
     /** The messages of one run, up to "部署完成" (key 2). */
-    List<JSONObject> run(AlarmSocket ws, String sid, String s, String name) throws Exception {
+    List<JSONObject> run(WsClient ws, String sid, String s, String name) throws Exception {
         long end = System.currentTimeMillis() + 120_000;
         while (!deploy(sid, s, name)) {
             assertTrue(System.currentTimeMillis() < end, "another deploy or import holds the lock");
@@ -115,7 +114,7 @@ class DeployNodesTest extends ItBase {
         }
         List<JSONObject> msgs = new ArrayList<>();
         while (System.currentTimeMillis() < end) {
-            String m = ws.received.poll(1, TimeUnit.SECONDS);
+            String m = ws.await(frame -> true, 1000);
             if (m != null) {
                 JSONObject j = JSON.parseObject(m);
                 msgs.add(j);
@@ -163,7 +162,7 @@ class DeployNodesTest extends ItBase {
         System.setProperty("iplat.sync.table", port + ";iplat");
 
         String sid = "dep" + stamp;
-        try (AlarmSocket ws = new AlarmSocket(port, "/iplatws/W_BI_SM_00/" + sid, null)) {
+        try (WsClient ws = WsClient.open(rest.getRootUri(), "/iplatws/W_BI_SM_00/" + sid, null)) {
             Thread.sleep(300);
             List<JSONObject> first = run(ws, sid, s, name);
             String counted = find(first, "生成设备点数");
