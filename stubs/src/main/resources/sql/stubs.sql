@@ -259,3 +259,23 @@ CREATE TABLE IF NOT EXISTS tbiot02 (
 
 -- the time-series data source of a try: the InfluxDB on this machine
 INSERT IGNORE INTO tbidm01 (fd_kind, fd_name, fd_address) VALUES ('ST', 'influxdb', 'http://127.0.0.1:8086');
+
+-- XS: the data rights (their SQL and who holds them) and the users' extra fields, which deploy and backup copy
+CREATE TABLE IF NOT EXISTS xs_datas_sql (
+    id       VARCHAR(32)   NOT NULL,
+    sql_text VARCHAR(4000) NOT NULL DEFAULT '',
+    PRIMARY KEY (id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+CREATE TABLE IF NOT EXISTS xs_datas_authorization (
+    subject_id VARCHAR(32) NOT NULL,
+    datas_id   VARCHAR(32) NOT NULL,
+    PRIMARY KEY (subject_id, datas_id)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+
+CREATE TABLE IF NOT EXISTS xs_user_ext (
+    user_id    VARCHAR(32)   NOT NULL,
+    item_name  VARCHAR(64)   NOT NULL,
+    item_value VARCHAR(1024) NOT NULL DEFAULT '',
+    PRIMARY KEY (user_id, item_name)
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;

@@ -92,7 +92,7 @@ class DeployNodesTest extends ItBase {
         in.set("scadadeploy", true);
         in.set("mmdeploy", false);
         in.set("deployInterval", "0");
-        in.set("authCheck", false);
+        in.set("authCheck", true);
         in.set("pageResCheck", true);
         String[] kv = {"scadaName", name, "scadaIp", "127.0.0.1", "scadaId", s, "scadaDeployserverport", "60003",
                 "scadaServeradminport", "60004", "scadaWebport", String.valueOf(port), "ihd3transfer", ".",
@@ -126,6 +126,15 @@ class DeployNodesTest extends ItBase {
         throw new AssertionError("no end of deploy: " + msgs);
     }
 
+    /** The run copied every table and ended with the page and the other results true. */
+    void synced(List<JSONObject> msgs) {
+        assertTrue(msgs.stream().noneMatch(m -> m.getString("msg").contains("表失败")), msgs.toString());
+        find(msgs, "同步 XS_DATAS_SQL 表成功");
+        EiInfo polled = call("BISS94", "issuccess", new EiInfo());
+        assertEquals(true, polled.get("otherissuccess"), msgs.toString());
+        assertEquals(true, polled.get("pageissuccess"), msgs.toString());
+    }
+
     static String find(List<JSONObject> msgs, String text) {
         for (JSONObject m : msgs) {
             if (m.getString("msg").contains(text)) {
@@ -152,12 +161,14 @@ class DeployNodesTest extends ItBase {
         tag("BISS25", 5, s, "di" + stamp);
         // a device tag named like the object's tag: the object's tag is counted as failed
         tag("BISS22", 2, s, object(s, stamp) + ".temp");
-        File page = new File(System.getProperty("user.dir") + "/data/lessees/user/storage/displays/d" + stamp + ".json");
-        page.getParentFile().mkdirs();
-        Files.write(page.toPath(), "{}".getBytes());
+        for (String p : new String[] {"d", "e"}) {
+            File page = new File(System.getProperty("user.dir") + "/data/lessees/user/storage/displays/" + p + stamp + ".json");
+            page.getParentFile().mkdirs();
+            Files.write(page.toPath(), "{}".getBytes());
+        }
         EiInfo bind = new EiInfo();
         bind.set("scadaId", s);
-        bind.set("currentItems", java.util.Collections.singletonList("displays/d" + stamp + ".json"));
+        bind.set("currentItems", java.util.Arrays.asList("displays/d" + stamp + ".json", "displays/e" + stamp + ".json"));
         ok(call("BISS9501", "updateByScada", bind));
         System.setProperty("iplat.sync.table", port + ";iplat");
 
@@ -172,11 +183,13 @@ class DeployNodesTest extends ItBase {
             find(first, "同步 TBICP00 表成功");
             find(first, "清理缓存成功");
             find(first, "d" + stamp + ".json部署成功");
+            find(first, "e" + stamp + ".json部署成功");
+            synced(first);
             find(first, "下发重启服务成功");
 
             EiInfo polled = call("BISS94", "issuccess", new EiInfo());
             assertEquals(true, polled.get("issuccess"), first.toString());
-            assertEquals(1, polled.getInt("successnumber"));
+            assertEquals(2, polled.getInt("successnumber"));
 
             byte[] db = DxDeploy.getInstance().files("127.0.0.1").get("config/PDSCfg.db");
             assertNotNull(db);
@@ -202,6 +215,7 @@ class DeployNodesTest extends ItBase {
             List<JSONObject> second = run(ws, sid, s, name);
             assertEquals(counted.substring(20), find(second, "生成设备点数").substring(20));
             assertEquals(objects.substring(20), find(second, "生成对象点数").substring(20));
+            synced(second);
         }
     }
 }

@@ -21,7 +21,8 @@ import com.renrirex.iplat4j.core.ei.EiInfo;
 
 /**
  * Pages, their pictures and a symbol folder deployed to the node at 127.0.0.1 through BISS9401, the
- * progress polled by uuid through BISS9402; a path outside the storage is refused.
+ * progress polled by uuid through BISS9402; a path outside the storage is refused, and a deploy refused
+ * before it (no node) does not count against it.
  */
 class PageDeployTest extends ItBase {
 
@@ -44,6 +45,9 @@ class PageDeployTest extends ItBase {
         file("symbols/s" + stamp + "/a.json", "{\"symbol\":1}");
 
         EiInfo in = new EiInfo();
+        in.set("pages", Collections.singletonList("displays/p" + stamp + ".json"));
+        assertEquals(-1, call("BISS9401", "deployPages", in).getStatus());
+
         in.set("scadas", Collections.singletonList("127.0.0.1:60013:" + port + ":60014"));
         in.set("pages", Arrays.asList("displays/p" + stamp + ".json", "symbols/s" + stamp, "../../etc/passwd"));
         in.set("mode", "1");
@@ -67,6 +71,7 @@ class PageDeployTest extends ItBase {
         assertEquals(2, last.getInt("successnumber"), msgs.toString());
         assertEquals(0, last.getInt("failnumber"), msgs.toString());
         assertEquals(1, last.getInt("Sysuccessnumber"), msgs.toString());
+        assertEquals(true, last.get("issuccess"), msgs.toString());
         assertTrue(msgs.stream().anyMatch(m -> String.valueOf(m.get("content")).contains("passwd路径不合法")), msgs.toString());
 
         Map<String, byte[]> node = DxDeploy.getInstance().files("127.0.0.1");

@@ -3583,7 +3583,7 @@ public class ServiceBISS01 extends ServiceBase {
 						}else{
 
 							if("TBISS99".equals(tableName) && i==5){
-								String txtFilePath = filePath.replace("iplatdb-TBISS99.xlsx","")+"TBISS99ConfFile"+File.separator+c1+".txt";
+								String txtFilePath = filePath.replace(schemaName+"-TBISS99.xlsx","")+"TBISS99ConfFile"+File.separator+c1+".txt";
 								File txtFile = new File(txtFilePath);
 								String xmlConf = FileUtils.readFileToString(txtFile);
 								if(xmlConf != null){

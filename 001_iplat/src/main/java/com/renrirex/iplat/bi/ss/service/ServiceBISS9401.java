@@ -199,6 +199,7 @@ public class ServiceBISS9401 extends ServiceBase {
 			return outInfo;
 		}
 		nDeployStatus = DEPLOYAING;
+		setsuccess(true);
 
 		final List<String> lstPages = (List<String>)inInfo.get("pages");
 		final List<String> lstScadas = (List<String>)inInfo.get("scadas");

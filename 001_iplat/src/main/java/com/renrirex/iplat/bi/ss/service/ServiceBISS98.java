@@ -321,7 +321,7 @@ public class ServiceBISS98 extends ServiceBase {
 		// cm配置表的表名
 		String cmTableName = projectSchema + "TBICP00;" + platSchema + "TEDFA00;" + platSchema + "TEDFA01";
 		// 数据库连接用到的表
-		String auTableName = platSchema + "XS_AUTHORIZATION ;" + platSchema + "XS_DATAS_AUTHORIZATION;" + platSchema
+		String auTableName = platSchema + "XS_AUTHORIZATION;" + platSchema + "XS_DATAS_AUTHORIZATION;" + platSchema
 				+ "XS_DATAS_SQL;" + platSchema + "XS_RESOURCE;" + platSchema + "XS_RESOURCE_GROUP;" + platSchema
 				+ "XS_RESOURCE_GROUP_MEMBER;" + platSchema + "XS_USER;" + platSchema + "XS_USER_EXT;" + platSchema
 				+ "XS_USER_GROUP;" + platSchema + "XS_USER_GROUP_MEMBER";
