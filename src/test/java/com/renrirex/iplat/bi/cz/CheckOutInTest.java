@@ -9,13 +9,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.renrirex.iplat.bi.cr.WsClient;
 
-/** Two users on one page: check-out, refusal, the websocket notice, check-in and the page's history. */
+/** Two users on one page: check-out, refusal, the websocket notice, check-in, the page's history and a failed check-in. */
 class CheckOutInTest extends CzItBase {
+
+    @Autowired
+    JdbcTemplate jdbc;
 
     /** The next checkoutStatus notice about url, or null after 10 s. */
     private static JSONObject notice(WsClient ws, String url) throws InterruptedException {
@@ -87,5 +92,40 @@ class CheckOutInTest extends CzItBase {
         String content = JSONObject.parseObject(get("/action/getHTByRevID?path=" + url + "&revid=" + newRev))
                 .getString("content");
         assertEquals("second", JSONObject.parseObject(content).getJSONObject("a").getString("pageName"), content);
+    }
+
+    @Test
+    void aFailedForcedCheckInLeavesThePagesWithTheirHolder() {
+        String dir = unique("rb");
+        login("admin");
+        String admin = cookie;
+        for (String name : new String[] {"p", "q"}) {
+            Map<String, Object> create = new HashMap<>();
+            create.put("path", "displays/" + dir + "/" + name + ".json");
+            create.put("type", "file");
+            assertEquals("0", code(postJson("/action/designerCreate", create)));
+        }
+        assertEquals("0", code(post("/action/designerCheckIn", "name", dir, "path", "displays", "fileType", "dir")));
+        login(unique("holder"));
+        for (String name : new String[] {"p", "q"}) {
+            String reply = post("/action/designerCheckOut", "name", name + ".json", "path", "displays/" + dir, "fileType", "json");
+            assertEquals("0", code(reply), reply);
+        }
+        String holder = holder(dir, "p");
+        assertTrue(holder.startsWith("holder"), holder);
+        assertEquals(holder, holder(dir, "q"));
+
+        // the working copies are gone: the ops user's forced check-ins fail, of one page and of the folder
+        assertTrue(storage("tempDisplays/" + dir + "/p.json").delete() && storage("tempDisplays/" + dir + "/q.json").delete());
+        cookie = admin;
+        assertEquals("4", code(post("/action/designerCheckIn", "name", "p.json", "path", "displays/" + dir, "fileType", "json")));
+        assertEquals("4", code(post("/action/designerCheckIn", "name", dir, "path", "displays", "fileType", "dir")));
+        assertEquals(holder, holder(dir, "p"));
+        assertEquals(holder, holder(dir, "q"));
+    }
+
+    private String holder(String dir, String name) {
+        return jdbc.queryForObject("SELECT fd_checkedoutby FROM tbicp00 WHERE fd_filepath = ? AND fd_filename = ?",
+                String.class, "displays/" + dir, name);
     }
 }

@@ -13,9 +13,11 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.renrirex.iplat4j.core.ei.EiInfo;
 
-/** The ops services: pages created (BICZ11), checked out (BICZ14), checked in (BICZ13) and deleted (BICZ12). */
+/** The ops services: pages created (BICZ11), checked out (BICZ14), checked in with their history (BICZ13) and deleted (BICZ12). */
 class OpsServicesTest extends CzItBase {
 
     @Autowired
@@ -41,13 +43,20 @@ class OpsServicesTest extends CzItBase {
         login(user);
         String dir = unique("ops");
         String page = "displays/" + dir + "/p.json";
-        EiInfo out = ops("BICZ11", "createFiles", user, "displays/" + dir, page);
+        String other = "displays/" + dir + "/q.json";
+        EiInfo out = ops("BICZ11", "createFiles", user, "displays/" + dir, page, other);
         assertTrue(out.getStatus() >= 0, out.toJSONString());
         assertTrue(storage(page).isFile());
 
-        out = ops("BICZ13", "checkInFiles", user, page);
+        out = ops("BICZ13", "checkInFiles", user, page, other);
         assertTrue(out.getStatus() >= 0, out.toJSONString());
         assertEquals("", holder(dir));
+        // the check-in is in each page's history
+        for (String p : Arrays.asList(page, other)) {
+            JSONArray revs = JSONObject.parseObject(get("/action/getHTRevs?path=" + p)).getJSONArray("revs");
+            assertTrue(revs.stream().anyMatch(r -> ((JSONObject) r).getString("commitMessage").startsWith("S_BI_CZ_13")),
+                    p + " " + revs);
+        }
 
         out = ops("BICZ14", "checkOutFiles", user, page);
         assertTrue(out.getStatus() >= 0, out.toJSONString());
@@ -57,7 +66,7 @@ class OpsServicesTest extends CzItBase {
         assertTrue(out.getStatus() >= 0, out.toJSONString());
         assertEquals("", holder(dir));
 
-        out = ops("BICZ12", "deleteFiles", user, page);
+        out = ops("BICZ12", "deleteFiles", user, page, other);
         assertTrue(out.getStatus() >= 0, out.toJSONString());
         assertFalse(storage(page).exists());
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM tbicp00 WHERE fd_filepath = ?", Integer.class,

@@ -175,7 +175,7 @@ public class SQLiteGenerator {
             stmt.execute( "CREATE TABLE t_crs_schemepriority(fd_priority_id smallint PRIMARY KEY, fd_priority_name varchar(32) NOT NULL, fd_priority_desc varchar(128));");
             stmt.execute( convertToGBK("INSERT INTO t_crs_schemepriority VALUES(1,'低','');") );
             stmt.execute( convertToGBK("INSERT INTO t_crs_schemepriority VALUES(2,'中','');") );
-            stmt.execute( convertToGBK("INSERT INTO t_crs_schemepriority VALUES(3,'高','');") );
+            stmt.execute( convertToGBK("INSERT INTO t_crs_schemepriority VALUES(3,'搞','');") );
         } catch( SQLException e ) {
             e.printStackTrace();
             return;

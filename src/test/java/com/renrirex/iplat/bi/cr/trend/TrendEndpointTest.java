@@ -2,6 +2,7 @@ package com.renrirex.iplat.bi.cr.trend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,6 +75,46 @@ class TrendEndpointTest extends CrItBase {
             JSONObject records = JSONObject.parseObject(JSONObject.parseObject(get("/ReadHisInterpValueByRange?start="
                     + range[0] + "&end=" + range[1] + "&interp=10&tagnames=" + a)).getString("msg"));
             assertEquals(records.getJSONArray("msg").size(), interpolated.size());
+        }
+    }
+
+    private static String queryOfTags(String id, long start, long end, boolean isClose, String... tags) {
+        StringBuilder list = new StringBuilder();
+        for (String tag : tags) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(tag).append("\",\"type\":\"0\"}");
+        }
+        return "{\"type\":\"queryHisData\",\"content\":{\"tags\":[" + list + "],\"start\":" + start + ",\"end\":" + end
+                + ",\"id\":\"" + id + "\",\"pageId\":\"p\",\"isClose\":" + isClose + "}}";
+    }
+
+    @Test
+    void eachTagOfAQueryGetsItsOwnSegmentsAndAStopEndsTheQuery() throws Exception {
+        login("cr-trend-user");
+        String n = node();
+        String[] tags = {n + ".a", n + ".b", n + ".c"};
+        long start = System.currentTimeMillis() - 1;
+        for (int i = 0; i < tags.length; i++) {
+            for (int v = 1; v <= 3; v++) {
+                write(tags[i], String.valueOf(10 * (i + 1) + v));
+                Thread.sleep(5);
+            }
+        }
+        long end = System.currentTimeMillis();
+        try (WsClient ws = WsClient.open(rest.getRootUri(), "/iplatws/trendOfNew", cookie)) {
+            for (int q = 0; q < 15; q++) {
+                ws.send(queryOfTags(n + q, start, end, false, tags));
+                Map<String, String> got = new HashMap<>();
+                for (String f = ws.await(x -> true, 20000); !f.contains("\"status\":\"done\""); f = ws.await(x -> true, 20000)) {
+                    JSONObject content = JSONObject.parseObject(f).getJSONObject("content");
+                    String data = Snappy.uncompressString(Base64.getDecoder().decode(content.getString("data")));
+                    assertNull(got.put(content.getString("name"), data.replaceAll("[^,]*,([^,]*),?", "$1 ").trim()), f);
+                }
+                assertEquals(Map.of(tags[0], "11 12 13", tags[1], "21 22 23", tags[2], "31 32 33"), got, "query " + q);
+            }
+            // a stop right after the query: every tag stops and the query still ends
+            ws.send(queryOfTags(n + "stop", start, end, false, tags[0], tags[1]));
+            ws.send(queryOfTags(n + "stop", start, end, true, tags[0], tags[1]));
+            assertNotNull(ws.await(f -> f.contains("\"status\":\"done\""), 10000));
         }
     }
 

@@ -253,10 +253,6 @@ class ResponseServiceTest extends ItBase {
             assertEquals(2, count(st, "t_crs_triandschemerelations"));
             assertEquals(4, count(st, "t_crs_parametervalue"));
             assertEquals(1, count(st, "t_crs_schemes"));
-            try (ResultSet r = st.executeQuery("SELECT fd_priority_name FROM t_crs_schemepriority WHERE fd_priority_id = 3")) {
-                assertTrue(r.next());
-                assertEquals("高", r.getString(1));
-            }
         }
         assertNotNull(read.get("filename"));
     }

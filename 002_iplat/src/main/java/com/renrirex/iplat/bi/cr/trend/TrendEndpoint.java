@@ -166,7 +166,10 @@ public class TrendEndpoint {
                         List<CompletableFuture<Void>> futures = new ArrayList<>(history.getTags().size());
                         history.getTags().forEach(tag -> {
                             // 异步查询点位数据
-                            CompletableFuture<Void> completableFuture = queryTagDataAsync(history, tag, finalType, originalStart, tempJson, json, taskId);
+                            JSONObject tagJson = (JSONObject) json.clone();
+                            JSONObject tagTempJson = (JSONObject) tempJson.clone();
+                            tagJson.put("content", tagTempJson);
+                            CompletableFuture<Void> completableFuture = queryTagDataAsync(history, tag, finalType, originalStart, tagTempJson, tagJson, taskId);
                             completableFuture.exceptionally(ex -> {
                                 logger.error(String.format("ClientIP %s 查询tag点:%s 异常 ", clientIP, tag), ex);
                                 throw new RuntimeException(ex);
@@ -441,10 +444,8 @@ public class TrendEndpoint {
     public Boolean isAsyncQueryNeedStop(String taskId, String tagName) {
         Boolean result = false;
         Boolean isClose = needClose.get(taskId);
-        if (isClose) {
+        if (Boolean.TRUE.equals(isClose)) {
             String uuid = pageIdMap.get(taskId);
-            needClose.remove(taskId);
-            pageIdMap.remove(taskId);
             logger.info(String.format("queryTagDataAsync 查询被中断[ClientIP: %s , 页面:%s  ,tag点%s  id为:%s]", clientIP, uuid, tagName, taskId));
             result = true;
         }

@@ -22,8 +22,10 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -125,7 +127,7 @@ public class DesignerCheckInServlet extends HttpServlet {
                             if (res.isEmpty()) {
                                 LOGGER.error(String.format("签入失败：拷贝文件%s到正式路径失败", fileFullName));
                                 map.put("failMsg","拷贝到正式路径失败");
-                                bRes = DesignerFileUtil.UpdateDB(filePath, fileName, userName);
+                                bRes = DesignerFileUtil.UpdateDB(filePath, fileName, checkedOutBy);
                                 cm = new CviewCommonMessage<Map<String, Object>>("4", map,
                                     new SimpleDateFormat(STYLE)
                                         .format(Date.from(Instant.now())));
@@ -234,6 +236,9 @@ public class DesignerCheckInServlet extends HttpServlet {
                 }
             }
             if(!checkinPageList.isEmpty()){
+                // 记下各画面的签出人，回退时恢复
+                Map<HashMap<String, String>, String> holders = new IdentityHashMap<>();
+                checkinPageList.forEach(page -> holders.put(page, page.get(FDCHECKEDOUTBY).trim()));
                 Boolean bRes = DesignerFileUtil.UpdateBatchDB(checkinPageList, "", "checkin");
                 if (bRes) {
                     List rollBackList = new ArrayList<HashMap<String, String>>();
@@ -250,9 +255,9 @@ public class DesignerCheckInServlet extends HttpServlet {
                         }
                     }
                     if(count>0 && !rollBackList.isEmpty()){
-                        bRes = DesignerFileUtil.UpdateBatchDB(rollBackList, userName, "checkinRollBack");
+                        bRes = rollBack(rollBackList, holders);
                     } else if(count==0){
-                        bRes = DesignerFileUtil.UpdateBatchDB(checkinPageList, userName, "checkinRollBack");
+                        bRes = rollBack(checkinPageList, holders);
                         LOGGER.error(String.format("签入文件夹%s下的文件失败，拷贝到临时路径失败",filePath));
                         map.put("failMsg","拷贝到临时路径失败");
                         cm = new CviewCommonMessage<Map<String, Object>>("4", map,
@@ -319,6 +324,17 @@ public class DesignerCheckInServlet extends HttpServlet {
         writer.flush();
         writer.close();
 
+    }
+
+    /**
+     * @Description: 签入失败的画面恢复各自的签出人
+     **/
+    private static boolean rollBack(List<HashMap<String, String>> pages, Map<HashMap<String, String>, String> holders) {
+        boolean bRes = true;
+        for (HashMap<String, String> page : pages) {
+            bRes = DesignerFileUtil.UpdateBatchDB(Collections.singletonList(page), holders.get(page), "checkinRollBack") && bRes;
+        }
+        return bRes;
     }
 
     /**

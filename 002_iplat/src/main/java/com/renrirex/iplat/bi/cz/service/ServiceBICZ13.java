@@ -194,7 +194,7 @@ public class ServiceBICZ13 extends ServiceBase {
                             return outInfo;
                         }
                         //记录历史版本
-                        String relPath = fullName;
+                        String relPath = fullName.replaceAll("\\\\","/") + ".json";
                         if(relPath.contains("tempDisplays"))
                         {
                             relPath = relPath.replace("tempDisplays", "displays");
