@@ -56,6 +56,20 @@ class TrendEndpointTest extends CrItBase {
         return new long[] {start, System.currentTimeMillis()};
     }
 
+    /** Values 0..count-1 of tag straight into the data server. */
+    private static void writeMany(String tag, int count) {
+        List<Map<String, String>> writes = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            Map<String, String> w = new HashMap<>();
+            w.put("tagName", tag);
+            w.put("value", String.valueOf(i));
+            writes.add(w);
+        }
+        EiInfo in = new EiInfo();
+        in.set("tags", writes);
+        DxClient.batchControl(in);
+    }
+
     @Test
     void answersRawAndInterpolatedHistory() throws Exception {
         login("cr-trend-user");
@@ -111,9 +125,13 @@ class TrendEndpointTest extends CrItBase {
                 }
                 assertEquals(Map.of(tags[0], "11 12 13", tags[1], "21 22 23", tags[2], "31 32 33"), got, "query " + q);
             }
-            // a stop right after the query: every tag stops and the query still ends
-            ws.send(queryOfTags(n + "stop", start, end, false, tags[0], tags[1]));
-            ws.send(queryOfTags(n + "stop", start, end, true, tags[0], tags[1]));
+            // a stop while two tags of several segments each are queried: every tag stops and the query ends
+            long from = System.currentTimeMillis() - 1;
+            writeMany(tags[0], 2 * (int) TrendConstants.MAX_RECORD_NUM + 1);
+            writeMany(tags[1], 2 * (int) TrendConstants.MAX_RECORD_NUM + 1);
+            long to = System.currentTimeMillis() + 1;
+            ws.send(queryOfTags(n + "stop", from, to, false, tags[0], tags[1]));
+            ws.send(queryOfTags(n + "stop", from, to, true, tags[0], tags[1]));
             assertNotNull(ws.await(f -> f.contains("\"status\":\"done\""), 10000));
         }
     }
@@ -123,16 +141,7 @@ class TrendEndpointTest extends CrItBase {
         login("cr-trend-user");
         String a = node() + ".a";
         long start = System.currentTimeMillis() - 1;
-        List<Map<String, String>> writes = new ArrayList<>();
-        for (int i = 0; i < (int) TrendConstants.MAX_RECORD_NUM; i++) {
-            Map<String, String> w = new HashMap<>();
-            w.put("tagName", a);
-            w.put("value", String.valueOf(i));
-            writes.add(w);
-        }
-        EiInfo in = new EiInfo();
-        in.set("tags", writes);
-        DxClient.batchControl(in);
+        writeMany(a, (int) TrendConstants.MAX_RECORD_NUM);
         long end = System.currentTimeMillis() + 1;
         try (WsClient ws = WsClient.open(rest.getRootUri(), "/iplatws/trendOfNew", cookie)) {
             ws.send(query(a, "0", start, end, ""));
