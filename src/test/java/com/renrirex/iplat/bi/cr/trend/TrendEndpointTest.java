@@ -2,6 +2,7 @@ package com.renrirex.iplat.bi.cr.trend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,6 +56,20 @@ class TrendEndpointTest extends CrItBase {
         return new long[] {start, System.currentTimeMillis()};
     }
 
+    /** Values 0..count-1 of tag straight into the data server. */
+    private static void writeMany(String tag, int count) {
+        List<Map<String, String>> writes = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            Map<String, String> w = new HashMap<>();
+            w.put("tagName", tag);
+            w.put("value", String.valueOf(i));
+            writes.add(w);
+        }
+        EiInfo in = new EiInfo();
+        in.set("tags", writes);
+        DxClient.batchControl(in);
+    }
+
     @Test
     void answersRawAndInterpolatedHistory() throws Exception {
         login("cr-trend-user");
@@ -77,21 +92,56 @@ class TrendEndpointTest extends CrItBase {
         }
     }
 
+    private static String queryOfTags(String id, long start, long end, boolean isClose, String... tags) {
+        StringBuilder list = new StringBuilder();
+        for (String tag : tags) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(tag).append("\",\"type\":\"0\"}");
+        }
+        return "{\"type\":\"queryHisData\",\"content\":{\"tags\":[" + list + "],\"start\":" + start + ",\"end\":" + end
+                + ",\"id\":\"" + id + "\",\"pageId\":\"p\",\"isClose\":" + isClose + "}}";
+    }
+
+    @Test
+    void eachTagOfAQueryGetsItsOwnSegmentsAndAStopEndsTheQuery() throws Exception {
+        login("cr-trend-user");
+        String n = node();
+        String[] tags = {n + ".a", n + ".b", n + ".c"};
+        long start = System.currentTimeMillis() - 1;
+        for (int i = 0; i < tags.length; i++) {
+            for (int v = 1; v <= 3; v++) {
+                write(tags[i], String.valueOf(10 * (i + 1) + v));
+                Thread.sleep(5);
+            }
+        }
+        long end = System.currentTimeMillis();
+        try (WsClient ws = WsClient.open(rest.getRootUri(), "/iplatws/trendOfNew", cookie)) {
+            for (int q = 0; q < 15; q++) {
+                ws.send(queryOfTags(n + q, start, end, false, tags));
+                Map<String, String> got = new HashMap<>();
+                for (String f = ws.await(x -> true, 20000); !f.contains("\"status\":\"done\""); f = ws.await(x -> true, 20000)) {
+                    JSONObject content = JSONObject.parseObject(f).getJSONObject("content");
+                    String data = Snappy.uncompressString(Base64.getDecoder().decode(content.getString("data")));
+                    assertNull(got.put(content.getString("name"), data.replaceAll("[^,]*,([^,]*),?", "$1 ").trim()), f);
+                }
+                assertEquals(Map.of(tags[0], "11 12 13", tags[1], "21 22 23", tags[2], "31 32 33"), got, "query " + q);
+            }
+            // a stop while two tags of several segments each are queried: every tag stops and the query ends
+            long from = System.currentTimeMillis() - 1;
+            writeMany(tags[0], 2 * (int) TrendConstants.MAX_RECORD_NUM + 1);
+            writeMany(tags[1], 2 * (int) TrendConstants.MAX_RECORD_NUM + 1);
+            long to = System.currentTimeMillis() + 1;
+            ws.send(queryOfTags(n + "stop", from, to, false, tags[0], tags[1]));
+            ws.send(queryOfTags(n + "stop", from, to, true, tags[0], tags[1]));
+            assertNotNull(ws.await(f -> f.contains("\"status\":\"done\""), 10000));
+        }
+    }
+
     @Test
     void rawHistoryOfExactlyOneFullSegmentEndsWithLast() throws Exception {
         login("cr-trend-user");
         String a = node() + ".a";
         long start = System.currentTimeMillis() - 1;
-        List<Map<String, String>> writes = new ArrayList<>();
-        for (int i = 0; i < (int) TrendConstants.MAX_RECORD_NUM; i++) {
-            Map<String, String> w = new HashMap<>();
-            w.put("tagName", a);
-            w.put("value", String.valueOf(i));
-            writes.add(w);
-        }
-        EiInfo in = new EiInfo();
-        in.set("tags", writes);
-        DxClient.batchControl(in);
+        writeMany(a, (int) TrendConstants.MAX_RECORD_NUM);
         long end = System.currentTimeMillis() + 1;
         try (WsClient ws = WsClient.open(rest.getRootUri(), "/iplatws/trendOfNew", cookie)) {
             ws.send(query(a, "0", start, end, ""));
