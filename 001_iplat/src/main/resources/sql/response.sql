@@ -92,3 +92,12 @@ CREATE TABLE IF NOT EXISTS crs_parametervalue (
     KEY idx_crs_params_item (item_id),
     KEY idx_crs_params_scada (scada_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- The keys of the node's SQLite file (SQLiteGenerator): a duplicate is refused here (DataFactory
+-- answers ERR_DUPLICATE) rather than breaking crs.db. Separate statements, so that a database made
+-- before them gets them too.
+CREATE UNIQUE INDEX IF NOT EXISTS uk_crs_triggersets_name ON crs_triggersets (scada_id, triggerset_name);
+CREATE UNIQUE INDEX IF NOT EXISTS uk_crs_schemesets_name ON crs_schemesets (scada_id, schemeset_name);
+CREATE UNIQUE INDEX IF NOT EXISTS uk_crs_triggers_name ON crs_triggers (triggerset_id, trigger_name);
+CREATE UNIQUE INDEX IF NOT EXISTS uk_crs_relations ON crs_triandschemerelations (scheme_id, trigger_id);
+CREATE UNIQUE INDEX IF NOT EXISTS uk_crs_params ON crs_parametervalue (trigger_id, param_name, scheme_id, item_id);

@@ -140,6 +140,63 @@ class ServiceBISS41Test extends ItBase {
         assertTrue(children(scadaId, classNode).isEmpty());
     }
 
+    /** An object's AI attribute saved with alarms on bits 4 and 9, shown back, then saved again. */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    void objectAiAttributeWithBitAlarms() {
+        String tag = "B" + System.nanoTime();
+        int scadaId = newScadaId();
+        String classId = classWithAttr(tag + "C", "temp");
+        EiInfo a = new EiInfo();
+        a.setCell("result", 0, "classId", classId);
+        a.setCell("result", 0, "attrName", "level");
+        a.setCell("result", 0, "attrDesp", "level desp");
+        a.setCell("result", 0, "attrType", "1");
+        assertEquals(0, call("BISC01", "addAttr", a).getStatus());
+        String subsysId = subsys(scadaId, tag + "S");
+        assertEquals(0, insertObjects(subsysId, classId, 1).getStatus());
+        String objectId = String.valueOf(children(scadaId, "class@" + subsysId + "@" + classId).get(0).get("label"));
+        EiInfo grid = new EiInfo();
+        grid.setCell("result", 0, "classId", classId);
+        grid.setCell("result", 0, "objectId", objectId);
+        grid.setCell("result", 0, "objectName", tag + "P");
+        String attrId = ((List<Map>) call("BISS41", "getObjectCustomGridData", grid).get("objectCustomResult")).stream()
+                .filter(r -> "1".equals(r.get("attr_type"))).findFirst().get().get("attr_id").toString();
+
+        for (String desc : new String[] {"high", "higher"}) {
+            List<Map<String, String>> bits = new ArrayList<>();
+            for (String bit : new String[] {"4", "9"}) {
+                Map<String, String> row = new HashMap<>();
+                row.put("fdAreaNameBit", bit);
+                row.put("fdAlmEnableBit", "1");
+                row.put("fdAreaStateAlmTypeBit", "2");
+                row.put("fdStatusAlmPriorityBit", "3");
+                row.put("fdAlmDescBit", desc + bit);
+                bits.add(row);
+            }
+            EiInfo field = new EiInfo();
+            field.setCell("attrResult", 0, "attrId", attrId);
+            field.setCell("attrResult", 0, "objectId", objectId);
+            field.setCell("attrResult", 0, "attrType", "1");
+            field.setCell("result3", 0, "eguLbl", "m");
+            field.setCell("result4", 0, "desp", "own level");
+            field.setCell("result5", 0, "bitAlarmAreaCheckRows", bits);
+            assertEquals(0, call("BISS41", "commitCustomAttrInfo", field).getStatus(), desc);
+
+            EiInfo in = new EiInfo();
+            in.setCell("result", 0, "classId", classId);
+            in.setCell("result", 0, "attrId", attrId);
+            in.setCell("result", 0, "objectId", objectId);
+            in.setCell("result", 0, "scadaId", String.valueOf(scadaId));
+            Map<String, Object> shown = new TreeMap<>();
+            for (Map<String, Object> r : (List<Map<String, Object>>) call("BISS21", "getAttrInfo", in)
+                    .getBlock("bitAlarmArea").getRows()) {
+                shown.put(String.valueOf(r.get("fdAreaNameBit")), r.get("fdAlmDescBit"));
+            }
+            assertEquals(Map.of("4", desc + "4", "9", desc + "9"), shown);
+        }
+    }
+
     /**
      * An exported row as the workbook carries it: the object sheet's columns, or for tags the columns of
      * the AO sheet, values as text.

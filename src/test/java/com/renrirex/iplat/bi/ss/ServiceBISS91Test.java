@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.renrirex.iplat4j.core.ei.EiBlock;
 import com.renrirex.iplat4j.core.ei.EiInfo;
@@ -19,6 +21,9 @@ import com.renrirex.iplat4j.core.ei.EiInfo;
  * updated, the AO one deleted; the description lookup S_BI_SS_09 of a value write.
  */
 class ServiceBISS91Test extends TagItBase {
+
+    @Autowired
+    JdbcTemplate jdbc;
 
     /** BISS91.insert of one tag of the type with its type row. */
     static EiInfo newTag(String scadaId, String name, int tagType) {
@@ -157,6 +162,34 @@ class ServiceBISS91Test extends TagItBase {
         out = call("BISS91", "queryTagsInfo", in);
         assertEquals(1, ((Number) out.get("totalNumber")).intValue());
         assertEquals(tx, ((List<Map<String, Object>>) out.get("result")).get(0).get("tagName"));
+    }
+
+    /** A TXT and a DI tag deleted with the rows of the tag list: their type rows go with them. */
+    @Test
+    void deleteListRowsWithTypeRows() {
+        String scadaId = newNode();
+        String tx = "dtx" + System.nanoTime();
+        String di = "ddi" + System.nanoTime();
+        call("BISS91", "insert", newTag(scadaId, tx, 9));
+        call("BISS91", "insert", newTag(scadaId, di, 5));
+        String txId = tagId(scadaId, tx);
+        String diId = tagId(scadaId, di);
+        assertEquals(1, typeRows("tbiss29", txId));
+        assertEquals(1, typeRows("tbiss25", diId));
+
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-scadaId", scadaId);
+        EiInfo del = new EiInfo();
+        del.addBlock(call("BISS91", "query", in).getBlock("result"));
+        EiInfo deleted = call("BISS91", "delete", del);
+        assertTrue(deleted.getStatus() >= 0, deleted.getMsg());
+        assertEquals(0, tags(scadaId, "d").size());
+        assertEquals(0, typeRows("tbiss29", txId));
+        assertEquals(0, typeRows("tbiss25", diId));
+    }
+
+    int typeRows(String table, String tagId) {
+        return jdbc.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE tag_id = ?", Integer.class, tagId);
     }
 
     /** The node's row of tag name through the basic tag list (BISS20). */

@@ -39,7 +39,7 @@ class TagEditorsTest extends TagItBase {
                         {"alm1H", "alm1H", "10.5", "20.5"}}),
                 Arguments.of("BISS28", 8, "MDI", new String[][] {{"egu1", "egu1", "one", "uno"},
                         {"almPriority", "almPriority", "3", "7"}}),
-                Arguments.of("BISS29", 9, "TX", new String[][] {{"evtPriority", "evtCtrlPrior", "3", "7"}}),
+                Arguments.of("BISS29", 9, "TXT", new String[][] {{"evtPriority", "evtCtrlPrior", "3", "7"}}),
                 Arguments.of("BISS210", 10, "CD", new String[][] {{"calcExpr", "calcExpr", "a|b", "a&b"},
                         {"almTimeDeadband", "almTimeDeadband", "5", "9"}}));
     }

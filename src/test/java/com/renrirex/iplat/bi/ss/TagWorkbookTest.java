@@ -87,7 +87,7 @@ class TagWorkbookTest extends TagItBase {
         String nodeC = newNode();
         result = importFile(nodeC, "c" + System.nanoTime() + ".xlsx", bad);
         assertTrue(((Number) result.get("errorCode")).intValue() < 0, String.valueOf(result));
-        assertTrue(String.valueOf(result.get("message")).contains("bad name!"), String.valueOf(result));
+        assertTrue(String.valueOf(result.get("message")).contains("存在错误的点名：AO:bad name!"), String.valueOf(result));
         assertTrue(tags(nodeC, tx).isEmpty());
     }
 

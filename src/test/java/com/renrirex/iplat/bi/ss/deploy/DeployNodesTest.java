@@ -159,6 +159,18 @@ class DeployNodesTest extends ItBase {
         bind.set("scadaId", s);
         bind.set("currentItems", java.util.Collections.singletonList("displays/d" + stamp + ".json"));
         ok(call("BISS9501", "updateByScada", bind));
+        // a scheme in a scheme set of the node's linkage configuration
+        EiInfo set = new EiInfo();
+        set.set("scada_id", s);
+        set.set("schemeset_name", "plans");
+        int schemeSet = (Integer) call("BISSRS00", "addSchemeSet", set).get("rs_msg");
+        EiInfo scheme = new EiInfo();
+        String[] kv = {"scada_id", s, "schemeset_id", String.valueOf(schemeSet), "scheme_name", "p1", "scheme_desc", "",
+                "scheme_groups", "", "priority_id", "1", "process_cansee", "1", "scheme_singlecfm", "0"};
+        for (int i = 0; i < kv.length; i += 2) {
+            scheme.set(kv[i], kv[i + 1]);
+        }
+        assertTrue((Integer) call("BISSRS00", "addScheme", scheme).get("rs_msg") > 0);
         System.setProperty("iplat.sync.table", port + ";iplat");
 
         String sid = "dep" + stamp;
@@ -197,6 +209,17 @@ class DeployNodesTest extends ItBase {
                 assertTrue(r.next());
                 assertEquals("C" + stamp, r.getString(1));
                 assertEquals("S" + stamp, r.getString(2));
+            }
+
+            byte[] crs = DxDeploy.getInstance().files("127.0.0.1").get("config/crs.db");
+            assertNotNull(crs);
+            File crsCopy = File.createTempFile("crs", ".db");
+            crsCopy.deleteOnExit();
+            Files.write(crsCopy.toPath(), crs);
+            try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + crsCopy.getPath());
+                 ResultSet r = c.createStatement().executeQuery("SELECT fd_schemeset_id FROM t_crs_schemes")) {
+                assertTrue(r.next());
+                assertEquals(schemeSet, r.getInt(1));
             }
 
             List<JSONObject> second = run(ws, sid, s, name);

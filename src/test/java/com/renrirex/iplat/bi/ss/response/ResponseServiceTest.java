@@ -88,6 +88,8 @@ class ResponseServiceTest extends ItBase {
         assertEquals(1, ((List<?>) rs.get("triggerSets")).size(), "a new node has its default trigger set");
 
         int ts = (Integer) call("BISSRS00", "addTriggerSet", attrs("scada_id", scada, "triggerset_name", "sets")).get("rs_msg");
+        assertEquals(-100000, call("BISSRS00", "addTriggerSet", attrs("scada_id", scada, "triggerset_name", "sets")).get("rs_msg"),
+                "a second trigger set of the name is refused");
         int ss = (Integer) call("BISSRS00", "addSchemeSet", attrs("scada_id", scada, "schemeset_name", "plans")).get("rs_msg");
         int scheme = (Integer) call("BISSRS00", "addScheme", attrs("scada_id", scada, "schemeset_id", ss,
                 "scheme_name", "p1", "scheme_desc", "plan", "scheme_manutrigger", 1, "scheme_groups", "",

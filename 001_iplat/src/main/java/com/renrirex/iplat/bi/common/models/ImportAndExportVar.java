@@ -515,10 +515,10 @@ public class ImportAndExportVar {
                     msg = msg + "存在相同的点名：" + String.join(", ", pSheetData.sameNameTagList) + ";";
                 }
                 if(pSheetData.errorNameTagList.size() > 0) {
-                    msg = msg + "存在错误的对象名：" + String.join(", ", pSheetData.errorNameTagList) + ";";
+                    msg = msg + "存在错误的点名：" + String.join(", ", pSheetData.errorNameTagList) + ";";
                 }
                 if(pSheetData.errorObjectNameList.size() > 0) {
-                    msg += "存在错误的点名：" + String.join(", ", pSheetData.errorObjectNameList) + ";";
+                    msg += "存在错误的对象名：" + String.join(", ", pSheetData.errorObjectNameList) + ";";
                 }
                 returnEiInfo.setMsg("导入失败！" + msg);
             } else {

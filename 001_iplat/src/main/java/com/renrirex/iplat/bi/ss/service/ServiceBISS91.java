@@ -1321,7 +1321,7 @@ public class ServiceBISS91 extends ServiceBase {
 				doTags.add(map);
 			} else if ("CD".equals(strTagType)) {
 				cdTags.add(map);
-			} else if ("TX".equals(strTagType)) {
+			} else if ("TXT".equals(strTagType)) {
 				txTags.add(map);
 			} else if ("BLOB".equals(strTagType)) {
 				blobTags.add(map);

@@ -347,6 +347,7 @@ public class ServiceBISSRS06 extends ServiceBase {
 													((Integer)temp1.get("schemeSinglecfm")).intValue(),
 													((Integer)temp1.get("schemeValid")).intValue()
 							);
+					ts.setSchemeset_id(((Integer)temp1.get("schemesetId")).intValue());
 					Scheme1.add(ts);
 				}
 				EiInfo out=new EiInfo();
