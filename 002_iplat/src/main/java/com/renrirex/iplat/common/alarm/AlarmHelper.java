@@ -488,7 +488,8 @@ public class AlarmHelper {
 	/**
 	 * Sorts rawAlarms in place. An empty sidx sorts by occurTime. An sidx containing " desc, " or
 	 * " asc, " is a multi-key sort, and sord, default asc, applies to the last key. A single key
-	 * is sorted and then reversed for "desc".
+	 * is sorted and then reversed for "desc" (occurTime, whose comparator puts the newest first,
+	 * for anything else).
 	 */
 	public static CmJqGridData<Alarm> getSortAndPageAlarmGridData(List<com.renrirex.iplat.common.alarm.def.Alarm> rawAlarms, String sidx, String sord,
 			String rows, String page) {
@@ -507,7 +508,7 @@ public class AlarmHelper {
                 } else {
                     comparator = DataProviderAlarmComparatorFactory.getComparator(sidx);
                     Collections.sort(rawAlarms, comparator);
-                    if (sord != null && sord.equals("desc")) {
+                    if ("desc".equals(sord) != comparator instanceof DataProviderAlarmOccurTimeComparator) {
                         Collections.reverse(rawAlarms);
                     }
                 }

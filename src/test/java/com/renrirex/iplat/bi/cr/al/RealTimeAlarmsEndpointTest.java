@@ -9,15 +9,15 @@ import org.junit.jupiter.api.Test;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.renrirex.iplat.ItBase;
 import com.renrirex.iplat.bi.cr.WsClient;
 import com.renrirex.iplat4j.core.ei.EiInfo;
 
 /**
  * The real-time alarm websocket: alarms pushed to CRAL00 for two nodes reach a subscribed client filtered,
- * sorted and paged as asked ("Q"), are announced ("A"), and leave the list when CRAL01 clears one node.
+ * sorted and paged as asked ("Q"), are announced ("A"), and leave the list when CRAL01 clears one node;
+ * writes that reach a tag's alarm limits raise alarms there and a write back in range recovers one.
  */
-class RealTimeAlarmsEndpointTest extends ItBase {
+class RealTimeAlarmsEndpointTest extends AlarmItBase {
 
     private final int base = 1_000_000 + new Random().nextInt(1_000_000_000);
     private final String nodeA = "itA" + base;
@@ -81,6 +81,51 @@ class RealTimeAlarmsEndpointTest extends ItBase {
         EiInfo clear = new EiInfo();
         clear.set("messageBody", nodeB);
         call("CRAL01", "clearRealTimeAlarmsByScada", clear);
+    }
+
+    @Test
+    void limitsReachedByWritesRaiseAnnounceAndRecover() throws Exception {
+        login("alarm-user");
+        String node = node();
+        String scadaId = newNode(node);
+        aiTag(scadaId, "hi", "H", "80.5", 1);
+        aiTag(scadaId, "lo", "L", "10", 3);
+        write(node + ".hi", "50", node + ".lo", "50");
+        write(node + ".hi", "95");
+        Thread.sleep(20);
+        write(node + ".lo", "5");
+        try (WsClient ws = WsClient.open(rest.getRootUri(), "/RealTimeAlarmsEndpoint", cookie)) {
+            ws.send(list(node, "occurTime", "desc"));
+            String two = ws.await(f -> rows(f) != null && rows(f).size() == 2, 15000);
+            assertNotNull(two, "no alarms raised");
+            // newest first
+            assertEquals("lo", rows(two).getJSONObject(0).getString("alarmTag"));
+            assertEquals("低报警", row(two, "lo").getString("alarmType"));
+            assertEquals("3", row(two, "lo").getString("priority"));
+            assertEquals("高报警", row(two, "hi").getString("alarmType"));
+            assertEquals("95", row(two, "hi").getString("alarmTagValue"));
+            for (String tag : new String[] {"hi", "lo"}) {
+                assertEquals("未确认", row(two, tag).getString("confirmStatus"));
+                assertEquals("未恢复", row(two, tag).getString("alarmState"));
+            }
+
+            ws.send("A {\"configed\":[\"1;0\",\"3;0\"],\"disabled\":[],\"playedL2Alarms\":[]}");
+            String audio = ws.await(f -> f.startsWith("A ")
+                    && JSONObject.parseObject(f.substring(2)).getIntValue("cachedAudio") == 1, 15000);
+            assertNotNull(audio, "no announcement");
+            JSONObject heard = JSONObject.parseObject(audio.substring(2));
+            assertEquals(row(two, "hi").getString("alarmID"),
+                    heard.getJSONArray("audioTextArray").getJSONObject(0).getString("alarmID"));
+            assertEquals(true, heard.getJSONObject("priorityNeedPlay").getBoolean("3"), audio);
+
+            write(node + ".hi", "60");
+            String recovered = ws.await(f -> "已恢复".equals(row(f, "hi").getString("alarmState")), 15000);
+            assertNotNull(recovered, "no recovery");
+            assertEquals("60", row(recovered, "hi").getString("recoverTagValue"));
+            assertEquals("未恢复", row(recovered, "lo").getString("alarmState"));
+        } finally {
+            clear(node);
+        }
     }
 
     @Test

@@ -1,24 +1,29 @@
 // Stand-in for the platform's realtime/history data-server services (not in this repository):
 // deploys to a node go through the dx stand-in's DxDeploy (S_BI_DX_20 begin, S_BI_DX_21 one
 // file, S_BI_DX_22 finish, S_BI_DX_26 the node's deploy result, event E_BI_DX_00 refresh), each
-// answered from what was sent; history alarms (table tbidx01): S_BI_DX_13 counts, S_BI_DX_12
-// lists and S_BI_DX_14 confirms them; history-server tags (table tbidx02): S_BI_DX_43/51 answer
-// their attributes (0 name, 12 description, 14 unit, 18 type, 23 span, 24 low limit) as JSON.
+// answered from what was sent; history alarms (table tbidx01, kept by the dx stand-in's DxAlarms):
+// S_BI_DX_13 counts, S_BI_DX_12 lists and S_BI_DX_14 confirms them; history-server tags (table
+// tbidx02): S_BI_DX_43/51 answer their attributes (0 name, 12 description, 14 unit, 18 type,
+// 23 span, 24 low limit) as JSON.
 package com.renrirex.iplat4j.stub.service;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.renrirex.iplat.bi.dx.common.DxAlarms;
 import com.renrirex.iplat.bi.dx.deploy.DxDeploy;
 import com.renrirex.iplat4j.core.ei.EiConstant;
 import com.renrirex.iplat4j.core.ei.EiInfo;
-import com.renrirex.iplat4j.core.util.DateUtils;
 import org.springframework.stereotype.Component;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @Component
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -96,23 +101,47 @@ public class ServiceBIDx extends StubServiceBase {
         return out;
     }
 
-    /** The alarm filter of S_BI_DX_12/13: "sql" (a condition) or the keys of queryHisAlmInfo. */
+    private static Map info(EiInfo inInfo) {
+        return inInfo.get("queryHisAlmInfo") instanceof Map ? (Map) inInfo.get("queryHisAlmInfo") : new LinkedHashMap();
+    }
+
+    /**
+     * The alarm filter of S_BI_DX_12/13: "sql" (a condition) or the keys of queryHisAlmInfo: priority
+     * a ";" list, alarm_area one of the six areas, almGroupName the group (and, with
+     * szAlmGroupRecursionQ "1", the groups under it), szFilterAlmDisable "1"/"true" leaves out the
+     * alarms whose limit is disabled now.
+     */
     private String where(EiInfo inInfo, List<Object> args) {
         if ("sql".equals(str(inInfo, "queryType"))) {
             return " where " + str(inInfo, "sql");
         }
-        Map info = inInfo.get("queryHisAlmInfo") instanceof Map ? (Map) inInfo.get("queryHisAlmInfo") : new LinkedHashMap();
+        Map info = info(inInfo);
         StringBuilder where = new StringBuilder(" where 1 = 1");
         String[][] filters = {{"node_name", "fd_node = ?"}, {"tag_name", "fd_tag = ?"},
-                {"time_begin", "fd_ocurrtime >= ?"}, {"time_end", "fd_ocurrtime <= ?"}, {"priority", "fd_priority = ?"},
+                {"time_begin", "fd_ocurrtime >= ?"}, {"time_end", "fd_ocurrtime <= ?"},
                 {"alarm_type", "fd_type = ?"}, {"alarm_status", "fd_status = ?"}, {"tag_desc", "fd_tagdescription like concat('%', ?, '%')"},
                 {"confirm_person", "fd_confirmperson = ?"}, {"class_name", "fd_classname = ?"},
-                {"subsys_name", "fd_subsystemname = ?"}};
+                {"subsys_name", "fd_subsystemname = ?"}, {"alarm_area", "? in (fd_firstalarmarea, fd_secondalarmarea,"
+                + " fd_thirdalarmarea, fd_fourthalarmarea, fd_fifthalarmarea, fd_sixthalarmarea)"},
+                {"almGroupName", "1".equals(text(info.get("szAlmGroupRecursionQ"))) ? "fd_alarmgroupname in (with recursive g as"
+                        + " (select alarm_group_id, alarm_group_name from tbisa02 where alarm_group_name = ? union all"
+                        + " select c.alarm_group_id, c.alarm_group_name from tbisa02 c join g on c.alarm_group_parent_id = g.alarm_group_id)"
+                        + " select alarm_group_name from g)" : "fd_alarmgroupname = ?"}};
         for (String[] f : filters) {
             if (!text(info.get(f[0])).isEmpty()) {
                 where.append(" and ").append(f[1]);
                 args.add(text(info.get(f[0])));
             }
+        }
+        if (!text(info.get("priority")).isEmpty()) {
+            String[] priorities = text(info.get("priority")).split(";");
+            where.append(" and fd_priority in (?").append(String.join("", Collections.nCopies(priorities.length - 1, ", ?"))).append(")");
+            args.addAll(Arrays.asList(priorities));
+        }
+        if (Arrays.asList("1", "true").contains(text(info.get("szFilterAlmDisable")))) {
+            where.append(" and exists (select 1 from tbiss20 t join tbiss01 s on s.scada_id = t.scada_id join tbiss21 a on"
+                    + " a.tag_id = t.tag_id where s.scada_name = fd_node and t.tag_name = fd_tag and case fd_type when 1 then"
+                    + " a.alm_ll_enable when 2 then a.alm_l_enable when 3 then a.alm_h_enable when 4 then a.alm_hh_enable end = 1)");
         }
         return where.toString();
     }
@@ -130,7 +159,11 @@ public class ServiceBIDx extends StubServiceBase {
         List<Object> args = new ArrayList<Object>();
         String sql = "select * from tbidx01" + where(inInfo, args);
         if (!"sql".equals(str(inInfo, "queryType"))) {
-            sql += " order by fd_ocurrtime desc limit ?, ?";
+            // ordering_rules "column;ASC|DESC" (a tbidx01 column) comes first
+            Matcher rule = Pattern.compile("(fd_[a-z_]+);(ASC|DESC)", Pattern.CASE_INSENSITIVE)
+                    .matcher(text(info(inInfo).get("ordering_rules")));
+            sql += " order by " + (rule.matches() ? rule.group(1) + " " + rule.group(2) + ", " : "")
+                    + "fd_ocurrtime desc, fd_alarm_id desc limit ?, ?";
             args.add(num(inInfo.get("fromIndex"), 0));
             args.add(num(inInfo.get("totalNumber"), Integer.MAX_VALUE));
         }
@@ -171,7 +204,7 @@ public class ServiceBIDx extends StubServiceBase {
 
     /**
      * S_BI_DX_14: confirms the unconfirmed alarms of ackAlmInfo ("node.tag" -> alarm types) for
-     * szusername: unrecovered (3) become confirmed (1), recovered (2) confirmed and recovered (0).
+     * szusername (DxAlarms.confirm, which pushes each one back to the program).
      */
     public EiInfo confirmAlarms(EiInfo inInfo) {
         if (!(inInfo.get("ackAlmInfo") instanceof Map)) {
@@ -181,9 +214,7 @@ public class ServiceBIDx extends StubServiceBase {
         for (Map.Entry<String, List> e : ((Map<String, List>) inInfo.get("ackAlmInfo")).entrySet()) {
             int dot = e.getKey().indexOf('.');
             for (Object type : e.getValue()) {
-                n += jdbc.update("update tbidx01 set fd_status = fd_status - 2, fd_confirmperson = ?, fd_confirmtime = ?"
-                                + " where fd_node = ? and fd_tag = ? and fd_type = ? and fd_status in (2, 3)",
-                        str(inInfo, "szusername"), DateUtils.curDateMselStr17(), e.getKey().substring(0, Math.max(dot, 0)),
+                n += DxAlarms.confirm(str(inInfo, "szusername"), e.getKey().substring(0, Math.max(dot, 0)),
                         e.getKey().substring(dot + 1), num(type, -1));
             }
         }

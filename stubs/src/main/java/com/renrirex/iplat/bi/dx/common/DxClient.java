@@ -3,7 +3,8 @@
 // Tags and their values are kept in memory. A tag is named "node.tag" (optionally "node.tag.FIELD")
 // or "$global.name" (node "global"); it is known once configured (a tbiss20 row of node tbiss01) or
 // once written by batchControl. batchControl writes values, syncRead/readTagVtqs read them, clients
-// of initClient get each change of the tags they registered through their DxCallBackProto, and raw,
+// of initClient get each change of the tags they registered through their DxCallBackProto (and the
+// alarms DxAlarms judges from the values written through their AlarmDxCallBackProto), and raw,
 // count and interpolated history answer from the values written since start. Times are ms strings.
 package com.renrirex.iplat.bi.dx.common;
 
@@ -269,6 +270,7 @@ public class DxClient {
                 }
                 written.add(tagName);
                 results.add(new SingleControlResponseToClient(nameInNode(tagName), "0"));
+                DxAlarms.judge(tagName, vtq.value, now);
             }
         }
         LOGGER.info("batchControl by {} ({}): {} tag(s) written", inInfo.get("operator"), inInfo.get("appName"), written.size());
@@ -471,6 +473,25 @@ public class DxClient {
                 LOGGER.error("dx push failed: " + e.getMessage(), e);
             }
         });
+    }
+
+    /** Pushes an "alarmList" of alarms to the alarm callback of each client that gave one, off the caller's thread. */
+    static void pushAlarms(List<Map<String, Object>> alarms) {
+        for (Client client : CLIENTS.values()) {
+            if (client.alarmCallBack == null) {
+                continue;
+            }
+            EiInfo data = new EiInfo();
+            data.set("eventid", client.alarmEventId);
+            data.set("alarmList", alarms);
+            PUSH_EXECUTOR.execute(() -> {
+                try {
+                    client.alarmCallBack.pushAlarm(data);
+                } catch (Exception e) {
+                    LOGGER.error("dx alarm push failed: " + e.getMessage(), e);
+                }
+            });
+        }
     }
 
     private static boolean isKnown(String tag) {
