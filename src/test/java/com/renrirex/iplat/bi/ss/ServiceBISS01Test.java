@@ -4,17 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.renrirex.iplat.ItBase;
 import com.renrirex.iplat4j.core.ei.EiInfo;
 
 /** SCADA nodes (BISS01) through the service front door, against MariaDB. */
 class ServiceBISS01Test extends ItBase {
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     static EiInfo node(String name, String ip) {
         EiInfo in = new EiInfo();
@@ -71,8 +66,8 @@ class ServiceBISS01Test extends ItBase {
         assertEquals(-1, again.getStatus(), again.getMsg());
         assertEquals(1, byName(tag).getBlock("result").getRowCount());
 
-        // a name taken by an IHD data source is refused before the row is written
-        jdbc.update("INSERT INTO tbidh01 (fd_name) VALUES (?)", tag + "ihd");
+        // a name taken by an IHD node is refused before the row is written
+        assertEquals(0, call("BISH01", "insert", ServiceBISH01Test.ihd(tag + "ihd", "127.1.2.4")).getStatus());
         EiInfo clash = call("BISS01", "insert", node(tag + "ihd", "127.1.2.3"));
         assertEquals(-1, clash.getStatus(), clash.getMsg());
         assertEquals(0, byName(tag + "ihd").getBlock("result").getRowCount());

@@ -2,18 +2,21 @@ package com.renrirex.iplat.bi.ss;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static com.renrirex.iplat.bi.ss.common.ScadaSYSConstants.AITitle;
+import static com.renrirex.iplat.bi.ss.common.ScadaSYSConstants.DOTitle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
 import com.renrirex.iplat.ItBase;
-import com.renrirex.iplat.bi.ss.common.ScadaSYSConstants;
 import com.renrirex.iplat4j.core.ei.EiBlock;
 import com.renrirex.iplat4j.core.ei.EiInfo;
 
@@ -28,8 +31,8 @@ class ServiceBISS41Test extends ItBase {
         return 1_000_000_000 + (int) (System.nanoTime() % 1_000_000_000L);
     }
 
-    /** A root class with one AO attribute; its id. */
-    String classWithAttr(String name, String attr) {
+    /** A root class with attributes given as name, type code, ...; its id. */
+    String classWithAttrs(String name, String... attrs) {
         EiInfo in = new EiInfo();
         in.setCell("result", 0, "className", name);
         in.setCell("result", 0, "pId", 0);
@@ -39,12 +42,14 @@ class ServiceBISS41Test extends ItBase {
         EiInfo q = new EiInfo();
         q.set("className", name);
         String classId = call("BISC01", "queryClassByName", q).getCellStr("className", 0, "label");
-        EiInfo a = new EiInfo();
-        a.setCell("result", 0, "classId", classId);
-        a.setCell("result", 0, "attrName", attr);
-        a.setCell("result", 0, "attrDesp", attr + " desp");
-        a.setCell("result", 0, "attrType", "2");
-        assertEquals(0, call("BISC01", "addAttr", a).getStatus());
+        for (int i = 0; i < attrs.length; i += 2) {
+            EiInfo a = new EiInfo();
+            a.setCell("result", 0, "classId", classId);
+            a.setCell("result", 0, "attrName", attrs[i]);
+            a.setCell("result", 0, "attrDesp", attrs[i] + " desp");
+            a.setCell("result", 0, "attrType", attrs[i + 1]);
+            assertEquals(0, call("BISC01", "addAttr", a).getStatus());
+        }
         return classId;
     }
 
@@ -97,7 +102,7 @@ class ServiceBISS41Test extends ItBase {
     void objectsInTheTreeWithTagsRenamedAndDeleted() {
         String tag = "O" + System.nanoTime();
         int scadaId = newScadaId();
-        String classId = classWithAttr(tag + "C", "temp");
+        String classId = classWithAttrs(tag + "C", "temp", "2");
         String subsysId = subsys(scadaId, tag + "S");
         assertEquals(0, insertObjects(subsysId, classId, 2).getStatus());
 
@@ -140,44 +145,42 @@ class ServiceBISS41Test extends ItBase {
         assertTrue(children(scadaId, classNode).isEmpty());
     }
 
-    /**
-     * An exported row as the workbook carries it: the object sheet's columns, or for tags the columns of
-     * the AO sheet, values as text.
-     */
-    static Map<String, String> comparable(Object row, boolean tags) {
-        Map<String, String> m = new TreeMap<>();
-        ((Map<?, ?>) row).forEach((k, v) -> m.put(String.valueOf(k), String.valueOf(v)));
-        m.keySet().retainAll(tags ? ScadaSYSConstants.AOTitle.values() : OBJECT_COLUMNS);
-        return m;
+    /** Exported rows as the workbook carries them, by key: the given sheet's columns, values as text. */
+    @SuppressWarnings("rawtypes")
+    static Map<String, Map<String, String>> byKey(Object rows, Collection<String> columns, String key) {
+        Map<String, Map<String, String>> byKey = new TreeMap<>();
+        for (Object row : (List) rows) {
+            Map<String, String> m = new TreeMap<>();
+            ((Map<?, ?>) row).forEach((k, v) -> m.put(String.valueOf(k), String.valueOf(v)));
+            m.keySet().retainAll(columns);
+            byKey.put(m.get(key), m);
+        }
+        return byKey;
     }
 
     /** The object sheet's columns but the alarm areas, which the workbook carries by area name. */
     static final List<String> OBJECT_COLUMNS = Arrays.asList("className", "subsysName", "objectName", "objectDesp",
             "scan_enable", "alarm_enable", "control_enable");
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    Map<String, Map<String, String>> exported(int scadaId, String list, String key) {
+    EiInfo exported(int scadaId) {
         EiInfo in = new EiInfo();
         in.set("scadaId", String.valueOf(scadaId));
         in.set("sid", "");
         in.set("windowName", "");
-        EiInfo out = call("BISS41", "exportObject", in);
-        List rows = "objectInherentResult".equals(list) ? out.getBlock(list).getRows() : (List) out.get(list);
-        Map<String, Map<String, String>> byName = new TreeMap<>();
-        for (Object r : rows) {
-            Map<String, String> m = comparable(r, !"objectInherentResult".equals(list));
-            byName.put(m.get(key), m);
-        }
-        return byName;
+        return call("BISS41", "exportObject", in);
     }
 
+    /**
+     * Two objects of a class with an AI and a DO attribute, exported with their tags and sent back, as
+     * exported, to an empty node: the same objects and tags.
+     */
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     void exportedObjectsImportIntoAnEmptyNode() {
         String tag = "E" + System.nanoTime();
         int nodeA = newScadaId();
         int nodeB = nodeA + 1;
-        String classId = classWithAttr(tag + "C", "temp");
+        String classId = classWithAttrs(tag + "C", "temp", "1", "run", "6");
         String subsysId = subsys(nodeA, tag + "S");
         assertEquals(0, insertObjects(subsysId, classId, 2).getStatus());
         List<Map<String, Object>> objects = children(nodeA, "class@" + subsysId + "@" + classId);
@@ -189,29 +192,37 @@ class ServiceBISS41Test extends ItBase {
         own.setCell("objectInfoResult", 0, "alarm_enable", "-1");
         assertEquals(0, call("BISS41", "commitObjectInherent", own).getStatus());
 
-        // a tag field of its own on one object's tag
+        // a tag field of its own on one object's AI tag
         EiInfo grid = new EiInfo();
         grid.setCell("result", 0, "classId", classId);
         grid.setCell("result", 0, "objectId", String.valueOf(objects.get(0).get("label")));
         grid.setCell("result", 0, "objectName", tag + "P1");
-        List<Map> objTags = (List<Map>) call("BISS41", "getObjectCustomGridData", grid).get("objectCustomResult");
+        Map ai = null;
+        for (Map t : (List<Map>) call("BISS41", "getObjectCustomGridData", grid).get("objectCustomResult")) {
+            ai = "1".equals(t.get("attr_type")) ? t : ai;
+        }
         EiInfo field = new EiInfo();
-        field.setCell("attrResult", 0, "attrId", String.valueOf(objTags.get(0).get("attr_id")));
+        field.setCell("attrResult", 0, "attrId", String.valueOf(ai.get("attr_id")));
         field.setCell("attrResult", 0, "objectId", String.valueOf(objects.get(0).get("label")));
-        field.setCell("attrResult", 0, "attrType", "2");
+        field.setCell("attrResult", 0, "attrType", "1");
         field.setCell("result3", 0, "eguLbl", "kPa");
         field.setCell("result4", 0, "desp", "own desp");
+        field.setCell("result5", 0, "bitAlarmAreaCheckRows", List.of());
         assertEquals(0, call("BISS41", "commitCustomAttrInfo", field).getStatus());
 
-        Map<String, Map<String, String>> inherent = exported(nodeA, "objectInherentResult", "objectName");
+        EiInfo outA = exported(nodeA);
+        Map<String, Map<String, String>> inherent = byKey(outA.getBlock("objectInherentResult").getRows(),
+                OBJECT_COLUMNS, "objectName");
         assertEquals(2, inherent.size());
         assertEquals("0", inherent.get(tag + "P1").get("alarm_enable"));
         assertEquals("1", inherent.get(tag + "P2").get("alarm_enable"));
-        Map<String, Map<String, String>> tags = exported(nodeA, "objectAOResult", "tagName");
-        assertEquals(2, tags.size());
-        assertEquals("kPa", tags.get(tag + "P1.temp").get("eguLbl"));
-        assertEquals("own desp", tags.get(tag + "P1.temp").get("desp"));
-        assertEquals("temp desp", tags.get(tag + "P2.temp").get("desp"));
+        Map<String, Map<String, String>> aiTags = byKey(outA.get("objectAIResult"), AITitle.values(), "tagName");
+        Map<String, Map<String, String>> doTags = byKey(outA.get("objectDOResult"), DOTitle.values(), "tagName");
+        assertEquals(Set.of(tag + "P1.temp", tag + "P2.temp"), aiTags.keySet());
+        assertEquals(Set.of(tag + "P1.run", tag + "P2.run"), doTags.keySet());
+        assertEquals("kPa", aiTags.get(tag + "P1.temp").get("eguLbl"));
+        assertEquals("own desp", aiTags.get(tag + "P1.temp").get("desp"));
+        assertEquals("temp desp", aiTags.get(tag + "P2.temp").get("desp"));
 
         // the import rows name the object under objectId, as the object sheet does
         EiInfo imp = new EiInfo();
@@ -226,14 +237,20 @@ class ServiceBISS41Test extends ItBase {
         imp.addRows("objs", objs);
         assertEquals(0, call("BISS41", "importObject", imp).getStatus());
 
-        EiInfo impTags = new EiInfo();
-        impTags.set("scadaId", String.valueOf(nodeB));
-        impTags.set("tagType", "2");
-        impTags.set("importMode", "1");
-        impTags.addRows("objectTags", new ArrayList<>(tags.values()));
-        assertEquals(0, call("BISS41", "importObjectTags", impTags).getStatus());
+        // the tag rows go back as exported, one import per type
+        for (String[] type : new String[][] {{"1", "objectAIResult"}, {"6", "objectDOResult"}}) {
+            EiInfo impTags = new EiInfo();
+            impTags.set("scadaId", String.valueOf(nodeB));
+            impTags.set("tagType", type[0]);
+            impTags.set("importMode", "1");
+            impTags.addRows("objectTags", (List) outA.get(type[1]));
+            EiInfo imported = call("BISS41", "importObjectTags", impTags);
+            assertEquals(0, imported.getStatus(), imported.getMsg());
+        }
 
-        assertEquals(inherent, exported(nodeB, "objectInherentResult", "objectName"));
-        assertEquals(tags, exported(nodeB, "objectAOResult", "tagName"));
+        EiInfo outB = exported(nodeB);
+        assertEquals(inherent, byKey(outB.getBlock("objectInherentResult").getRows(), OBJECT_COLUMNS, "objectName"));
+        assertEquals(aiTags, byKey(outB.get("objectAIResult"), AITitle.values(), "tagName"));
+        assertEquals(doTags, byKey(outB.get("objectDOResult"), DOTitle.values(), "tagName"));
     }
 }

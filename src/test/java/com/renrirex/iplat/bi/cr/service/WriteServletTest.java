@@ -45,4 +45,30 @@ class WriteServletTest extends CrItBase {
 
         assertEquals(HttpStatus.UNAUTHORIZED, statusWithoutSignIn("/action/writeValue"));
     }
+
+    /** Global variables kept by the platform (tbidv01): read before any write, written with their descriptions. */
+    @Test
+    void globalVariablesReadAndWrittenWithTheirDescriptions() throws Exception {
+        login("cr-global-user");
+        String g = "gv" + System.nanoTime();
+        for (String v : new String[] {"a", "b"}) {
+            jdbc.update("insert into tbidv01 (fd_tagname, fd_description, fd_value) values (?, ?, ?)",
+                    g + v, "global " + g + v, v + "0");
+        }
+        JSONObject read = JSONObject.parseObject(post("/action/readValues", "tagNames", "$global." + g + "a"));
+        assertEquals("a0", JSONObject.parseObject(read.getString("msg")).getString("$global." + g + "a"));
+
+        String cmds = "{\"evtLogFlag\":true,\"content\":[{\"tagName\":\"$global." + g + "a\",\"value\":\"1\"},"
+                + "{\"tagName\":\"$global." + g + "b\",\"value\":\"2\"}]}";
+        assertEquals("0", JSONObject.parseObject(post("/action/writeValue", "cmds", cmds)).getString("code"));
+        List<String> events = List.of();
+        for (long until = System.currentTimeMillis() + 5000; events.isEmpty() && System.currentTimeMillis() < until;) {
+            Thread.sleep(100);
+            events = jdbc.queryForList("select fd_event_desc from tbieh00 where fd_event_desc like ?", String.class,
+                    "%" + g + "%");
+        }
+        assertEquals(1, events.size(), events.toString());
+        assertTrue(events.get(0).contains("[$global." + g + "a](global " + g + "a)"), events.get(0));
+        assertTrue(events.get(0).contains("[$global." + g + "b](global " + g + "b)"), events.get(0));
+    }
 }

@@ -94,6 +94,11 @@ public class DaoEPBase implements Serializable {
 
     /** Every readable bean property, as text formatted for its column. */
     public Map toMap() {
+        return fieldMap();
+    }
+
+    /** Every readable bean property, as text formatted for its column, whatever a subclass's toMap does. */
+    public final Map fieldMap() {
         Map map = new HashMap();
         for (PropertyDescriptor pd : properties()) {
             if (pd.getReadMethod() == null) {

@@ -7,9 +7,11 @@ package com.renrirex.iplat4j.core.ei;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import com.renrirex.iplat4j.core.data.DaoEPBase;
 import com.renrirex.iplat4j.core.exception.PlatException;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -234,10 +236,23 @@ public class EiInfo implements Serializable {
         }
     }
 
-    /** A value Jackson can write; one it cannot is written as its text. */
+    /**
+     * A value Jackson can write; one it cannot is written as its text. A domain bean, alone or in a
+     * list, is written as its fields, like a map row.
+     */
     private static Object jsonable(Object v) {
         if (v == null || v instanceof String || v instanceof Number || v instanceof Boolean) {
             return v;
+        }
+        if (v instanceof DaoEPBase) {
+            return ((DaoEPBase) v).fieldMap();
+        }
+        if (v instanceof List) {
+            List list = new ArrayList();
+            for (Object o : (List) v) {
+                list.add(o instanceof DaoEPBase ? ((DaoEPBase) o).fieldMap() : o);
+            }
+            v = list;
         }
         try {
             MAPPER.writeValueAsString(v);

@@ -1,7 +1,8 @@
 // Stand-in for the platform's data-hub services (not in this repository): S_BI_DH_01 lists the
 // other data sources (IHD nodes) and S_BI_DH_07 finds them by fdName, both as attribute "rows"
-// and block "result" (table tbidh01); S_BIMM_DR_01 runs the given SQL on the named database,
-// which for a try is a database of this program's own MariaDB.
+// and block "result" (table tbidh01, and the IHD nodes this program keeps in tbish01: addresses and
+// ports as "primary;backup", push port as fdPort); S_BIMM_DR_01 runs the given SQL on the named
+// database, which for a try is a database of this program's own MariaDB.
 package com.renrirex.iplat4j.stub.service;
 
 import com.renrirex.iplat4j.core.ei.EiBlock;
@@ -23,7 +24,11 @@ public class ServiceBIDataHub extends StubServiceBase {
 
     private static final String SOURCE_COLUMNS = "select fd_id \"fdId\", fd_name \"fdName\", fd_type \"fdType\","
             + " fd_address \"fdAddress\", fd_config_port \"fdConfigPort\", fd_port \"fdPort\", fd_username"
-            + " \"fdUsername\", fd_password \"fdPassword\", fd_desc \"fdDesc\" from tbidh01 ";
+            + " \"fdUsername\", fd_password \"fdPassword\", fd_desc \"fdDesc\" from (select fd_id, fd_name, fd_type,"
+            + " fd_address, fd_config_port, fd_port, fd_username, fd_password, fd_desc from tbidh01 union all"
+            + " select null, server_name, 'IHD', concat_ws(';', trim(ip_address_primary), nullif(trim(ip_address_back), '')),"
+            + " concat_ws(';', trim(port_primary), nullif(trim(port_back), '')), trim(push_port), trim(user_name),"
+            + " trim(user_password), '' from tbish01) s ";
 
     private EiInfo sources(EiInfo inInfo, List<Map<String, Object>> all) {
         List<Map> rows = textRows(page(all, num(inInfo.get(EiConstant.offsetStr), 0), num(inInfo.get(EiConstant.limitStr), -1)));

@@ -81,17 +81,21 @@ public class ServiceBIDevice extends StubServiceBase {
         return out;
     }
 
-    /** S_BI_DV_02: the global variables named in "tags" as "result" {name: {desc, value}}. */
+    /**
+     * S_BI_DV_02: the global variables named in "tags" ("$global.name" or "name") as "result"
+     * {name: {desc, value}}, keyed by the name without the "$global." prefix.
+     */
     public EiInfo readGlobalVars(EiInfo inInfo) {
         Map<String, Map<String, String>> result = new HashMap<String, Map<String, String>>();
         List tags = inInfo.get("tags") instanceof List ? (List) inInfo.get("tags") : new ArrayList();
         for (Object tag : tags) {
+            String name = text(tag).startsWith("$global.") ? text(tag).substring("$global.".length()) : text(tag);
             for (Map<String, Object> row : jdbc.queryForList(
-                    "select fd_description, fd_value from tbidv01 where fd_tagname = ?", text(tag))) {
+                    "select fd_description, fd_value from tbidv01 where fd_tagname = ?", name)) {
                 Map<String, String> v = new HashMap<String, String>();
                 v.put("desc", text(row.get("fd_description")));
                 v.put("value", text(row.get("fd_value")));
-                result.put(text(tag), v);
+                result.put(name, v);
             }
         }
         EiInfo out = reply(0, "读取到" + result.size() + "个全局变量");

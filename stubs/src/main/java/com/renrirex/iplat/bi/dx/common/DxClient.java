@@ -1,10 +1,11 @@
 // Stand-in for the realtime/history data server connector (not in this repository; the server,
 // which commands the plant's devices, is not rebuilt).
 // Tags and their values are kept in memory. A tag is named "node.tag" (optionally "node.tag.FIELD")
-// or "$global.name" (node "global"); it is known once configured (a tbiss20 row of node tbiss01) or
-// once written by batchControl. batchControl writes values, syncRead/readTagVtqs read them, clients
-// of initClient get each change of the tags they registered through their DxCallBackProto, and raw,
-// count and interpolated history answer from the values written since start. Times are ms strings.
+// or "$global.name" (node "global"); it is known once configured (a tbiss20 row of node tbiss01, or
+// for a global a tbidv01 row, whose stored value it reads until written) or once written by
+// batchControl. batchControl writes values, syncRead/readTagVtqs read them, clients of initClient
+// get each change of the tags they registered through their DxCallBackProto, and raw, count and
+// interpolated history answer from the values written since start. Times are ms strings.
 package com.renrirex.iplat.bi.dx.common;
 
 import com.renrirex.iplat.bi.dx.model.protocol.control.BatchControlResponseToClient;
@@ -60,6 +61,7 @@ public class DxClient {
 
     private static final String CONFIGURED_SQL = "SELECT COUNT(*) FROM tbiss20 t JOIN tbiss01 s ON s.scada_id = t.scada_id"
             + " WHERE s.scada_name = ? AND t.tag_name = ?";
+    private static final String GLOBAL_SQL = "SELECT fd_value FROM tbidv01 WHERE fd_tagname = ?";
 
     /** Current value of each written tag. */
     private static final Map<String, Vtq> CURRENT = new ConcurrentHashMap<>();
@@ -202,7 +204,7 @@ public class DxClient {
         byNode(tags).forEach((node, nodeTags) -> {
             List<SingleReadResponseToClient> items = new ArrayList<>();
             for (String tag : nodeTags) {
-                Vtq vtq = CURRENT.get(tag);
+                Vtq vtq = current(tag);
                 items.add(new SingleReadResponseToClient(tag, vtq == null ? null : vtq.value));
             }
             result.add(new SyncReadResponseToClient(items));
@@ -225,7 +227,7 @@ public class DxClient {
         byNode(tags).forEach((node, nodeTags) -> {
             List<SingleReadVtqResponseToClient> items = new ArrayList<>();
             for (String tag : nodeTags) {
-                Vtq vtq = CURRENT.get(tag);
+                Vtq vtq = current(tag);
                 items.add(vtq == null ? new SingleReadVtqResponseToClient(nameInNode(tag), null, 0L, QUALITY_BAD)
                         : new SingleReadVtqResponseToClient(nameInNode(tag), vtq.value, vtq.time, vtq.quality));
             }
@@ -477,17 +479,36 @@ public class DxClient {
         return CURRENT.containsKey(tag) || isConfigured(tag);
     }
 
-    /** A "node.tag[.FIELD]" name is configured when tbiss20 holds tag under node. */
+    /** The current value; a global not yet written reads its stored value. */
+    private static Vtq current(String tag) {
+        if (tag.startsWith(GLOBAL_PREFIX)) {
+            isKnown(tag);
+        }
+        return CURRENT.get(tag);
+    }
+
+    /**
+     * A "node.tag[.FIELD]" name is configured when tbiss20 holds tag under node, a "$global.name"
+     * when tbidv01 holds name; the global's stored value becomes its current value.
+     */
     private static boolean isConfigured(String tag) {
         if (CONFIGURED.contains(tag)) {
             return true;
         }
         String[] parts = tag.split("\\.");
-        if (tag.startsWith(GLOBAL_PREFIX) || parts.length < 2) {
+        if (!tag.startsWith(GLOBAL_PREFIX) && parts.length < 2) {
             return false;
         }
         try {
             DataSource dataSource = (DataSource) PlatApplicationContext.getBean("dataSource");
+            if (tag.startsWith(GLOBAL_PREFIX)) {
+                List<String> values = new JdbcTemplate(dataSource).queryForList(GLOBAL_SQL, String.class, nameInNode(tag));
+                if (!values.isEmpty()) {
+                    CURRENT.putIfAbsent(tag, new Vtq(values.get(0), System.currentTimeMillis(), QUALITY_GOOD));
+                    CONFIGURED.add(tag);
+                }
+                return !values.isEmpty();
+            }
             Integer count = new JdbcTemplate(dataSource).queryForObject(CONFIGURED_SQL, Integer.class, parts[0], parts[1]);
             if (count != null && count > 0) {
                 CONFIGURED.add(tag);

@@ -1,7 +1,8 @@
 // Stand-in for the iPlat4j framework (not in this repository): in-process call of
 // Service{serviceName}.{methodName}(EiInfo) on the service's Spring bean, inside a Spring
 // transaction (joined, or a new one for callNewTx). A failure of the target comes back as status
-// -1 with the error as msg; a transaction begun for the call is then rolled back.
+// -1 with the error as msg; a transaction begun for the call is then rolled back, as it is when the
+// service answers a negative status.
 package com.renrirex.iplat4j.core.service.soa;
 
 import com.renrirex.iplat4j.core.ei.EiConstant;
@@ -59,7 +60,11 @@ public final class XLocalManager {
         tx.setPropagationBehavior(propagation);
         return tx.execute(status -> {
             try {
-                return (EiInfo) method.invoke(service, inInfo);
+                EiInfo out = (EiInfo) method.invoke(service, inInfo);
+                if (out != null && out.getStatus() < 0 && status.isNewTransaction()) {
+                    status.setRollbackOnly();
+                }
+                return out;
             } catch (InvocationTargetException e) {
                 if (status.isNewTransaction()) {
                     status.setRollbackOnly();
