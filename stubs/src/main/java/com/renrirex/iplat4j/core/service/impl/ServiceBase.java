@@ -212,11 +212,15 @@ public class ServiceBase {
         return block == null ? new ArrayList<Map>() : new ArrayList<Map>(block.getRows());
     }
 
+    /**
+     * Status 1 when rows went, -1 when none matched; a statement matching none after one that wrote
+     * rows of the same EiInfo (a linked table's rows, when it has none) keeps that success.
+     */
     private static EiInfo affected(EiInfo inInfo, int n, String what) {
         if (n > 0) {
             inInfo.setStatus(1);
             inInfo.setMsg(what + "成功" + n + "条记录");
-        } else {
+        } else if (inInfo.getStatus() <= 0) {
             inInfo.setStatus(-1);
             inInfo.setMsg(what + "失败: 没有找到记录");
         }
