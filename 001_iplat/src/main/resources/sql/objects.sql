@@ -66,8 +66,10 @@ CREATE TABLE IF NOT EXISTS tbiss43 (
     object_id         BIGINT       NOT NULL,
     object_info_key   VARCHAR(128) NOT NULL,
     object_info_value VARCHAR(512)          DEFAULT '',
-    KEY idx_tbiss43_object (object_id, object_info_key)
+    UNIQUE KEY uk_tbiss43_object (object_id, object_info_key)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4;
+-- a table made before the key had none: keyed here, repeated keys dropped
+ALTER IGNORE TABLE tbiss43 ADD UNIQUE KEY IF NOT EXISTS uk_tbiss43_object (object_id, object_info_key);
 
 CREATE TABLE IF NOT EXISTS tbiss44 (
     object_id         BIGINT       NOT NULL,

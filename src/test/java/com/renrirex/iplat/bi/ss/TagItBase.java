@@ -24,11 +24,7 @@ abstract class TagItBase extends ItBase {
         node.setCell("result", 0, "scadaPrimaryIp",
                 "127." + r.nextInt(1, 250) + "." + r.nextInt(1, 250) + "." + r.nextInt(1, 250));
         EiInfo added = call("BISS01", "insert", node);
-        if (added.getStatus() < 0) {
-            // the node service needs the outside services' stand-ins; the tag editors read no node
-            // row, so a node id of its own serves them as well
-            return String.valueOf(r.nextInt(1_000_000, 2_000_000_000));
-        }
+        assertTrue(added.getStatus() >= 0, added.getMsg());
         EiInfo in = new EiInfo();
         in.set("inqu_status-0-scadaName", name);
         EiInfo found = call("BISS01", "query", in);

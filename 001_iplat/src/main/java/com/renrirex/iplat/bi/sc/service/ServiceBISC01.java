@@ -3382,8 +3382,8 @@ public class ServiceBISC01 extends ServiceBase {
 	/**
 	 * For rows of className, finds the existing attribute by tagName (matched to attrName in
 	 * bisc03_Info_list). It updates name and description, then writes each key to BISC04. Rows of
-	 * className with no such attribute are returned in "attrInfoResult". Rows of other classes are
-	 * dropped, unlike in updateBisc02Info.
+	 * className with no such attribute are returned in "attrInfoResult", with the rows of other
+	 * classes, as in updateBisc02Info.
 	 */
 	public EiInfo updateAttrDetailInfo(String attr_Info_List_String,List<Map<String,Object>> bisc03_Info_list,String classId,String className) {	
 		EiInfo returnInfo = new EiInfo();
@@ -3446,6 +3446,8 @@ public class ServiceBISC01 extends ServiceBase {
 						attr_Info_List_new.add(attrInfoMap);
 					}
 					
+				}else {
+					attr_Info_List_new.add(attrInfoMap);
 				}
 			}
 			returnInfo.set("attrInfoResult", JSONArray.toJSONString(attr_Info_List_new));

@@ -1648,12 +1648,16 @@ public class ServiceBISS41 extends TreeService {
 						}
 						
 						// Only values that differ from the class default are stored, and there is
-						// one insert per differing key.
+						// one insert per differing key; a value back at the default drops the stored one.
 						if (!classInfoValue.equals(objectInfoValue)) {									
 							insetBISS03Map.put("objectId", objectId);
 							insetBISS03Map.put("objectInfoKey", classInfoKey);
 							insetBISS03Map.put("objectInfoValue", String.valueOf(objectInfoValue));							
 							dao.insert("BISS43.insert", insetBISS03Map);
+						} else {
+							insetBISS03Map.put("objectId", objectId);
+							insetBISS03Map.put("objectInfoKey", classInfoKey);
+							dao.delete("BISS43.deleteKey", insetBISS03Map);
 						}
 					}
 				}
