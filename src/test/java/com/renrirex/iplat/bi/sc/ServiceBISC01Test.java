@@ -19,6 +19,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
+import com.alibaba.fastjson.JSON;
 import com.renrirex.iplat.ItBase;
 import com.renrirex.iplat.bi.ss.common.ScadaSYSConstants;
 import com.renrirex.iplat4j.core.ei.EiInfo;
@@ -191,6 +192,47 @@ class ServiceBISC01Test extends ItBase {
         assertEquals(0, call("BISC01", "deleteClass", delChild).getStatus());
         assertEquals(0, call("BISC01", "deleteClass", delRoot).getStatus());
         assertEquals(null, classId(tag + "R"));
+    }
+
+    /**
+     * The old-form incremental class import (importClassOld, type 2) of an existing class and a new one,
+     * each with an AI attribute: the existing attribute updated, the new class's added.
+     */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    void oldFormIncrementalImportKeepsNewClassAttributes() {
+        String tag = "O" + System.nanoTime();
+        String old = insertClass(tag + "A", 0);
+        assertEquals(0, addAttr(old, "level", "1").getStatus());
+        Map<String, String> oldRow = new HashMap<>(attrFields(old, "level"));
+        oldRow.put("desp", "level changed");
+        Map<String, String> newRow = new HashMap<>(oldRow);
+        newRow.put("className", tag + "B");
+        newRow.put("tagName", "flow");
+        newRow.put("desp", "flow desp");
+        List<Map<String, String>> classes = new ArrayList<>();
+        for (String name : new String[] {tag + "A", tag + "B"}) {
+            Map<String, String> c = new HashMap<>();
+            c.put("className", name);
+            c.put("pId", "0");
+            c.put("classDesc", name);
+            c.put("leaf", "1");
+            classes.add(c);
+        }
+        EiInfo in = new EiInfo();
+        in.set("importType", "2");
+        in.set("filename", "classes.xlsx");
+        in.set("bisc01_Info_list", JSON.toJSONString(classes));
+        in.set("bisc02_Info_list", "[]");
+        for (String type : new String[] {"ao", "blob", "ca", "di", "do", "la", "mdi", "txt", "cd"}) {
+            in.set(type + "_Info_list", "[]");
+        }
+        in.set("ai_Info_list", JSON.toJSONString(List.of(oldRow, newRow)));
+        assertEquals(1, call("BISC01", "importClassOld", in).getStatus());
+        assertEquals("level changed", attrFields(old, "level").get("desp"));
+        String created = classId(tag + "B");
+        assertNotNull(created);
+        assertEquals("flow desp", attrFields(created, "flow").get("desp"));
     }
 
     static final String[] TYPES = {"ai", "ao", "bolb", "ca", "di", "do", "la", "mdi", "tx", "cd"};

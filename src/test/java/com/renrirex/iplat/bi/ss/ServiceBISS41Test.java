@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.renrirex.iplat.ItBase;
 import com.renrirex.iplat.bi.ss.common.ScadaSYSConstants;
@@ -138,6 +140,98 @@ class ServiceBISS41Test extends ItBase {
         assertEquals(0, call("BISS41", "deleteSubsys", delSubsys).getStatus());
         assertTrue(children(scadaId, "root").isEmpty());
         assertTrue(children(scadaId, classNode).isEmpty());
+    }
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    /** The object's own inherent values (tbiss43) as key=value, sorted. */
+    List<String> ownValues(Object objectId) {
+        return jdbc.queryForList("SELECT CONCAT(object_info_key, '=', object_info_value) FROM tbiss43"
+                + " WHERE object_id = ? ORDER BY 1", String.class, objectId);
+    }
+
+    /**
+     * An object imported again (mode 2) with other values: one value per key, the new one; a value
+     * back at its class's default is no longer the object's own.
+     */
+    @Test
+    void incrementalImportReplacesInherentValues() {
+        String tag = "I" + System.nanoTime();
+        int scadaId = newScadaId();
+        String classId = classWithAttr(tag + "C", "temp");
+        String subsysId = subsys(scadaId, tag + "S");
+        assertEquals(0, insertObjects(subsysId, classId, 1).getStatus());
+        Object objectId = children(scadaId, "class@" + subsysId + "@" + classId).get(0).get("label");
+        assertEquals(0, rename(scadaId, objectId, tag + "P").getStatus());
+        String a2 = null;
+        for (String area : new String[] {tag + "A1", tag + "A2"}) {
+            EiInfo in = new EiInfo();
+            in.setCell("result", 0, "alarmAreaName", area);
+            in.setCell("result", 0, "alarmAreaDesp", area);
+            a2 = call("BISA01", "insert", in).getCellStr("result", 0, "alarmAreaId");
+        }
+
+        for (String[] v : new String[][] {{"0", tag + "A1"}, {"0", tag + "A2"}, {"1", tag + "A2"}}) {
+            Map<String, String> row = new HashMap<>();
+            row.put("className", tag + "C");
+            row.put("subsysName", tag + "S");
+            row.put("objectId", tag + "P");
+            row.put("objectDesp", "p");
+            row.put("alarm_enable", v[0]);
+            row.put("alm_area0", v[1]);
+            EiInfo imp = new EiInfo();
+            imp.set("scadaId", String.valueOf(scadaId));
+            imp.set("importMode", "2");
+            imp.addRows("objs", List.of(row));
+            assertEquals(0, call("BISS41", "importObject", imp).getStatus());
+            if ("0".equals(v[0])) {
+                assertTrue(ownValues(objectId).contains("alarm_enable=-1"), ownValues(objectId).toString());
+            }
+        }
+        List<String> own = ownValues(objectId);
+        assertEquals(own.stream().map(o -> o.split("=")[0]).distinct().count(), own.size(), own.toString());
+        assertTrue(own.contains("alm_area0=" + a2) && own.stream().noneMatch(o -> o.startsWith("alarm_enable")),
+                own.toString());
+        assertEquals("1", exported(scadaId, "objectInherentResult", "objectName").get(tag + "P").get("alarm_enable"));
+    }
+
+    /**
+     * An object's AI attribute with a bit alarm; the tags of one driver of the node deleted
+     * (BISS91.deleteAllTagsByDriver): the tags go, the object's bit alarm stays.
+     */
+    @Test
+    void driverTagsDeletedObjectBitAlarmsStay() {
+        String tag = "D" + System.nanoTime();
+        int scadaId = newScadaId();
+        String classId = classWithAttr(tag + "C", "temp");
+        EiInfo a = new EiInfo();
+        a.setCell("result", 0, "classId", classId);
+        a.setCell("result", 0, "attrName", "level");
+        a.setCell("result", 0, "attrDesp", "level");
+        a.setCell("result", 0, "attrType", "1");
+        String attrId = call("BISC01", "addAttr", a).getCellStr("result", 0, "attrId");
+        String subsysId = subsys(scadaId, tag + "S");
+        assertEquals(0, insertObjects(subsysId, classId, 1).getStatus());
+        Object objectId = children(scadaId, "class@" + subsysId + "@" + classId).get(0).get("label");
+        Map<String, Object> bits = new HashMap<>();
+        bits.put("tagId", objectId + ";" + attrId);
+        bits.put("fdAlmEnableBit4", "1");
+        bits.put("fdAlmDescBit4", "bit four");
+        EiInfo bit = new EiInfo();
+        bit.set("enableAlarm", Boolean.FALSE);
+        bit.set("updateTagBitAlarmMap", bits);
+        assertEquals(0, call("BISS41", "updateObjectTagBitAlarm", bit).getStatus());
+        EiInfo form = ServiceBISS91Test.newTag(String.valueOf(scadaId), tag + "T", 2);
+        form.setCell("result3", 0, "driverName", tag + "drv");
+        assertTrue(call("BISS91", "insert", form).getMsg().contains("1"));
+
+        EiInfo del = new EiInfo();
+        del.set("scadaId", String.valueOf(scadaId));
+        del.set("driverName", tag + "drv");
+        assertEquals(0, call("BISS91", "deleteAllTagsByDriver", del).getStatus());
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM tbiss20 WHERE scada_id = ?", Integer.class, scadaId));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM tbiss45 WHERE object_id = ?", Integer.class, objectId));
     }
 
     /**

@@ -22,9 +22,11 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import com.alibaba.fastjson.JSON;
 import com.renrirex.iplat4j.core.ei.EiInfo;
+import com.renrirex.iplat4j.eu.dm.PlatFileUploadManager;
 
 import redis.clients.jedis.Jedis;
 
@@ -179,6 +181,62 @@ class TagWorkbookTest extends TagItBase {
         assertEquals("m3/h", tagInfo("BISS21", node, tagId(node, ai)).get("eguLbl"));
         assertEquals(1, tags(node, ao).size());
         assertEquals(1, tags(node, tx).size());
+    }
+
+    @Autowired
+    PlatFileUploadManager files;
+
+    /**
+     * The page's import (BISS01.importVar, mode 0) of the node's TXT sheet with the tag's description
+     * changed and a new tag: the tag replaced, the new one added with its type row.
+     */
+    @Test
+    void pageImportReplacesTag() throws Exception {
+        String node = newNode();
+        String tx = "ptx" + System.nanoTime();
+        assertTrue(call("BISS91", "insert", ServiceBISS91Test.newTag(node, tx, 9)).getMsg().contains("1"));
+        EiInfo in = new EiInfo();
+        in.set("scadaId", node);
+        in.set("exportMode", Collections.singletonList("ALL"));
+        EiInfo book = call("BISS01", "exportVar", in);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (XSSFWorkbook wb = new XSSFWorkbook(new File(book.getString("filePath") + book.getString("fileName")))) {
+            Sheet sheet = wb.getSheet("TXT");
+            Row old = null;
+            for (Row r : sheet) {
+                for (Cell c : r) {
+                    old = tx.equals(c.toString()) ? r : old;
+                }
+            }
+            Row added = sheet.createRow(sheet.getLastRowNum() + 1);
+            for (int i = 0; i < old.getLastCellNum(); i++) {
+                if (old.getCell(i) != null) {
+                    String v = old.getCell(i).toString().replace("first " + tx, "other " + tx);
+                    added.createCell(i).setCellValue(v.equals(tx) ? tx + "n" : v);
+                    // a new cell: the exported inline string cell, set, would be read twice
+                    old.removeCell(old.getCell(i));
+                    old.createCell(i).setCellValue(v);
+                }
+            }
+            wb.write(out);
+        }
+        EiInfo imp = new EiInfo();
+        imp.set("scadaId", node);
+        imp.set("scadaName", nodeName(node));
+        imp.set("filepath", "tags.xlsx");
+        imp.set("sid", "");
+        imp.set("windowname", "BISS01");
+        imp.set("docId", files.saveFile("tags.xlsx", new ByteArrayInputStream(out.toByteArray())));
+        imp.set("importMode", "0");
+        imp.set("enableAlarm", Boolean.FALSE);
+        imp.set("importLimit", "1000");
+        EiInfo done = call("BISS01", "importVar", imp);
+        assertEquals(0, done.getStatus(), done.getMsg());
+        List<Map<String, Object>> rows = tags(node, tx);
+        assertEquals(2, rows.size(), String.valueOf(rows));
+        assertEquals("other " + tx, tags(node, tx + "n").get(0).get("desp"));
+        assertEquals("other " + tx, rows.get(tx.equals(rows.get(0).get("tagName")) ? 0 : 1).get("desp"));
+        assertNotNull(tagInfo("BISS29", node, tagId(node, tx + "n")));
     }
 
     private Map<String, Object> importFile(String scadaId, String fileName, byte[] content) throws Exception {

@@ -179,6 +179,82 @@ class ModbusTcpPublishTest extends ItBase {
         assertEquals(xml, deployXml(scadaId));
     }
 
+    /**
+     * Object points (source 对象点): the AI and DI attributes of the two objects of a class offered
+     * (the AO one not), published by insertAllTag, then no longer offered.
+     */
+    @Test
+    void publishObjectPoints() {
+        String name = "mobj" + System.nanoTime();
+        String scadaId = newNode(name);
+        EiInfo cls = new EiInfo();
+        cls.setCell("result", 0, "className", name);
+        cls.setCell("result", 0, "pId", 0);
+        cls.setCell("result", 0, "classDesc", "");
+        cls.setCell("result", 0, "leaf", "1");
+        assertTrue(call("BISC01", "insertClass", cls).getStatus() >= 0);
+        EiInfo q = new EiInfo();
+        q.set("className", name);
+        String classId = call("BISC01", "queryClassByName", q).getCellStr("className", 0, "label");
+        for (String[] attr : new String[][] {{"level", "1"}, {"run", "5"}, {"set", "2"}}) {
+            EiInfo a = new EiInfo();
+            a.setCell("result", 0, "classId", classId);
+            a.setCell("result", 0, "attrName", attr[0]);
+            a.setCell("result", 0, "attrDesp", attr[0]);
+            a.setCell("result", 0, "attrType", attr[1]);
+            assertEquals(0, call("BISC01", "addAttr", a).getStatus());
+        }
+        EiInfo sub = new EiInfo();
+        sub.setCell("result", 0, "subsysName", name);
+        sub.setCell("result", 0, "subsysDesp", "d");
+        sub.setCell("result", 0, "scadaId", scadaId);
+        assertEquals(0, call("BISS41", "insertSubsys", sub).getStatus());
+        EiInfo re = new EiInfo();
+        re.set("inqu_status-0-scadaId", scadaId);
+        call("BISS41", "reScadaId", re);
+        EiInfo tree = new EiInfo();
+        tree.set("inqu_status-0-node", "root");
+        String subsysId = String.valueOf(call("BISS41", "query", tree).getCellStr("root", 0, "label")).split("@")[1];
+        EiInfo objs = new EiInfo();
+        objs.setCell("result", 0, "subsysId", subsysId);
+        objs.setCell("result", 0, "classId", classId);
+        objs.setCell("resultCount", 0, "objectCount", "2");
+        assertEquals(0, call("BISS41", "insert", objs).getStatus());
+        EiInfo st = new EiInfo();
+        st.set("scadaId", scadaId);
+        st.set("stationNo", "1");
+        st.set("scanIntv", "1000");
+        st.set("scanPhs", "0");
+        assertEquals(0, call("BISS7202", "insertModbusTcpStation", st).getStatus());
+
+        EiInfo in = new EiInfo();
+        in.set("scadaId", scadaId);
+        in.set("inqu_status-0-scadaId", scadaId);
+        in.set("inqu_status-0-tagSource", "对象点");
+        in.set("inqu_status-0-subsysId", subsysId);
+        in.set("inqu_status-0-classId", classId);
+        in.set("inqu_status-0-stationNo", "1");
+        in.set("inqu_status-0-tagFieldNo", "F_CV");
+        Set<String> offered = new HashSet<>();
+        for (Object r : call("BISS7203", "queryExistTag", in).getBlock("result1").getRows()) {
+            offered.add(String.valueOf(((Map<?, ?>) r).get("tagName")));
+        }
+        assertEquals(4, offered.size(), offered.toString());
+        assertEquals(2, offered.stream().filter(n -> n.endsWith(".level")).count(), offered.toString());
+        assertEquals(2, offered.stream().filter(n -> n.endsWith(".run")).count(), offered.toString());
+        in.set("tagFieldAll", "F_CV");
+        in.set("relAIDouble", Boolean.FALSE);
+        in.set("continuousAddress", Boolean.TRUE);
+        EiInfo out = call("BISS7203", "insertAllTag", in);
+        assertEquals(0, out.getStatus(), out.getMsg());
+        Map<String, String> addr = addresses(deployXml(scadaId));
+        assertEquals(4, addr.size(), addr.toString());
+        for (String n : offered) {
+            assertTrue(addr.get(n + ".F_CV").startsWith(n.endsWith(".level") ? "3" : "1"), addr.toString());
+        }
+        assertEquals(0, call("BISS7203", "queryExistTag", in).getBlock("result1").getRowCount());
+    }
+
     /** A tag of the node made through its editor (BISS21 analogue input, BISS25 digital input). */
     private void newTag(String service, String scadaId, String tagName, int tagType, String areaId) {
         EiInfo in = new EiInfo();
