@@ -66,9 +66,9 @@ class ServiceBISS98Test extends ItBase {
     void backupAndRecover() throws Exception {
         String tag = "bk" + System.nanoTime();
         assertEquals(0, call("BISH01", "insert", ServiceBISH01Test.ihd(tag, "127.4.0.1")).getStatus());
-        assertTrue(call("BISS01", "insert", row("scadaName", tag, "scadaDesp", "backup", "scadaPrimaryIp", "127.0.0.1",
+        assertTrue(call("BISS01", "insert", row("scadaName", tag + "n", "scadaDesp", "backup", "scadaPrimaryIp", "127.0.0.1",
                 "alarmDeadbandValid", "1")).getStatus() >= 0);
-        String s = String.valueOf(jdbc.queryForObject("SELECT scada_id FROM tbiss01 WHERE scada_name = ?", Integer.class, tag));
+        String s = String.valueOf(jdbc.queryForObject("SELECT scada_id FROM tbiss01 WHERE scada_name = ?", Integer.class, tag + "n"));
         assertTrue(call("BISS1101", "insert", row("fdScadaid", s, "fdDriverid", "18")).getStatus() >= 0);
         EiInfo dev = call("BISS1102", "insert", row("fdScadaid", s, "fdDriverid", "18", "fdDevicename", "mb" + tag,
                 "fdDeviceconntype", "tcp", "fdIp", "127.2.0.8", "fdPort", "502", "fdResptimeout", "1000", "fdTasknum", "1",
