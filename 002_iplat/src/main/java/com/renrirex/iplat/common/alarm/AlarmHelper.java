@@ -488,8 +488,8 @@ public class AlarmHelper {
 	/**
 	 * Sorts rawAlarms in place. An empty sidx sorts by occurTime. An sidx containing " desc, " or
 	 * " asc, " is a multi-key sort, and sord, default asc, applies to the last key. A single key
-	 * is sorted and then reversed for "desc" (occurTime, whose comparator puts the newest first,
-	 * for anything else).
+	 * is sorted and then reversed for "desc"; occurTime, whose comparator puts the newest first, is
+	 * reversed for anything but "desc".
 	 */
 	public static CmJqGridData<Alarm> getSortAndPageAlarmGridData(List<com.renrirex.iplat.common.alarm.def.Alarm> rawAlarms, String sidx, String sord,
 			String rows, String page) {
