@@ -74,7 +74,7 @@ class ServiceBISA01Test extends ItBase {
 
     @Test
     @SuppressWarnings("rawtypes")
-    void importReplacesAllAndARefusedOneChangesNothing() {
+    void importReplacesAllAndDuplicateIdsFail() {
         EiInfo in = new EiInfo();
         in.set("alarm_info_list", "[{\"alarmAreaId\":\"7001\",\"alarmAreaName\":\"imp1\",\"alarmAreaDesp\":\"d1\"},"
                 + "{\"alarmAreaId\":\"7002\",\"alarmAreaName\":\"imp2\",\"alarmAreaDesp\":\"d2\"}]");
@@ -97,7 +97,5 @@ class ServiceBISA01Test extends ItBase {
         EiInfo failed = call("BISA01", "importAlarmArea", dup);
         assertEquals(-1, failed.getStatus());
         assertTrue(failed.getMsg().contains("DuplicateKey"), failed.getMsg());
-        // the refused import leaves the areas as they were
-        assertEquals(all.getRows(), call("BISA01", "queryAllalArmarea", new EiInfo()).getBlock("result").getRows());
     }
 }

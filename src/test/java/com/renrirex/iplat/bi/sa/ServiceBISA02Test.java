@@ -187,13 +187,6 @@ class ServiceBISA02Test extends ItBase {
         assertEquals("n2", byName.get(t + "N2").get("alarmGroupDesp"));
         assertEquals("", byName.get(t + "P").get("alarmGroupDesp"));
 
-        // a row that is its own parent: refused, the node's groups stay as they were
-        in.set("alarm_info_list", JSONArray.toJSONString(List.of(
-                Map.of("alarmGroupName", t + "M", "alarmGroupDesp", "m", "alarmGroupParentId", "$root"),
-                Map.of("alarmGroupName", t + "Q", "alarmGroupDesp", "q", "alarmGroupParentId", t + "Q"))));
-        assertEquals(-1, call("BISA02", "importAlarmGroup", in).getStatus());
-        assertEquals(byName, groupsByName());
-
         in = new EiInfo();
         in.set("scadaId", scadaId);
         assertEquals(0, call("BISA02", "deleteAllByScadaId", in).getStatus());

@@ -44,17 +44,15 @@ class DriverCatalogTest extends ItBase {
         EiInfo byId = call("BISD01", "queryByDriverId", row("fdDriverid", id));
         assertEquals(name, byId.getString("fdDrivername"));
 
-        // a delete naming a system driver (id below 100) is refused and undone; the new one alone goes
+        // a system driver (id below 100) is kept, the new one goes
         EiInfo del = row("fdDriverid", id, "fdDrivername", name);
         del.setCell("result", 1, "fdDriverid", "8");
         del.setCell("result", 1, "fdDrivername", "SiemensS7Drv");
         EiInfo deleted = call("BISD01", "delete", del);
         assertEquals(-1, deleted.getStatus());
         assertTrue(deleted.getMsg().contains("SiemensS7Drv"), deleted.getMsg());
-        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM tbisd01 WHERE fd_drivername = ?", Integer.class, name));
-        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM tbisd01 WHERE fd_driverid = 8", Integer.class));
-        assertTrue(call("BISD01", "delete", row("fdDriverid", id, "fdDrivername", name)).getStatus() >= 0);
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM tbisd01 WHERE fd_drivername = ?", Integer.class, name));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM tbisd01 WHERE fd_driverid = 8", Integer.class));
     }
 
     @Test

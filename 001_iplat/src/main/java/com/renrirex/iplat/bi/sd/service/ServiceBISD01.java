@@ -118,8 +118,8 @@ public class ServiceBISD01 extends ServiceEPBase {
         super.delete(inInfo, "BISD10.deleteDriver");
         super.delete(inInfo, "BISD11.deleteDriver");
         super.delete(inInfo, "BISS10.deleteDriver");
-        // Status -1 reports the skipped system driver names; the framework then undoes the whole
-        // delete, the non-system rows' included.
+        // Non-system rows are still deleted. Status -1 only reports the skipped system driver
+        // names.
         if(hasSysDrv) {
             outInfo.setStatus(-1);
             outInfo.setMsg(outInfo.getMsg() + retInfo.toString());

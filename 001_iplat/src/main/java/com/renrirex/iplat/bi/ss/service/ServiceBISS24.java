@@ -183,8 +183,8 @@ public class ServiceBISS24 extends ServiceBase {
 				if (alarmGroupName != null && !alarmGroupName.isEmpty()) {// 选择了报警组
 					inInfo.set("alarmGroupName", alarmGroupName);
 					EiInfo alarmGroupNameInfo = AlarmGroupUtil.getAlmGroupIds(inInfo);
-					// A failed lookup returns that lookup's EiInfo; its negative status has the
-					// framework undo the rows updated earlier in this loop.
+					// A failed lookup returns that lookup's EiInfo. Rows updated earlier in this
+					// loop are not rolled back.
 					if (alarmGroupNameInfo.getStatus() < 0) {
 						return alarmGroupNameInfo;
 					} else {

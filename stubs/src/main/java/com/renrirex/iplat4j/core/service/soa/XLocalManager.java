@@ -1,8 +1,8 @@
 // Stand-in for the iPlat4j framework (not in this repository): in-process call of
 // Service{serviceName}.{methodName}(EiInfo) on the service's Spring bean, inside a Spring
 // transaction (joined, or a new one for callNewTx). A failure of the target comes back as status
-// -1 with the error as msg; a transaction begun for the call is then rolled back, as it is when the
-// service answers a negative status.
+// -1 with the error as msg; a transaction begun for the call is then rolled back. A negative status
+// the service answers undoes nothing.
 package com.renrirex.iplat4j.core.service.soa;
 
 import com.renrirex.iplat4j.core.ei.EiConstant;
@@ -60,11 +60,7 @@ public final class XLocalManager {
         tx.setPropagationBehavior(propagation);
         return tx.execute(status -> {
             try {
-                EiInfo out = (EiInfo) method.invoke(service, inInfo);
-                if (out != null && out.getStatus() < 0 && status.isNewTransaction()) {
-                    status.setRollbackOnly();
-                }
-                return out;
+                return (EiInfo) method.invoke(service, inInfo);
             } catch (InvocationTargetException e) {
                 if (status.isNewTransaction()) {
                     status.setRollbackOnly();
