@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -174,6 +178,9 @@ class DriverConfigTest extends ItBase {
         EiInfo r = call(devSvc, "insert", addDev.of(s));
         assertTrue(r.getStatus() >= 0, r.getMsg());
         assertTrue(conf(s, driverId).contains("\"" + dev.split("@")[0] + "\""), conf(s, driverId));
+        // the node's driver XML as the page reads it: bytes, written as base64
+        Map xml = (Map) ((List) call("BISS1104", "queryXML", rows("fdScadaid", s, "fdDriverid", driverId)).get("xml")).get(0);
+        assertEquals(conf(s, driverId), new String(Base64.getDecoder().decode((String) xml.get("conf")), StandardCharsets.UTF_8));
         if (!"6".equals(driverId)) {
             assertEquals(1, devices(s, driverId, dev));
         }

@@ -92,12 +92,15 @@ public class DaoEPBase implements Serializable {
         return null;
     }
 
-    /** Every readable bean property, as text formatted for its column. */
+    /** Every readable bean property, as text formatted for its column; a byte array stays bytes. */
     public Map toMap() {
         return fieldMap();
     }
 
-    /** Every readable bean property, as text formatted for its column, whatever a subclass's toMap does. */
+    /**
+     * Every readable bean property, as text formatted for its column (a byte array stays bytes, which
+     * JSON writes as base64), whatever a subclass's toMap does.
+     */
     public final Map fieldMap() {
         Map map = new HashMap();
         for (PropertyDescriptor pd : properties()) {
@@ -106,7 +109,7 @@ public class DaoEPBase implements Serializable {
             }
             try {
                 Object v = pd.getReadMethod().invoke(this);
-                map.put(pd.getName(), StringUtils.toString(v, eiMetadata.getMeta(pd.getName())));
+                map.put(pd.getName(), v instanceof byte[] ? v : StringUtils.toString(v, eiMetadata.getMeta(pd.getName())));
             } catch (Exception e) {
                 // an unreadable property is left out
             }
