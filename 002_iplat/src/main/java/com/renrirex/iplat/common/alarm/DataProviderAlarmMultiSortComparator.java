@@ -32,7 +32,7 @@ public class DataProviderAlarmMultiSortComparator implements Comparator<com.renr
                     temp_result = o1.getPriority() - o2.getPriority();
                     break;
                 case "occurTime":
-                    long l = o2.getOccurTime() - o1.getOccurTime();
+                    long l = o1.getOccurTime() - o2.getOccurTime();
                     if (l > 0) {
                         temp_result = 1;
                     } else if (l < 0) {

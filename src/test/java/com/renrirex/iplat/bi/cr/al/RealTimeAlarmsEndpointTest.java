@@ -90,6 +90,7 @@ class RealTimeAlarmsEndpointTest extends AlarmItBase {
         String scadaId = newNode(node);
         aiTag(scadaId, "hi", "H", "80.5", 1);
         aiTag(scadaId, "lo", "L", "10", 3);
+        aiTag(scadaId, "lo2", "L", "10", 3);
         write(node + ".hi", "50", node + ".lo", "50");
         write(node + ".hi", "95");
         Thread.sleep(20);
@@ -123,6 +124,18 @@ class RealTimeAlarmsEndpointTest extends AlarmItBase {
             assertNotNull(recovered, "no recovery");
             assertEquals("60", row(recovered, "hi").getString("recoverTagValue"));
             assertEquals("未恢复", row(recovered, "lo").getString("alarmState"));
+
+            // a multi-key sort: of one priority, newest first for desc, oldest first for asc
+            write(node + ".lo2", "5");
+            assertNotNull(ws.await(f -> rows(f) != null && rows(f).size() == 3, 15000), "lo2 not raised");
+            for (String sord : new String[] {"desc", "asc"}) {
+                try (WsClient sorted = WsClient.open(rest.getRootUri(), "/RealTimeAlarmsEndpoint", cookie)) {
+                    sorted.send(list(node, "priority desc, occurTime", sord));
+                    String three = sorted.await(f -> rows(f) != null && rows(f).size() == 3, 15000);
+                    assertNotNull(three, "no list sorted " + sord);
+                    assertEquals("desc".equals(sord) ? "lo2" : "lo", rows(three).getJSONObject(0).getString("alarmTag"), sord);
+                }
+            }
         } finally {
             clear(node);
         }
