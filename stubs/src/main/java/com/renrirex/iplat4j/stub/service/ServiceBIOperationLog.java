@@ -1,6 +1,5 @@
 // Stand-in for the platform's event and operation-log services (not in this repository): S_BI_EH_00
-// stores an event ("event": fdEventType, fdEventDesc, fdEventTime, fdEventUser, fdIp) in tbieh00,
-// committed on its own as a separate service's write is (a caller rolled back keeps its event);
+// stores an event ("event": fdEventType, fdEventDesc, fdEventTime, fdEventUser, fdIp) in tbieh00;
 // S_BI_OP_10 stores the tag-trace records of "info" in tbiop10; S_BI_OP_21 stores the page logs
 // of "result" (a JSON array) in tbiop21.
 package com.renrirex.iplat4j.stub.service;
@@ -9,11 +8,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.renrirex.iplat4j.core.ei.EiConstant;
 import com.renrirex.iplat4j.core.ei.EiInfo;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
-import org.springframework.transaction.PlatformTransactionManager;
-import org.springframework.transaction.TransactionDefinition;
-import org.springframework.transaction.support.TransactionTemplate;
 
 import java.util.List;
 import java.util.Map;
@@ -22,21 +17,16 @@ import java.util.Map;
 @SuppressWarnings("rawtypes")
 public class ServiceBIOperationLog extends StubServiceBase {
 
-    @Autowired
-    private PlatformTransactionManager txManager;
-
     /** S_BI_EH_00: stores the event; status 0, -1 without an event. */
     public EiInfo insertEvent(EiInfo inInfo) {
         if (!(inInfo.get("event") instanceof Map)) {
             return reply(-1, "事件不能为空");
         }
         Map event = (Map) inInfo.get("event");
-        TransactionTemplate tx = new TransactionTemplate(txManager);
-        tx.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
-        tx.executeWithoutResult(status -> jdbc.update("insert into tbieh00 (fd_event_type, fd_event_desc, fd_event_time, fd_event_user, fd_ip, fd_event)"
+        jdbc.update("insert into tbieh00 (fd_event_type, fd_event_desc, fd_event_time, fd_event_user, fd_ip, fd_event)"
                         + " values (?, ?, ?, ?, ?, ?)", text(event.get("fdEventType")), text(event.get("fdEventDesc")),
                 text(event.get("fdEventTime")), text(event.get("fdEventUser")), text(event.get("fdIp")),
-                JSON.toJSONString(event)));
+                JSON.toJSONString(event));
         return reply(0, "写入事件成功");
     }
 
