@@ -60,7 +60,7 @@ public class ImportAndExportVar {
     private static final Logger LOGGER = LoggerFactory.getLogger(ImportAndExportVar.class);
     private static final String XLS = "xls";
     private static final String XLSX = "xlsx";
-    private static ParseSheetData pSheetData = null;//保存解析变量信息类
+    private ParseSheetData pSheetData = null;//保存解析变量信息类
     private int scadaId;
     //导入模式 0：增量导入(主键为变量名称)、1：全量导入(删除原有所有的设备点和对象点后整体导入)、2: 部分全量导入驱动模式(删除模式需要选择驱动名称且根据配置表文件中对应的驱动进行整体导入)
     private int importMode = 0;
@@ -400,15 +400,17 @@ public class ImportAndExportVar {
         }finally{
             //清理tleList和map
             VarUtils.clearTleList();
-        }
-        if(pkg != null){
-            pkg.close();
+            if(pkg != null){
+                pkg.close();
+            }
         }
         if(!errorList.isEmpty()){
             LOGGER.error("import var has some errors: ");
             for(int index=0; index < errorList.size(); index++){
                 LOGGER.error(errorList.get(index));
             }
+            returnEiInfo.setMsg("导入excel数据失败");
+            returnEiInfo.setStatus(-1);
         }
         return returnEiInfo;
     }
@@ -572,9 +574,10 @@ public class ImportAndExportVar {
 
         } catch (Exception e) {
             throw new RuntimeException(e.getMessage(), e);
-        }
-        if(pkg != null){
-            pkg.close();
+        }finally{
+            if(pkg != null){
+                pkg.close();
+            }
         }
 
         if(!errorList.isEmpty()){
@@ -582,6 +585,8 @@ public class ImportAndExportVar {
             for(int index=0; index < errorList.size(); index++){
                 LOGGER.error(errorList.get(index));
             }
+            returnEiInfo.setMsg("导入excel数据失败");
+            returnEiInfo.setStatus(-1);
         }
         return returnEiInfo;
     }
@@ -602,6 +607,7 @@ public class ImportAndExportVar {
         EiInfo outInfo = XLocalManager.callNewTx(scadaInfo);
         if (outInfo.getStatus() < 0) {
             LOGGER.error(String.format("全量导入过程中，删除之前的所有设备点失败: %s", outInfo.getMsg()));
+            throw new RuntimeException(String.format("全量导入过程中，删除之前的所有设备点失败: %s", outInfo.getMsg()));
         }
         LOGGER.info("delete all device tags success");
         DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除 " + scadaName + " 节点下所有设备变量成功",
@@ -613,6 +619,7 @@ public class ImportAndExportVar {
         EiInfo objectOutInfo = XLocalManager.callNewTx(scadaInfo);
         if (objectOutInfo.getStatus() < 0) {
             LOGGER.error(String.format("全量导入过程中，删除之前的所有对象点失败: %s", objectOutInfo.getMsg()));
+            throw new RuntimeException(String.format("全量导入过程中，删除之前的所有对象点失败: %s", objectOutInfo.getMsg()));
         }
         LOGGER.info("delete all object tags success");
         DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除 " + scadaName + " 节点下所有对象变量成功",
@@ -768,8 +775,9 @@ public class ImportAndExportVar {
             }
         }
 
-        FileOutputStream outputStream = new FileOutputStream(filePath);
-        wb.write(outputStream);//此处需要关闭 wb 变量
+        try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
+            wb.write(outputStream);//此处需要关闭 wb 变量
+        }
         wb.close();
         //删除wb生成的临时文件
         wb.dispose();
@@ -806,8 +814,9 @@ public class ImportAndExportVar {
             }
         }
 
-        FileOutputStream outputStream = new FileOutputStream(filePath);
-        wb.write(outputStream);//此处需要关闭 wb 变量
+        try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
+            wb.write(outputStream);//此处需要关闭 wb 变量
+        }
         wb.close();
         //删除wb生成的临时文件
         wb.dispose();
@@ -1256,8 +1265,9 @@ public class ImportAndExportVar {
             }
         }
  
-        FileOutputStream outputStream = new FileOutputStream(filePath);
-        wb.write(outputStream);//此处需要关闭 wb 变量
+        try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
+            wb.write(outputStream);//此处需要关闭 wb 变量
+        }
         wb.close();
         //删除wb生成的临时文件
         wb.dispose();
@@ -1337,8 +1347,9 @@ public class ImportAndExportVar {
             }
         }
  
-        FileOutputStream outputStream = new FileOutputStream(filePath);
-        wb.write(outputStream);//此处需要关闭 wb 变量
+        try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
+            wb.write(outputStream);//此处需要关闭 wb 变量
+        }
         wb.close();
         //删除wb生成的临时文件
         wb.dispose();
@@ -1478,8 +1489,9 @@ public class ImportAndExportVar {
 
         try{
             sendMessageIfNeeded(sid, "导出结束。开始生成文件。", windowName);
-            FileOutputStream outputStream = new FileOutputStream(filePath);
-            wb.write(outputStream);//此处需要关闭 wb 变量
+            try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
+                wb.write(outputStream);//此处需要关闭 wb 变量
+            }
             wb.close();
         }catch(Exception e){
             handleException(e, "写文件失败。", sid, windowName, errorMsg, smTraceId);
@@ -1591,8 +1603,9 @@ public class ImportAndExportVar {
             }
         }
 
-        FileOutputStream outputStream = new FileOutputStream(filePath);
-        wb.write(outputStream);//此处需要关闭 wb 变量
+        try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
+            wb.write(outputStream);//此处需要关闭 wb 变量
+        }
         wb.close();
         //删除wb生成的临时文件
         wb.dispose();
@@ -3055,6 +3068,8 @@ public class ImportAndExportVar {
                 if(!sid.equals("")){
                     DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 创建按位报警对象sheet和按位报警sheet失败。", 1, windowName);
                 }
+                wb.close();
+                wb.dispose();
                 return;
             } 
             bitStartRow = Integer.parseInt(objSheetInfo.getString("endBitRow"));
@@ -3084,11 +3099,11 @@ public class ImportAndExportVar {
             }
         }
 
-        try {
-            FileOutputStream outputStream = new FileOutputStream(filePath);
+        try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
             wb.write(outputStream);
         } catch (Exception e) {
             LOGGER.error("创建sheet失败",e);
+            throw e;
         }finally{
             wb.close();
             wb.dispose();
