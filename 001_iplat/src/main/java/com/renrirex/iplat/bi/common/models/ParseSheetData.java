@@ -1864,6 +1864,7 @@ public class ParseSheetData {
 				// tagType is set before putAll, so an objprops entry with the same key replaces
 				// it.
 				tempProp.put("tagType", "1");
+				VarUtils.setObjprops();
 				// 按列顺序把行数据写入对象属性
 				for (Map.Entry<String, String> entry : VarUtils.getObjprops().entrySet()) {
 					if (j < lData.get(i).size()) {
@@ -1966,9 +1967,14 @@ public class ParseSheetData {
 		String returnInfo = "";
 		int i = 0;
 		if (!startFlag) {
-			// The dynamic-column variant does not return early on the title check, and it calls
+			// The dynamic-column variant returns early when the title check fails, and it calls
 			// the service regardless of isBitImport.
 			i = parseVersionRowDSF(lData, "OBJ");
+			if (i < 0) {
+				returnInfo = "excel sheet OBJ: OBJ变量title不合法";
+				LOGGER.error(returnInfo);
+				return returnInfo;
+			}
 		}
 		EiInfo paramInfo = new EiInfo();
 		paramInfo.set("scadaId", this.scadaId);
@@ -2108,6 +2114,12 @@ public class ParseSheetData {
         // otherwise row 0 is already data.
         if (!startFlag) {   //信息异常，重新读取版本信息
             i = parseVersionRowDSF(lData, tagType);
+            if (i < 0) {
+                returnInfo = "excel sheet " + tagType + ": " + tagType + "变量title不合法";
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, 1, windowName);   //消息推送
+                LOGGER.error(returnInfo);
+                return returnInfo;
+            }
         }
 
         List<String> colName = tagExeclSYSConstants.titleList(tagType); //动态获取表头按顺序
@@ -2180,6 +2192,7 @@ public class ParseSheetData {
         outInfo.setStatus(0);
         // The two blocks always get rows in pairs, so the device-point count read from "cctags"
         // equals the number of "pexTags" rows.
+        outInfo.set("existedTagsCount", 0);
         if (deviceInfo.getBlock("cctags").getRowCount() > 0 || deviceInfo.getBlock("pexTags").getRowCount() > 0) {
             String serviceName = "BISS91";
             String funcName = "importDeviceTags";
@@ -2375,6 +2388,7 @@ public class ParseSheetData {
         EiInfo outInfo=new EiInfo();
         outInfo.setStatus(0);
         // "cctags" and "aitags" rows are added together, so checking "aitags" alone is enough.
+        outInfo.set("existedTagsCount", 0);
         if (deviceInfo.getBlock("aitags").getRowCount() > 0) {
 
             //导入设备AI服务
@@ -2656,6 +2670,7 @@ public class ParseSheetData {
         	}
         } catch (Exception e) {
             LOGGER.error("更新设备点BIT位报警信息失败",e);
+            flag = false;
         }
         return flag;
     }
@@ -2677,6 +2692,7 @@ public class ParseSheetData {
         	}
         } catch (Exception e) {
         	LOGGER.error("更新对象点BIT位报警信息失败",e);
+        	flag = false;
         }
         return flag;
 	}
@@ -2774,6 +2790,7 @@ public class ParseSheetData {
         }
         EiInfo outInfo = new EiInfo();
         outInfo.setStatus(0);
+        outInfo.set("existedTagsCount", 0);
         if (info.getBlock("aotags").getRowCount()>0) {
             String serviceName = "BISS91";
             String funcName = "importAoTag";
@@ -2954,6 +2971,7 @@ public class ParseSheetData {
 		EiInfo outInfo = new EiInfo();
 		//如果变量属于设备点
 		outInfo.setStatus(0);
+		outInfo.set("existedTagsCount", 0);
 		if(deviceInfo.getBlock("blobtags").getRowCount()>0){
 			String serviceName = "BISS91";
 			String funcName = "importBlobTag";
@@ -3128,6 +3146,7 @@ public class ParseSheetData {
 		EiInfo outInfo = new EiInfo();
 		//如果变量属于设备点
 		outInfo.setStatus(0);
+		outInfo.set("existedTagsCount", 0);
 		if(deviceInfo.getBlock("catags").getRowCount()>0){
 
 			String serviceName = "BISS91";
@@ -3294,6 +3313,7 @@ public class ParseSheetData {
 		EiInfo outInfo = new EiInfo();
 		//如果变量属于设备点
 		outInfo.setStatus(0);
+		outInfo.set("existedTagsCount", 0);
 		if(deviceInfo.getBlock("ditags").getRowCount()>0){
 			String serviceName = "BISS91";
 			String funcName = "importDiTag";
@@ -3454,6 +3474,7 @@ public class ParseSheetData {
         EiInfo outInfo = new EiInfo();
         outInfo.setStatus(0);
         // 调用公共设备服务导入设备对象数据
+        outInfo.set("existedTagsCount", 0);
         if (deviceInfo.getBlock("dotags").getRowCount() > 0) {
             String serviceName = "BISS91";
             String funcName = "importDoTag";
@@ -3593,6 +3614,7 @@ public class ParseSheetData {
         EiInfo outInfo = new EiInfo();
         outInfo.setStatus(0);
         String importInfo = "";
+        outInfo.set("existedTagsCount", 0);
         if (deviceInfo.getBlock("latags").getRowCount() > 0) {
             String serviceName = "BISS91";
             String funcName = "importLaTag";
@@ -3731,6 +3753,7 @@ public class ParseSheetData {
         EiInfo outInfo = new EiInfo();
         outInfo.setStatus(0);
         // 调用公共设备服务导入设备对象数据
+        outInfo.set("existedTagsCount", 0);
         if (deviceInfo.getBlock("mditags").getRowCount() > 0) {
             String serviceName = "BISS91";
             String funcName = "importMdiTag";
@@ -3885,6 +3908,7 @@ public class ParseSheetData {
         EiInfo outInfo = new EiInfo();
         outInfo.setStatus(0);
 
+        outInfo.set("existedTagsCount", 0);
         if (deviceInfo.getBlock("txtags").getRowCount() > 0) {
             String serviceName = "BISS91";
             String funcName = "importTxtTag";
@@ -3972,11 +3996,11 @@ public class ParseSheetData {
         int i = 0;
         if (!startFlag ) {
             i = parseVersionRow(i, lData, VarUtils.getCDTitle());
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, 1, windowName);
             // A negative result means the title row did not match the expected CD title, and the
             // sheet is rejected with no rows imported.
             if (i < 0) {
                 returnInfo = "excel sheet CD: CD变量title不合法";
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, 1, windowName);
                 LOGGER.error(returnInfo);
                 return returnInfo;
             }
@@ -4033,6 +4057,7 @@ public class ParseSheetData {
 
         EiInfo outInfo = new EiInfo();
         outInfo.setStatus(0);
+        outInfo.set("existedTagsCount", 0);
         if (deviceInfo.getBlock("cdtags").getRowCount() > 0) {
             String serviceName = "BISS91";
             String funcName = "importCdTag";
