@@ -133,6 +133,7 @@ public class ServiceBISA01 extends ServiceBase {
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public EiInfo importAlarmArea(EiInfo inInfo) {
         EiInfo returnInfo = new EiInfo();
+        boolean deleted = false;
 
         try
         {
@@ -148,25 +149,32 @@ public class ServiceBISA01 extends ServiceBase {
             logger.info(cmds);
             String desc = String.format("命令： %s", cmds);
             // The event is recorded before any data changes, so it is written even if the import
-            // then fails.
+            // then fails, unless a failure after the delete rolls back the call's transaction.
             EventUtils.insertEvent(SYTYConstants.ConcentrationEventPart.IMPORT_ALARM_AREA.getType(), desc);
 
 
             Map<String, String> alarmAreaMap = new HashMap<String, String>();
 
-            // All existing areas are deleted first, so an import replaces the table rather than
-            // merging. The JSON is parsed only after this delete.
-            dao.delete("BISA01.deleteAll", alarmAreaMap);
-
             String alarmInfoListString = (String)inInfo.get("alarm_info_list");
 
             List<Map<String, String>> alarmInfoList = (List<Map<String, String>>) JSONArray.parse(alarmInfoListString);
+            if (alarmInfoList == null) {
+                throw new IllegalArgumentException("报警区域信息不能为空");
+            }
+
+            // All existing areas are deleted first, so an import replaces the table rather than
+            // merging. The JSON is parsed before this delete.
+            dao.delete("BISA01.deleteAll", alarmAreaMap);
+            deleted = true;
 
             dao.insertBatch("BISA01.import", alarmInfoList);
 
         }
         catch (Exception e)
         {
+            if (deleted) {
+                throw new RuntimeException(e);
+            }
             returnInfo.setStatus(-1);
             returnInfo.setMsg(String.valueOf(e));
         }
