@@ -316,8 +316,9 @@ public class ServiceBISA02 extends ServiceBase{
 		}
  
 
-		FileOutputStream outputStream = new FileOutputStream(finaPath);
-		workbook.write(outputStream);
+		try (FileOutputStream outputStream = new FileOutputStream(finaPath)) {
+			workbook.write(outputStream);
+		}
 		workbook.close();
 		workbook.dispose();
  
@@ -344,9 +345,10 @@ public class ServiceBISA02 extends ServiceBase{
 		EiInfo returnInfo = new EiInfo();
 
 		String scadaId = inInfo.get("scadaId") + "";
+		boolean deleted = false;
 		try {
 			String filename = "";
-			if ((null != inInfo.get("filename").toString()) && (!(inInfo.get("filename").toString()).isEmpty())) {
+			if ((null != inInfo.get("filename")) && (!(inInfo.get("filename").toString()).isEmpty())) {
 				filename = inInfo.get("filename").toString();
 			}
 			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -363,9 +365,6 @@ public class ServiceBISA02 extends ServiceBase{
 				maxId = maxIdList.get(0) + 1;
 			}
 
-			//删除该scada下的所有信息
-			alarmGroupMap.put("scadaId", scadaId);
-			dao.delete("BISA02.deleteAll", alarmGroupMap);
 			//报警组信息
 			String alarmInfoListString = (String) inInfo.get("alarm_info_list");
 			
@@ -442,6 +441,9 @@ public class ServiceBISA02 extends ServiceBase{
 				}
 
 			});
+			if (returnInfo.getStatus() == -2) {
+				return returnInfo;
+			}
 
 
 			//为每个报警组名称分配新ID
@@ -484,8 +486,16 @@ public class ServiceBISA02 extends ServiceBase{
 				insertGroupMap.put("scadaId",scadaId);
 				insertGroupList.add(insertGroupMap);
 			}
+			//删除该scada下的所有信息
+			alarmGroupMap.put("scadaId", scadaId);
+			dao.delete("BISA02.deleteAll", alarmGroupMap);
+			deleted = true;
 			dao.insertBatch("BISA02.import", insertGroupList);
 	   } catch (Exception e) {
+		if (deleted) {
+			throw new RuntimeException(e);
+		}
+		returnInfo.setStatus(-1);
 		returnInfo.setMsg(String.valueOf(e));
 
 	}
@@ -503,7 +513,7 @@ public class ServiceBISA02 extends ServiceBase{
 		String scadaId = inInfo.get("scadaId") + "";
 		try {
 			String filename = "";
-			if ((null != inInfo.get("filename").toString()) && (!(inInfo.get("filename").toString()).isEmpty())) {
+			if ((null != inInfo.get("filename")) && (!(inInfo.get("filename").toString()).isEmpty())) {
 				filename = inInfo.get("filename").toString();
 			}
 			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -585,6 +595,9 @@ public class ServiceBISA02 extends ServiceBase{
 				}
 
 			});
+			if (returnInfo.getStatus() == -2) {
+				return returnInfo;
+			}
 			//数据库中已有的报警组
 			Map queryMap = new HashMap();
 			queryMap.put("scadaId", inInfo.get("scadaId"));
@@ -862,7 +875,7 @@ public class ServiceBISA02 extends ServiceBase{
 				return outInfo;
 			}
 			
-			if(inInfo.get("scadaId") != null && inInfo.get("scadaName") == null) {
+			if(inInfo.get("scadaId") != null) {
 				map.put("scadaId", inInfo.get("scadaId"));
 			}else if(inInfo.get("scadaId") == null && inInfo.get("scadaName")!=null) {
 				String scadaName = inInfo.get("scadaName")+"";
@@ -881,6 +894,13 @@ public class ServiceBISA02 extends ServiceBase{
 				map.put("scadaId", scadaId);
 			}
 			
+			if(inInfo.get("alarmGroupName")!=null) {
+				map.put("alarmGroupName",inInfo.get("alarmGroupName"));
+			}
+			if(inInfo.get("alarmGroupDesp")!=null) {
+				map.put("alarmGroupDesp",inInfo.get("alarmGroupDesp"));
+			}
+			
 			//先拿到总数
 			List alarmGroupCountList = dao.query("BISA02.count", map);
 			int alarmGroupCount = Integer.parseInt(alarmGroupCountList.get(0).toString());
@@ -890,13 +910,6 @@ public class ServiceBISA02 extends ServiceBase{
 			// returned with status -1. They default to 0 and 10.
 			int offset = inInfo.get("offset")!=null?(int)inInfo.get("offset"):0;
 			int limit = inInfo.get("limit")!=null?(int)inInfo.get("limit"):10;
-			
-			if(inInfo.get("alarmGroupName")!=null) {
-				map.put("alarmGroupName",inInfo.get("alarmGroupName"));
-			}
-			if(inInfo.get("alarmGroupDesp")!=null) {
-				map.put("alarmGroupDesp",inInfo.get("alarmGroupDesp"));
-			}
 			
 			List result = dao.query("BISA02.query",map,offset,limit);
 			outInfo.addBlock("alarmGroup");
