@@ -847,6 +847,8 @@ public class ServiceBISC01 extends ServiceBase {
 						String rootParentClassName = pclassInfoList.get(0).get("text") + "";
 						outInfo.set("rootParentClassName", rootParentClassName);
 					}
+				} else {
+					break;
 				}
 			}
 		} else {
@@ -1506,7 +1508,7 @@ public class ServiceBISC01 extends ServiceBase {
             }
             logger.info(String.format("%s表中文字段的索引和英文字段映射:%s", sheet.getSheetName(), JSON.toJSONString(enIndexMap)));
             tagList = new ArrayList<>();
-            for (int rowIndex=1; rowIndex < sheet.getPhysicalNumberOfRows(); rowIndex++) {
+            for (int rowIndex=1; rowIndex <= sheet.getLastRowNum(); rowIndex++) {
                 Row row = sheet.getRow(rowIndex);
                 if (null != row) {
                     Map tagMap = classTypeBean.getCopiedInitBean();
@@ -1806,19 +1808,25 @@ public class ServiceBISC01 extends ServiceBase {
 			// 插入状态为0时执行类更新
 			importClassUpdate(bisc01_Info_list_string);
 		}
-		importClassInfoInsert(bisc02_Info_list_string);
-		importAttrAndAttrInfoInsert(ai_Info_list_string);
-		importAttrAndAttrInfoInsert(ao_Info_list_string);
-		importAttrAndAttrInfoInsert(blob_Info_list_string);
-		importAttrAndAttrInfoInsert(ca_Info_list_string);
-		importAttrAndAttrInfoInsert(di_Info_list_string);
-		importAttrAndAttrInfoInsert(do_Info_list_string);
-		importAttrAndAttrInfoInsert(la_Info_list_string);
-		importAttrAndAttrInfoInsert(mdi_Info_list_string);
-		importAttrAndAttrInfoInsert(txt_Info_list_string);
-		importAttrAndAttrInfoInsert(cd_Info_list_string);
+		boolean insertFailed = importClassInfoInsert(bisc02_Info_list_string).getStatus() < 0;
+		insertFailed |= importAttrAndAttrInfoInsert(ai_Info_list_string).getStatus() < 0;
+		insertFailed |= importAttrAndAttrInfoInsert(ao_Info_list_string).getStatus() < 0;
+		insertFailed |= importAttrAndAttrInfoInsert(blob_Info_list_string).getStatus() < 0;
+		insertFailed |= importAttrAndAttrInfoInsert(ca_Info_list_string).getStatus() < 0;
+		insertFailed |= importAttrAndAttrInfoInsert(di_Info_list_string).getStatus() < 0;
+		insertFailed |= importAttrAndAttrInfoInsert(do_Info_list_string).getStatus() < 0;
+		insertFailed |= importAttrAndAttrInfoInsert(la_Info_list_string).getStatus() < 0;
+		insertFailed |= importAttrAndAttrInfoInsert(mdi_Info_list_string).getStatus() < 0;
+		insertFailed |= importAttrAndAttrInfoInsert(txt_Info_list_string).getStatus() < 0;
+		insertFailed |= importAttrAndAttrInfoInsert(cd_Info_list_string).getStatus() < 0;
+		if("1".equals(importType) && insertFailed){
+			importEiInfo.setStatus(-1);
+			importEiInfo.setMsg("导入类属性失败");
+			return importEiInfo;
+		}
 
-		// Status 1 is returned whatever the insert steps above report.
+		// Except for a full import whose insert steps failed, status 1 is returned whatever they
+		// report.
 		importEiInfo.setStatus(1);
 		return importEiInfo;
 	}
@@ -1830,7 +1838,7 @@ public class ServiceBISC01 extends ServiceBase {
 	public EiInfo importClass(EiInfo importEiInfo) {
 		// Full and incremental imports share this entry. importType "1" runs the full path and "2"
 		// the incremental one. Any other value only logs the event and still returns status 1.
-		// importType and filename must both be present, since they are read without a null check.
+		// importType must be present, since it is read without a null check.
 		long startTime = System.currentTimeMillis();
 		String bisc01_Info_list_string = (String)importEiInfo.get("bisc01_Info_list");
 		String bisc02_Info_list_string = (String)importEiInfo.get("bisc02_Info_list");
@@ -1852,7 +1860,7 @@ public class ServiceBISC01 extends ServiceBase {
 			importModeTypeName = "全量导入";
 		}
 		String filename = "";
-		if (null != importEiInfo.get("filename").toString() && !importEiInfo.get("filename").toString().isEmpty()) {
+		if (null != importEiInfo.get("filename") && !importEiInfo.get("filename").toString().isEmpty()) {
 			filename = importEiInfo.get("filename").toString();
 		} 
 		//写入用户操作事件信息
@@ -1878,17 +1886,22 @@ public class ServiceBISC01 extends ServiceBase {
 				if(classInsertReturn==0){
 					importClassUpdate(bisc01_Info_list_string);
 				}
-				importClassInfoInsert(bisc02_Info_list_string);
-				importAttrAndAttrInfoInsert(ai_Info_list_string);
-				importAttrAndAttrInfoInsert(ao_Info_list_string);
-				importAttrAndAttrInfoInsert(blob_Info_list_string);
-				importAttrAndAttrInfoInsert(ca_Info_list_string);
-				importAttrAndAttrInfoInsert(di_Info_list_string);
-				importAttrAndAttrInfoInsert(do_Info_list_string);
-				importAttrAndAttrInfoInsert(la_Info_list_string);
-				importAttrAndAttrInfoInsert(mdi_Info_list_string);
-				importAttrAndAttrInfoInsert(txt_Info_list_string);
-				importAttrAndAttrInfoInsert(cd_Info_list_string);
+				boolean insertFailed = importClassInfoInsert(bisc02_Info_list_string).getStatus() < 0;
+				insertFailed |= importAttrAndAttrInfoInsert(ai_Info_list_string).getStatus() < 0;
+				insertFailed |= importAttrAndAttrInfoInsert(ao_Info_list_string).getStatus() < 0;
+				insertFailed |= importAttrAndAttrInfoInsert(blob_Info_list_string).getStatus() < 0;
+				insertFailed |= importAttrAndAttrInfoInsert(ca_Info_list_string).getStatus() < 0;
+				insertFailed |= importAttrAndAttrInfoInsert(di_Info_list_string).getStatus() < 0;
+				insertFailed |= importAttrAndAttrInfoInsert(do_Info_list_string).getStatus() < 0;
+				insertFailed |= importAttrAndAttrInfoInsert(la_Info_list_string).getStatus() < 0;
+				insertFailed |= importAttrAndAttrInfoInsert(mdi_Info_list_string).getStatus() < 0;
+				insertFailed |= importAttrAndAttrInfoInsert(txt_Info_list_string).getStatus() < 0;
+				insertFailed |= importAttrAndAttrInfoInsert(cd_Info_list_string).getStatus() < 0;
+				if(insertFailed){
+					importEiInfo.setStatus(-1);
+					importEiInfo.setMsg("导入类属性失败");
+					return importEiInfo;
+				}
 			}
 		}else if ("2".equals(importType)) {
 			logger.info("increment import Class start...");
@@ -2596,8 +2609,8 @@ public class ServiceBISC01 extends ServiceBase {
     public EiInfo deleteAllClassAndObjectInfo() {
         EiInfo returnInfo = new EiInfo();
         try {
-            // clearClassAndObject logs and swallows TRUNCATE errors, so only an invalid table name
-            // reaches this catch and sets status -1.
+            // An invalid table name or a failed TRUNCATE in clearClassAndObject reaches this catch
+            // and sets status -1.
             clearClassAndObject("tbisc01");
             clearClassAndObject("tbisc02");
 
@@ -2637,6 +2650,7 @@ public class ServiceBISC01 extends ServiceBase {
 
         } catch (Exception e) {
             logger.error("错误执行 TRUNCATE TABLE: " + e.getMessage(), e);
+            throw new IllegalStateException("错误执行 TRUNCATE TABLE: " + tableName, e);
         }
     }
 
@@ -3494,11 +3508,10 @@ public class ServiceBISC01 extends ServiceBase {
 		}
 		long currentTime = System.currentTimeMillis();
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
-		// Two exports within the same second get the same name. The later one overwrites the
-		// earlier.
+		// A random suffix keeps the names of exports started in the same second apart.
 		String dateNowStr = sdf.format(currentTime);
 		String realFilePathName = dateNowStr;
-		realFilePathName = "exportclass_" + realFilePathName + ".xlsx";
+		realFilePathName = "exportclass_" + realFilePathName + "_" + java.util.UUID.randomUUID() + ".xlsx";
 		String finaPath = filePath + realFilePathName;
 		EiInfo outinfo= new EiInfo();
 		List aiResult = (List) iInfo.get("aiResult");
