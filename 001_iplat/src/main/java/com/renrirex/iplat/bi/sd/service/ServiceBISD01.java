@@ -77,7 +77,7 @@ public class ServiceBISD01 extends ServiceEPBase {
                 outInfo.setMsg("新增失败：名称重复，请检查！");
             } else {
                 outInfo.setMsg("新增失败，请查看日志");
-                outInfo.setDetailMsg(ex.getCause().toString());
+                outInfo.setDetailMsg(String.valueOf(ex.getCause() != null ? ex.getCause() : ex));
             }
         }
         return outInfo;
