@@ -41,6 +41,7 @@ public class ServiceBISD10 extends ServiceBase {
             String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             Boolean isExist = false;
+            EiBlock block = null;
             if(device1 != null){
                 for (device value:device1) {
                     String name1 = value.getName();
@@ -72,13 +73,16 @@ public class ServiceBISD10 extends ServiceBase {
                         resultmap.put("fdSpreadingparam1",param1);
                         resultmap.put("fdSpreadingparam2",param2);
                         resultmap.put("fdSpreadingparam3",param3);
-                        EiBlock block = inInfo.addBlock( "result");
+                        if (block == null) {
+                            block = inInfo.addBlock( "result");
+                        }
                         block.addRow(resultmap);
                     }
                 }
             }
-            // Only the message is set here; the status stays as queryDeviceByDriveid left it.
+            // A missing device is reported as a failure with status -1.
             if(!isExist){
+                inInfo.setStatus(-1);
                 inInfo.setMsg("设备缺失，查询失败");
             }
 
@@ -100,7 +104,7 @@ public class ServiceBISD10 extends ServiceBase {
         String fdScadaid =  resultBlock.getRow(0).get("fdScadaid").toString();
         String fdDriverid =  resultBlock.getRow(0).get("fdDriverid").toString();
         // A null device name becomes "", so the match count below never meets a null.
-        String fdDevicename = resultBlock.getRow(0).get("fdDevicename")!=null ? resultBlock.getRow(0).get("fdDevicename").toString() : "";
+        String fdDevicename = resultBlock.getRow(0).get("fdDevicename")!=null ? resultBlock.getRow(0).get("fdDevicename").toString().trim() : "";
 
         inInfo.set(EiConstant.serviceName, "BISS1101");
         inInfo.set(EiConstant.methodName, "queryDeviceByDriveid");
@@ -120,8 +124,13 @@ public class ServiceBISD10 extends ServiceBase {
                 }
             }
         }
-        // A device is added only when no existing device has exactly this name. Otherwise the list
-        // is still re-sorted and saved unchanged.
+        // A device is added only when no existing device has exactly this name. Otherwise the
+        // duplicate is reported and nothing is saved.
+        if(matchCount>0){
+            inInfo.setStatus(-1);
+            inInfo.setMsg("设备名称重复，新增失败");
+            return inInfo;
+        }
         if(matchCount==0){
             device newDevice = new device();
             String fdDeviceconntype = resultBlock.getRow(0).get("fdDeviceconntype").toString();
@@ -164,12 +173,15 @@ public class ServiceBISD10 extends ServiceBase {
         inInfo.set(EiConstant.serviceName, "BISS1101");
         inInfo.set(EiConstant.methodName, "updatesql");
         inInfo=XLocalManager.call(inInfo);
+        if(inInfo.getStatus()<0){
+            return inInfo;
+        }
         // Any non-negative status from updatesql is reported as 0 with the success message.
         if(inInfo.getStatus()>=0){
             inInfo.setStatus(0);
             inInfo.setMsg("对一条记录新增成功");
         }
-        // This runs whatever status updatesql returned. The result must carry a Boolean
+        // This runs only when updatesql succeeded. The result must carry a Boolean
         // "categoryLevel", or unboxing throws.
         boolean categoryLevel = (Boolean) inInfo.get("categoryLevel");
         if(categoryLevel){
