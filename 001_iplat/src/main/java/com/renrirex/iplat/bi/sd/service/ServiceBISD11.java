@@ -43,6 +43,7 @@ public class ServiceBISD11 extends ServiceBase {
 			String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
 			String fdDatablockname = inInfo.getString("inqu_status-0-fdDatablockname");
 			Boolean isExist = false;
+			EiBlock block = null;
 
 			if (device != null) {// 如果设备存在
 
@@ -86,7 +87,9 @@ public class ServiceBISD11 extends ServiceBase {
 									tempmap.put("fdSpreadingparam1", param1);
 									tempmap.put("fdSpreadingparam2", param2);
 									tempmap.put("fdSpreadingparam3", param3);
-									EiBlock block = inInfo.addBlock("result");
+									if (block == null) {
+										block = inInfo.addBlock("result");
+									}
 									block.addRow(tempmap);
 								}
 							}
@@ -95,9 +98,9 @@ public class ServiceBISD11 extends ServiceBase {
 				}
 			}
 
-			// A missing data block only sets a message. The status returned by the lookup is left
-			// as it was.
+			// A missing data block is reported as a failure with status -1.
 			if (!isExist) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("数据块缺失，查询失败");
 			}
 
@@ -112,7 +115,7 @@ public class ServiceBISD11 extends ServiceBase {
 		EiBlock resultBlock = inInfo.getBlock(EiConstant.resultBlock);
 		// 获取参数
 		String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString();
-		String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString();
+		String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString().trim();
 		// 查询驱动下的所有设备数据
 		inInfo.set(EiConstant.serviceName, "BISS1101");
 		inInfo.set(EiConstant.methodName, "queryDeviceByDriveid");
@@ -162,8 +165,8 @@ public class ServiceBISD11 extends ServiceBase {
 					String fdParam3 = resultBlock.getRow(0).get("fdSpreadingparam3").toString();
 
 					datablock newdata = new datablock();
-					// Stored values are trimmed, but the duplicate check above compares the name
-					// as it was received.
+					// Stored values are trimmed, and the duplicate check above compares the
+					// trimmed name.
 					newdata.setName(fdDatablockname.trim());
 					newdata.setAddress(fdAddress.trim());
 					newdata.setElemcount(fdElementnumber.trim());
@@ -219,7 +222,7 @@ public class ServiceBISD11 extends ServiceBase {
 		String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
 		String fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();
 		String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString();
-		String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString();
+		String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString().trim();
 		String oldfddataname = resultBlock.getRow(0).get("oldfddataname").toString();
 
 		// 查询驱动下的所有设备数据
