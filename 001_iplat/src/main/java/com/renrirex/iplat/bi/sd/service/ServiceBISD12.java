@@ -49,6 +49,7 @@ public class ServiceBISD12 extends ServiceBase{
     		String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
     		String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
     		Boolean isExist = false;
+    		EiBlock block = null;
 			if (device != null) {
 				// Names are compared exactly and case-sensitively. Each device with a matching
 				// name adds one row to the "result" block.
@@ -81,7 +82,7 @@ public class ServiceBISD12 extends ServiceBase{
 						String fdmultiLink = "1";    // fdmultiLink表示多少个端口号或者静态的ip地址，默认为1
 						for (int j = 0; j < conngroup.length; j++) {
 							String[] nowcon = conngroup[j].split("=");  //这里把nowcon变为一个连接参数按等号拆开以后的数组， 第一个值是名字，第二个值是数值
-							if(nowcon[0].equals("multiLink")) {
+							if(nowcon[0].equals("multiLink") && nowcon.length > 1) {
 								fdmultiLink = nowcon[1];
 							}
 						}
@@ -103,12 +104,15 @@ public class ServiceBISD12 extends ServiceBase{
 						resultmap.put("fdSpreadingparam2", param2);
 						// 扩展参数3
 						resultmap.put("fdSpreadingparam3", param3);
-						EiBlock block = inInfo.addBlock("result");
+						if (block == null) {
+							block = inInfo.addBlock("result");
+						}
 						block.addRow(resultmap);
 					}
 				}
 			}
 			if(!isExist) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("设备缺失，查询失败");
 			}
     	}
@@ -144,14 +148,19 @@ public class ServiceBISD12 extends ServiceBase{
 		if (blockdevice != null){
 			for (int m = 0;m<blockdevice.size();m++) {
 				String name = blockdevice.get(m).getName();// 设备名称
-				// The duplicate check uses the untrimmed name, but the device is stored under the
-				// trimmed name.
-				if(fdDevicename.equals(name)) {
+				// The duplicate check uses the trimmed name, the same name the device is stored
+				// under.
+				if(fdDevicename.trim().equals(name)) {
 					a++;
 				}
 			}
 		}
-		// When the name already exists nothing is added, but the list is still sorted and written
+		if(a > 0) {
+			inInfo.setStatus(-1);
+			inInfo.setMsg("设备名称重复，新增失败");
+			return inInfo;
+		}
+		// Only a new name reaches here; the device is added, and the list is sorted and written
 		// back through updatesql.
 		if(a == 0) {
 			device p = new device();
@@ -187,6 +196,9 @@ public class ServiceBISD12 extends ServiceBase{
 		inInfo.set(EiConstant.serviceName, "BISS1101");
 		inInfo.set(EiConstant.methodName, "updatesql");
 		inInfo = XLocalManager.call(inInfo);
+		if(inInfo.getStatus()<0){
+			return inInfo;
+		}
 		if(inInfo.getStatus()>=0){
 			inInfo.setStatus(0);
     		inInfo.setMsg("对一条记录新增成功");
