@@ -66,6 +66,7 @@ public class ServiceBISD13 extends ServiceBase{
 		    } 
 		    Boolean isExist=false;
     	    String name=null;
+    	    EiBlock block=null;
     	    if(devices!=null) {
     	    	for(device device: devices) {
     	    		 name= device.getName();
@@ -95,7 +96,9 @@ public class ServiceBISD13 extends ServiceBase{
     	    					   tempmap.put("fdSpreadingparam1", param1);
     	    					   tempmap.put("fdSpreadingparam2", param2);
     	    					   tempmap.put("fdSpreadingparam3", param3);
-    	    					   EiBlock block=inInfo.addBlock("result");
+    	    					   if(block==null) {
+    	    						   block=inInfo.addBlock("result");
+    	    					   }
     	    					   block.addRow(tempmap);
 				                   }
 				             }
@@ -105,9 +108,9 @@ public class ServiceBISD13 extends ServiceBase{
     	    	}
     	    }
     	    // Reached with isExist false when the device list is null, the device is absent or the
-    	    // address is absent. Only the message is set; the status from the lookup stays as it
-    	    // was.
+    	    // address is absent. The query is then reported as a failure with status -1.
     	    if(!isExist) {
+    	    	inInfo.setStatus(-1);
     	    	inInfo.setMsg("数据块缺失，查询失败");
     	    }				
 	   }
@@ -122,7 +125,7 @@ public class ServiceBISD13 extends ServiceBase{
 	public EiInfo insert(EiInfo inInfo) {
 	    EiBlock resultBlock=inInfo.getBlock(EiConstant.resultBlock);
 	    String fdDevicename=resultBlock.getRow(0).get("fdDevicename").toString();
-	    String fdDatablockname=resultBlock.getRow(0).get("fdAddress").toString();
+	    String fdDatablockname=resultBlock.getRow(0).get("fdAddress").toString().trim();
         inInfo.set(EiConstant.serviceName, "BISS1101");
         inInfo.set(EiConstant.methodName,"queryDeviceByDriveid");  	                   
         inInfo = XLocalManager.call(inInfo);       
@@ -211,7 +214,7 @@ public class ServiceBISD13 extends ServiceBase{
 	    String fdDriverid=resultBlock.getRow(0).get("fdDriverid").toString();
 	    String fdScadaid =resultBlock.getRow(0).get("fdScadaid").toString();
 	    String fdDevicename =resultBlock.getRow(0).get("fdDevicename").toString();
-	    String fdDatablockname = resultBlock.getRow(0).get("fdAddress").toString();
+	    String fdDatablockname = resultBlock.getRow(0).get("fdAddress").toString().trim();
 	    String oldfddataname =  resultBlock.getRow(0).get("oldfddataname").toString();
         // Puts the row's ids into the same inqu_status keys that query reads them from.
         inInfo.set("inqu_status-0-fdDriverid",fdDriverid);
