@@ -201,11 +201,16 @@ public class DeployNodesRunnable implements Runnable {
 		Thread.currentThread().setName("deploy-node-task");
 		// The running flag and the success flags are static, so they are shared by all instances.
 		// A second request returns here while a deployment is in progress.
-		if (isRunning) {
-			LOGGER.error("已经有节点在部署，请求窗口："+windowName);
-			return;
+		synchronized (DeployNodesRunnable.class) {
+			if (isRunning) {
+				LOGGER.error("已经有节点在部署，请求窗口："+windowName);
+				if (timer != null) {
+					timer.cancel();
+				}
+				return;
+			}
+			setRunning(true);
 		}
-		setRunning(true);
 
 		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始部署",1, windowName);
 		boolean mainIpIsInit = true; 
@@ -216,6 +221,7 @@ public class DeployNodesRunnable implements Runnable {
 		pageissuccess = true;
 		otherissuccess=true; 
 		mmIssuccess=true;
+		try {
 		for (int i = 0; i < nodeLst.size(); i++) {
 			
 			boolean returnInitInfo = initRda(nodeLst.get(i));	
@@ -241,7 +247,7 @@ public class DeployNodesRunnable implements Runnable {
 			
 			boolean returnFinishInfo = finishDeploy(nodeLst.get(i));
 			if(!returnFinishInfo) {
-				setRunning( false );
+				LOGGER.error("结束服务失败，节点：" + nodeLst.get(i).getNodeName());
 			}
 			int nodeSeq = nodeLst.get(i).getSequence();		
 			// The pause only follows the main node (sequence 0) in a two-node list, so the backup
@@ -272,6 +278,14 @@ public class DeployNodesRunnable implements Runnable {
 					LOGGER.error("部署间隔失败",e);
 				}
 			}
+		}
+		} catch (RuntimeException e) {
+			RedisLockUtils.getInstance().deleteRedisKey();
+			if (timer != null) {
+				timer.cancel();
+			}
+			setRunning(false);
+			throw e;
 		}
 		// The Redis key is deleted before the timer is cancelled and before the refresh event is
 		// sent.
