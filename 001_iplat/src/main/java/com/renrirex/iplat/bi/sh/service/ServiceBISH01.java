@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.poi.xssf.streaming.SXSSFCell;
@@ -95,6 +96,7 @@ public class ServiceBISH01 extends ServiceBase {
         String finaPath = filePath + realFilePathName ;
         // 创建excel
         SXSSFWorkbook workbook = new SXSSFWorkbook(1000);
+        try {
         // 创建excel sheet
         SXSSFSheet ihdsheet = workbook.createSheet("IHD");
 
@@ -159,13 +161,13 @@ public class ServiceBISH01 extends ServiceBase {
                             cell.setCellValue(map.get("ipAddressPrimary").toString());
                             break;
                         case 4:
-                            cell.setCellValue(map.get("ipAddressBack").toString());
+                            cell.setCellValue(Objects.toString(map.get("ipAddressBack"), ""));
                             break;
                         case 5:
                             cell.setCellValue(map.get("portPrimary").toString());
                             break;
                         case 6:
-                            cell.setCellValue(map.get("portBack").toString());
+                            cell.setCellValue(Objects.toString(map.get("portBack"), ""));
                             break;
                         case 7:
                             cell.setCellValue(map.get("pushPort").toString());
@@ -179,12 +181,14 @@ public class ServiceBISH01 extends ServiceBase {
             workbook.write(outputStream);
         }
 
-        // 清除工作簿使用的临时文件
-        workbook.close();
-        workbook.dispose();
         outInfo.set("filePath", filePath);
         outInfo.set("fileName", realFilePathName);
         return outInfo;
+        } finally {
+            // 清除工作簿使用的临时文件
+            workbook.close();
+            workbook.dispose();
+        }
     }
 
     public EiInfo deleteall(EiInfo inInfo) {
