@@ -44,7 +44,7 @@ public class SystemManager {
 	/**
 	 * 时序数据源组（map的文档结构为： {"dsName" : {"url": ***, "username": ***,"pwd": ***})
 	 */
-	protected static Map<String, Map<String, String>> mapInfluxDataSource = new HashMap<>();
+	protected static volatile Map<String, Map<String, String>> mapInfluxDataSource = new HashMap<>();
 
 	private String corePath;
 
@@ -158,9 +158,8 @@ public class SystemManager {
 	}
 
 	public static void InitInfluxDBDataSources() {
-		// Clearing empties the previous map object, so any caller still holding it sees it empty
-		// before the new map is assigned.
-		mapInfluxDataSource.clear();
+		// The new map is built first and then assigned, so any caller still holding the previous
+		// map keeps its contents.
 		mapInfluxDataSource = SystemManager.getInfluxdbDS();
 	}
 
