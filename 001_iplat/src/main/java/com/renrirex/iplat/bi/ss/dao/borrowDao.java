@@ -20,6 +20,7 @@ public class borrowDao {
             String sql="select * from " + tableName;
             pstmt=con.prepareStatement(sql);
         }catch(Exception e){
+            throw e;
         }
         return pstmt.executeQuery();
     }
