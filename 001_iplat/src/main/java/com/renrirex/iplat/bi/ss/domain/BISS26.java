@@ -49,7 +49,7 @@ public class BISS26 extends DaoEPBase {
 	/**
 	 * 软量程关闭状态描述
 	 */
-	private java.lang.String eguClose = "ON";
+	private java.lang.String eguClose = "OFF";
 	/**
 	 * 是否启用事件控制
 	 */
