@@ -4,6 +4,7 @@ import com.ibatis.sqlmap.client.extensions.ParameterSetter;
 import com.ibatis.sqlmap.client.extensions.ResultGetter;
 import com.ibatis.sqlmap.client.extensions.TypeHandlerCallback;
 
+import java.io.IOException;
 import java.io.Reader;
 import java.sql.Clob;
 import java.sql.SQLException;
@@ -65,6 +66,12 @@ public class CustomClobTypeHandler implements TypeHandlerCallback {
             // I/O failures are rethrown as SQLException, so callers only deal with the SQL
             // exception type.
             throw new SQLException("Error reading CLOB data", e);
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException ignored) {
+                // Nothing more to do once the text has been read or the read has failed.
+            }
         }
         return sb.toString();
     }
