@@ -48,6 +48,10 @@ public class DriverConfigHelper {
                     deviceMap.put("desc", "");
                 }else {
                     for (DeviceCfg deviceCfg : deviceCfgs) {
+                        if (!deviceMap.isEmpty()) {
+                            deviceList.add(deviceMap);
+                            deviceMap = new HashMap<>();
+                        }
                         deviceMap.put("ip", deviceCfg.getIp());
                         deviceMap.put("port", deviceCfg.getPort());
                         deviceMap.put("ipBackup", deviceCfg.getIp2());
