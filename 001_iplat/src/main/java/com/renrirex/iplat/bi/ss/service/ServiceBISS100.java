@@ -25,12 +25,16 @@ public class ServiceBISS100 extends ServiceBase {
 		if(versionlist.size()==0){//if empty , insertversion
 			map.put("version", "3.0.0");
 			map.put("time", dateFormat.format(date));
-			dao.insert("BISS100"+ ".insert", map);
 			EiInfo updatexml = new EiInfo();
 			String serviceId="S_BI_SS_15";
 			updatexml.set(EiConstant.serviceId, serviceId);
-			// The result of this call is discarded, and the caller always gets an empty EiInfo.
-			XServiceManager.call(updatexml);
+			// A failed call is returned to the caller and no version row is written. getxml returns
+			// nothing, so a successful call gives null.
+			EiInfo result = XServiceManager.call(updatexml);
+			if (result != null && result.getStatus() < 0) {
+				return result;
+			}
+			dao.insert("BISS100"+ ".insert", map);
 		}
 		    
 		return oInfo;
