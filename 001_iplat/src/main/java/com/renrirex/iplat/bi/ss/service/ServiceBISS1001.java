@@ -889,6 +889,9 @@ public class ServiceBISS1001 extends ServiceBase {
                         datalist = (DriverCfg)xStream.fromXML(reader);
                     }catch (Exception e){
                         logger.error("opc转换失败",e);
+                        outInfo.setStatus(-1);
+                        outInfo.setMsg("opc转换失败");
+                        return outInfo;
                     }
                     //取出数据放入javabean
                     List<DevGrpCfg> device1 = datalist.getDevGrpCfg();
@@ -1031,6 +1034,9 @@ public class ServiceBISS1001 extends ServiceBase {
                         datalist = (driver) xStream.fromXML(reader);
                     }catch (Exception e){
                         logger.error("opcua转换失败",e);
+                        outInfo.setStatus(-1);
+                        outInfo.setMsg("opcua转换失败");
+                        return outInfo;
                     }
                     //取出数据放入javabean
                     List<device> device1 = datalist.getDevice();
@@ -1359,6 +1365,9 @@ public class ServiceBISS1001 extends ServiceBase {
             driverList = dao.query("BISS10000.querytest", params);
         }catch (Exception e){
             logger.error(e);
+            outInfo.setStatus(-1);
+            outInfo.setMsg("查询驱动配置失败");
+            return outInfo;
         }
         //解析：根据驱动号解析xml放入javaBean，再加上其他参数放到block中，将block放到输出中
         switch (fdDriverid) {
@@ -1405,10 +1414,10 @@ public class ServiceBISS1001 extends ServiceBase {
 
                             String[] data = connparam.split(";");
                             String[] fdip = data[0].split("=");
-                            String[] fdport = data[1].split("=");
-                            String[] fdmulticonnection = data[2].split("=");
-                            String[] fdip2 = data[3].split("=");
-                            String[] fdBackupport = data[4].split("=");
+                            String[] fdport = data.length > 1 ? data[1].split("=") : new String[]{""};
+                            String[] fdmulticonnection = data.length > 2 ? data[2].split("=") : new String[]{""};
+                            String[] fdip2 = data.length > 3 ? data[3].split("=") : new String[]{""};
+                            String[] fdBackupport = data.length > 4 ? data[4].split("=") : new String[]{""};
                             //向数据库字段写入数据
                             map.put("fdDeviceid", "");
                             map.put("fdScadaid", fdScadaid);
@@ -1487,7 +1496,7 @@ public class ServiceBISS1001 extends ServiceBase {
                             String fdmultiLink = "1";
                             for(int j=0;j<conngroup.length;j++){
                                 String[] nowcon = conngroup[j].split("=");
-                                if(nowcon[0].equals("multilink")){
+                                if(nowcon[0].equals("multilink") && nowcon.length > 1){
                                     if(nowcon[1].equals("1")||nowcon[1].equals("0")) {
                                         fdmultiLink = nowcon[1];
                                     }
@@ -2198,6 +2207,9 @@ public class ServiceBISS1001 extends ServiceBase {
                         datalist = (DriverCfg)xStream.fromXML(reader);
                     }catch (Exception e){
                         logger.error("opc转换失败",e);
+                        outInfo.setStatus(-1);
+                        outInfo.setMsg("opc转换失败");
+                        return outInfo;
                     }
 
                     List<DevGrpCfg> opcdevice = datalist.getDevGrpCfg();
@@ -2327,6 +2339,9 @@ public class ServiceBISS1001 extends ServiceBase {
                         datalist = (driver) xStream.fromXML(reader);
                     }catch (Exception e){
                         logger.error("opcua转换失败",e);
+                        outInfo.setStatus(-1);
+                        outInfo.setMsg("opcua转换失败");
+                        return outInfo;
                     }
                     //取出数据放入javabean
                     List<device> device1 = datalist.getDevice();
@@ -3143,6 +3158,7 @@ public class ServiceBISS1001 extends ServiceBase {
                 zipOutputStream.flush();
             }catch (Exception e){
                 logger.error("导出zip完成失败",e);
+                throw e;
             }finally {
                 zipOutputStream.close();
                 fos.close();
@@ -3263,14 +3279,17 @@ public class ServiceBISS1001 extends ServiceBase {
                 }
             }
         } catch (Exception e) {
-            logger.error("");
+            logger.error("导出Excel失败", e);
+            workbook.dispose();
+            throw new IllegalStateException("导出Excel失败", e);
         }
         try {
             workbook.write(out);
             workbook.close();
-            workbook.dispose();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            workbook.dispose();
         }
     }
     /**
