@@ -420,6 +420,9 @@ public class ServiceBISS11 extends TreeService {
 		if (names[0].equals(PROJECT) || names[0].equals(MODULECATEGORY)) {
 			String driverName = names[1];
 			Map<String, String> mapDrv = getDriverIdByname(driverName);
+			if (null == mapDrv) {
+				return list;
+			}
 			String driverId = String.valueOf(mapDrv.get("fdDriverid"));
 			Map queryCategoryMap = new HashMap();
 			queryCategoryMap.put("scadaid", names[2]);
@@ -975,11 +978,11 @@ public class ServiceBISS11 extends TreeService {
 			XSSFReader xssfReader = new XSSFReader(pkg);
 			StylesTable styles = xssfReader.getStylesTable();
 			
-			if (null == this.hyperExample) {
-				this.hyperExample = new HyperExcelUtil(pSheetData);
-			}
 			if (null == pSheetData) {
 				pSheetData = new ParseSheetData();
+			}
+			if (null == this.hyperExample) {
+				this.hyperExample = new HyperExcelUtil(pSheetData);
 			}
 			// Status 2 marks the first row as a description row rather than tags. It is set on
 			// every import because hyperExample is static and shared.
@@ -996,6 +999,8 @@ public class ServiceBISS11 extends TreeService {
 			// Each sheet fills a list by its position: 0 device, 1 group, 2 block, 3 driver, 4
 			// device category. Sheets after the fifth are read and discarded, and a sheet with no
 			// rows leaves its list empty.
+			synchronized (ServiceBISS11.class) {
+			this.hyperExample.ClearSheetData();
 			while (importIter.hasNext()) {
 				// 循环读取每一页信息，并且按照页信息存入每一个list中
 				importStream = importIter.next();
@@ -1044,6 +1049,7 @@ public class ServiceBISS11 extends TreeService {
 				// rows.
 				this.hyperExample.ClearSheetData();
 				importStream.close();
+			}
 			}
 			// 根据文件，选择driverid（文件第一行驱动为OPC和OPCUA），判断是否需要导入，是否删除已有的数据，删除哪些已有数据
 			boolean onlyDriver = false;
@@ -1116,7 +1122,9 @@ public class ServiceBISS11 extends TreeService {
 		}finally {
 			try {
 				pkg.close();
-				this.hyperExample.ClearSheetData();
+				synchronized (ServiceBISS11.class) {
+					this.hyperExample.ClearSheetData();
+				}
 				importStream.close();
 			} catch (Exception e) {
 				LOGGER.error("读取文件失败：" + e.getMessage());
@@ -1376,7 +1384,7 @@ public class ServiceBISS11 extends TreeService {
 				eiInfo.setCell("result", 0, "fdDriverid", fdDriverid);
 				eiInfo.set("deviceData", info.get("arrDevice"));
 				eiInfo.set("datablockData", info.get("arrDb"));
-				String type = eiInfo.get("driverType") + "";
+				String type = returnInfo.get("driverType") + "";
 				if (type.equals("0")) {
 					eiInfo.set(EiConstant.serviceName, "BISS1104");
 					eiInfo.set(EiConstant.methodName, "insertBlockXML");
@@ -1407,6 +1415,9 @@ public class ServiceBISS11 extends TreeService {
         String currentClassPath = PlatApplicationContext.getProperty("iplat.data.basedir");
         String filePath = currentClassPath + File.separator + "lessees" + File.separator + "user"
                 + File.separator + "export" + File.separator;
+        FileOutputStream fos = null;
+        ZipOutputStream zipOutputStream = null;
+        File zipFile = null;
         try {
             File exportTempDir = new File(filePath);
             if (!exportTempDir.exists()) {
@@ -1422,10 +1433,8 @@ public class ServiceBISS11 extends TreeService {
             String finaPath = filePath + realFilePathName;
             outInfo.set("fileName", realFilePathName);
             
-            FileOutputStream fos = null;
-            ZipOutputStream zipOutputStream = null;
-            
-            fos = new FileOutputStream(resolveExportFile(filePath, realFilePathName));
+            zipFile = resolveExportFile(filePath, realFilePathName);
+            fos = new FileOutputStream(zipFile);
             inInfo.set("filePath", filePath);
             inInfo.set("fileName", realFilePathName);
             zipOutputStream = new ZipOutputStream(fos);
@@ -1458,6 +1467,21 @@ public class ServiceBISS11 extends TreeService {
         } catch (Exception e) {
         	LOGGER.error("导出全部驱动zip包失败", e);
             outInfo.setStatus(-1);
+            if (zipOutputStream != null) {
+                try {
+                    zipOutputStream.close();
+                } catch (IOException ioe) {
+                    LOGGER.error("关闭zip输出流失败", ioe);
+                }
+            }
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ioe) {
+                    LOGGER.error("关闭zip文件失败", ioe);
+                }
+                zipFile.delete();
+            }
         }
         return outInfo;
     }
