@@ -425,6 +425,7 @@ public class ServiceBISS1101 extends ServiceBase {
 		} catch (Exception e) {
 			outInfo.setStatus(-1);
 			outInfo.setMsg("查询驱动失败");
+			return outInfo;
 		}
 		String driverName = "";
 		Integer[] driverIds={
@@ -867,6 +868,8 @@ public class ServiceBISS1101 extends ServiceBase {
 			block.addRows(list);
 		}catch (Exception e){
 			logger.error(e.getMessage());
+			outInfo.setStatus(-1);
+			outInfo.setMsg("查询驱动失败");
 		}
 		return outInfo;
 	}
@@ -1169,6 +1172,7 @@ public class ServiceBISS1101 extends ServiceBase {
 						}
 						if(DeviceCfgs.size()==0){
 							DevGrpCfg.remove(i);
+							i--;
 						}
 					}
 					datalist.setDevGrpCount(String.valueOf(DevGrpCfg.size()));
@@ -1192,11 +1196,11 @@ public class ServiceBISS1101 extends ServiceBase {
 			return inInfo;
 		}
 		Map<String,String> map = new HashMap<>();
+		map.put("fdScadaid",fdScadaid);
+		map.put("fdDriverid",fdDriverid);
 		// OPC device rows were already deleted per datablock above, so only other drivers delete
 		// by device name here.
 		if(!"6".equals(fdDriverid)){
-			map.put("fdScadaid",fdScadaid);
-			map.put("fdDriverid",fdDriverid);
 			map.put("fdDevicename",fdDevicename);
 			dao.delete("BISD02.deleteDevice", map);
 		}
@@ -1284,7 +1288,7 @@ public class ServiceBISS1101 extends ServiceBase {
 				} else {
 					for (DevGrpCfg devGrpCfg : DevGrpCfgs) {
 						List<DeviceCfg> DeviceCfgs = devGrpCfg.getDeviceCfgs();
-						if (DevGrpCfgs != null) {
+						if (DeviceCfgs != null) {
 							for (DeviceCfg deviceCfg : DeviceCfgs) {
 								String devicename = deviceCfg.getName();
 								if (devicename.equals(Devicename)) {
@@ -1378,11 +1382,11 @@ public class ServiceBISS1101 extends ServiceBase {
 			//如果是opc，则将结构更新到静态里
 			if(fdDriverid.equals("6")){
 				// The saved XML is parsed again so the static copies in ServiceBISS11 match the
-				// database. getBytes uses the platform default charset.
-				ServiceBISS11.opcDriverCfg = (DriverCfg) xStream.fromXML(new ByteArrayInputStream(xml.getBytes()));
+				// database. The XML string is parsed directly, without a byte conversion.
+				ServiceBISS11.opcDriverCfg = (DriverCfg) xStream.fromXML(xml);
 			}else if(fdDriverid.equals("32")) {
                 //如果是opcUA，则将结构更新到静态里
-                ServiceBISS11.opcuaDriverCfg = (driver) xStream.fromXML(new ByteArrayInputStream(xml.getBytes()));
+                ServiceBISS11.opcuaDriverCfg = (driver) xStream.fromXML(xml);
             }
 		}catch (Exception e){
 			logger.error("更新驱动数据库失败"+e.getMessage());
