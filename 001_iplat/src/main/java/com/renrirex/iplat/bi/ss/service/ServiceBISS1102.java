@@ -32,6 +32,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 public class ServiceBISS1102 extends ServiceBase {
@@ -184,10 +185,10 @@ public class ServiceBISS1102 extends ServiceBase {
 					for(device dev:deviceList) {
 						String name=dev.getName();
 						if (name != null && !name.equals("") && name.contains(spiltName)) {
-							// split() reads deviceName as a regular expression. With deviceName
+							// split() takes deviceName literally. With deviceName
 							// "Dev", "Dev3" splits into ["", "3"] and contributes 3, while "DevX"
 							// is skipped because its suffix must be all digits.
-							String[] strings=name.split(spiltName);
+							String[] strings=name.split(Pattern.quote(spiltName));
 							if(strings.length>1 && strings[1]!=null && strings[1].matches("[0-9]+")) {
 								nameNumList.add(Integer.parseInt(strings[1]));
 							}
@@ -234,7 +235,7 @@ public class ServiceBISS1102 extends ServiceBase {
 					for(DevGrpCfg dev:deviceList) {
 						String name=dev.getName();
 						if (name != null && !name.equals("") && name.contains(spiltName)) {
-							String[] strings=name.split(spiltName);
+							String[] strings=name.split(Pattern.quote(spiltName));
 							if(strings.length>1 && strings[1]!=null && strings[1].matches("[0-9]+")) {
 								nameNumList.add(Integer.parseInt(strings[1]));
 							}
@@ -321,7 +322,7 @@ public class ServiceBISS1102 extends ServiceBase {
 						if(spiltName!=null) {
 							String name=dev.getName();
 							if (name != null && !name.equals("") && name.contains(spiltName)) {
-								String[] strings=name.split(spiltName);
+								String[] strings=name.split(Pattern.quote(spiltName));
 								if(strings.length>1 && strings[1]!=null && strings[1].matches("[0-9]+")) {
 									nameNumList.add(Integer.parseInt(strings[1]));
 								}
@@ -381,6 +382,7 @@ public class ServiceBISS1102 extends ServiceBase {
 			String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
 			String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
 			Boolean isExist = false;
+			EiBlock block = null;
 			if (device != null) {
 				for (int i = 0; i < device.size(); i++) {
 					String name = device.get(i).getName();
@@ -445,7 +447,9 @@ public class ServiceBISS1102 extends ServiceBase {
 							resultmap.put("fdProtocoltype", "Modbus/RTU");
 						}
 
-						EiBlock block = inInfo.addBlock("result");
+						if (block == null) {
+							block = inInfo.addBlock("result");
+						}
 						block.addRow(resultmap);
 					}
 
@@ -453,6 +457,7 @@ public class ServiceBISS1102 extends ServiceBase {
 
 			}
 			if (!isExist) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("设备缺失，查询失败");
 			}
 		}
@@ -479,7 +484,7 @@ public class ServiceBISS1102 extends ServiceBase {
 		String fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();
 		String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
 		String fdDevicename = resultBlock.getRow(0).get("fdDevicename") != null
-				? resultBlock.getRow(0).get("fdDevicename").toString() : "";
+				? resultBlock.getRow(0).get("fdDevicename").toString().trim() : "";
 	
 		inInfo.set(EiConstant.serviceName, "BISS1101");
 		inInfo.set(EiConstant.methodName, "queryDeviceByDriveid");
@@ -500,8 +505,8 @@ public class ServiceBISS1102 extends ServiceBase {
 
 			}
 		}
-		// A device is appended only when no device already has this name, so a duplicate name adds
-		// nothing. updatesql is still called afterwards.
+		// A device is appended only when no device already has this name. A duplicate name is
+		// refused with status -1 before updatesql.
 		if (a == 0) {
 			device p=new device();
 			
@@ -531,6 +536,10 @@ public class ServiceBISS1102 extends ServiceBase {
 				device.add(p);
 				datalist.setDevice(device);
 			}		
+		} else {
+			inInfo.setStatus(-1);
+			inInfo.setMsg("设备名称重复，新增失败");
+			return inInfo;
 		}
 		if (modbusdevice!=null) {
 			// Devices are ordered by name, ascending and ignoring case, before they are written
@@ -550,6 +559,9 @@ public class ServiceBISS1102 extends ServiceBase {
 			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录新增成功");
 		
+		}
+		if (inInfo.getStatus() < 0) {
+			return inInfo;
 		}
 		// categoryLevel is read from the updatesql result. If it is absent, unboxing null throws
 		// NullPointerException.
@@ -683,7 +695,11 @@ public class ServiceBISS1102 extends ServiceBase {
 			updateCategory.set("oldDevicesName", fdOldDevicename);
 			updateCategory.set(EiConstant.serviceName, "BISS11");
 			updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-			XLocalManager.call(updateCategory);			
+			if (XLocalManager.call(updateCategory).getStatus() < 0) {
+				inInfo.setStatus(-1);
+				inInfo.setMsg("修改目录下设备信息失败");
+				return inInfo;
+			}
 		}
 		inInfo.setStatus(0);
 		inInfo.setMsg("对一条记录修改成功");
