@@ -78,8 +78,14 @@ public class ServiceBISS1103 extends ServiceBase
 			xStream.processAnnotations(device.class);
 			xStream.processAnnotations(datablock.class);
 			
+			if(conf.isEmpty()){
+				return blockNameList;
+			}
 			driver datalist = (driver) xStream.fromXML(conf);
 			List<device> device=datalist.getDevice();
+			if(device==null){
+				return blockNameList;
+			}
 			int i=0;
 			// Devices sharing the requested name are all scanned, so their block names are
 			// appended together.
@@ -171,6 +177,7 @@ public class ServiceBISS1103 extends ServiceBase
 				String fdDatablockname =inInfo.getString("inqu_status-0-"+"fdDatablockname") ;
 				//check for snap7datablock
 				Boolean isExist= false;
+				EiBlock block = null;
 				if(device!=null){
 					int i=0;
 					for(i=0;i<device.size();i++){
@@ -222,7 +229,9 @@ public class ServiceBISS1103 extends ServiceBase
 							    				
 							    		// A row is added for each block whose name matches
 							    		// exactly.
-							    		EiBlock block = inInfo.addBlock("result");
+							    		if (block == null) {
+							    			block = inInfo.addBlock("result");
+							    		}
 							    		block.addRow(snapdamap);
 									}
 								}
@@ -230,9 +239,9 @@ public class ServiceBISS1103 extends ServiceBase
 						}
 					}
 				}
-					// When no block matches, only the message is set and the status from the
-					// lookup stays.
+					// When no block matches, the query is reported as a failure with status -1.
 					if(!isExist){     
+						inInfo.setStatus(-1);
 						inInfo.setMsg("数据块缺失，查询失败");
 				    } 
 			}
@@ -248,7 +257,7 @@ public class ServiceBISS1103 extends ServiceBase
 			//get ScdataBean from ui
 			EiBlock resultBlock=inInfo.getBlock(EiConstant.resultBlock);
 			String fdDevicename= resultBlock.getRow(0).get("fdDevicename").toString();
-			String fdDatablockname= resultBlock.getRow(0).get("fdDatablockname").toString();
+			String fdDatablockname= resultBlock.getRow(0).get("fdDatablockname").toString().trim();
 			inInfo.set(EiConstant.serviceName, "BISS1101");
 			inInfo.set(EiConstant.methodName, "queryDeviceByDriveid");
 			inInfo=XLocalManager.call(inInfo);
@@ -350,7 +359,7 @@ public class ServiceBISS1103 extends ServiceBase
 			String fdDriverid= resultBlock.getRow(0).get("fdDriverid").toString();
 			String fdScadaid= resultBlock.getRow(0).get("fdScadaid").toString();
 			String fdDevicename= resultBlock.getRow(0).get("fdDevicename").toString();
-			String fdDatablockname= resultBlock.getRow(0).get("fdDatablockname").toString();
+			String fdDatablockname= resultBlock.getRow(0).get("fdDatablockname").toString().trim();
 			String oldfddataname=resultBlock.getRow(0).get("oldfddataname").toString();
 			inInfo.set("inqu_status-0-"+"fdDriverid",fdDriverid);
 			inInfo.set("inqu_status-0-"+"fdScadaid",fdScadaid);
