@@ -344,8 +344,8 @@ public class ServiceBISS1104 extends ServiceBase {
 
 						datablock newdata = new datablock();
 						newdata.setAddress((fdAddress != null) ? fdAddress.trim() : "");
-						newdata.setElemcount(SSComUtils.setNumber(driverName, fdElementnumber, nowdatablock.get("fdDatablockname"), "元素个数"));
 						newdata.setElemcount((fdElementnumber != null) ? fdElementnumber.trim() : "");
+						newdata.setElemcount(SSComUtils.setNumber(driverName, fdElementnumber, nowdatablock.get("fdDatablockname"), "元素个数"));
 						newdata.setElembytes((fdElementbytes != null) ? fdElementbytes.trim() : "");
 						newdata.setDesc((fdDescription != null) ? fdDescription.trim() : "");
 						newdata.setParam1((fdParam1 != null) ? fdParam1.trim() : "");
@@ -882,10 +882,9 @@ public class ServiceBISS1104 extends ServiceBase {
 					snapdevice = datalist.getDevice();
 					for(int m=0;m<snapdevice.size();m++){
 						String devicename = snapdevice.get(m).getName();
-						// This list starts empty instead of holding the device's current blocks. A
-						// replaced device gets its stored blocks back through oldDataBlock. Any
-						// other device ends up with only the imported block rows that name it.
-						List<datablock> datablocks =new ArrayList<datablock>();
+						// This list holds the device's current blocks, or starts empty when it has
+						// none. A replaced device gets its stored blocks back through oldDataBlock.
+						List<datablock> datablocks = snapdevice.get(m).getDatablock() != null ? snapdevice.get(m).getDatablock() : new ArrayList<datablock>();
 
 						for(HashMap<String, String> nowdatablock : datablockData){
 							if(nowdatablock.get("fdDevicename").equals(devicename)){
@@ -1835,6 +1834,7 @@ public class ServiceBISS1104 extends ServiceBase {
 										List<DataBlockCfg> newDataBlockCfg = new ArrayList<>();
 										newDataBlockCfg.add(dataBlockCfg);
 										deviceCfg.setDataBlockCfg(newDataBlockCfg);
+										DataBlockCfgs = newDataBlockCfg;
 									}
 
 									deviceCfg.setDataBlockCount(DataBlockCfgs.size()+"");
@@ -2063,6 +2063,7 @@ public class ServiceBISS1104 extends ServiceBase {
 										List<DataBlockCfg> newDataBlockCfg = new ArrayList<>();
 										newDataBlockCfg.add(dataBlockCfg);
 										deviceCfg.setDataBlockCfg(newDataBlockCfg);
+										DataBlockCfgs = newDataBlockCfg;
 									}
 
 									deviceCfg.setDataBlockCount(DataBlockCfgs.size()+"");
@@ -2422,6 +2423,7 @@ public class ServiceBISS1104 extends ServiceBase {
 											List<DataBlockCfg> newDataBlockCfg = new ArrayList<>();
 											newDataBlockCfg.add(dataBlockCfg);
 											deviceCfg.setDataBlockCfg(newDataBlockCfg);
+											DataBlockCfgs = newDataBlockCfg;
 										}
 
 										deviceCfg.setDataBlockCount(DataBlockCfgs.size()+"");
@@ -3463,10 +3465,12 @@ public class ServiceBISS1104 extends ServiceBase {
 							String name = nowdevice.getName();
 
 							List<datablock> oldDataBlockList = oldDataBlock.get(name);
-							// Every device's block list is reset to the list saved above for its
-							// name, or to null when none was saved. The node rows below are what
-							// fill it.
-							nowdevice.setDatablock(oldDataBlockList);
+							// A device that replaced a stored one takes the list saved above for
+							// its name; every other device keeps its own list. The node rows below
+							// are merged into it.
+							if(oldDataBlockList != null){
+								nowdevice.setDatablock(oldDataBlockList);
+							}
 
 							List<datablock> datablocks = nowdevice.getDatablock();
 							for(HashMap<String, String> nownode: nodeData){
@@ -3836,9 +3840,9 @@ public class ServiceBISS1104 extends ServiceBase {
 					snapdevice = datalist.getDevice();
 					for (int m = 0; m < snapdevice.size(); m++) {
 						String devicename = snapdevice.get(m).getName();
-						// This list starts empty, as in the Snap7 import: devices not replaced
-						// keep only the imported block rows that name them.
-						List<datablock> datablocks = new ArrayList<datablock>();
+						// This list holds the device's current blocks, as in the Snap7 import, and
+						// starts empty when the device has none.
+						List<datablock> datablocks = snapdevice.get(m).getDatablock() != null ? snapdevice.get(m).getDatablock() : new ArrayList<datablock>();
 
 						for (HashMap<String, String> nowdatablock : datablockData) {
 							if (nowdatablock.get("fdDevicename").equals(devicename)) {
