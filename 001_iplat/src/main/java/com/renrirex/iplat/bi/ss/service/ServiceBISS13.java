@@ -161,6 +161,7 @@ public class ServiceBISS13 extends ServiceBase {
 			String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
 			String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
 			Boolean isExist = false;
+			EiBlock block = null;
 			if (null != device) {
 				for (int i = 0; i < device.size(); i++) {
 					String name = device.get(i).getName();
@@ -182,7 +183,7 @@ public class ServiceBISS13 extends ServiceBase {
 						String newConnparam = "";
 						for (int j = 0; j < conngroup.length; j++) {
 							String[] nowcon = conngroup[j].split("=");
-							if (nowcon[0].equals("multilink")) {
+							if (nowcon[0].equals("multilink") && nowcon.length > 1) {
 								fdmultiLink = nowcon[1];
 							}
 							if ((nowcon[0].equals("connum") && nowcon.length > 1)) {
@@ -214,14 +215,17 @@ public class ServiceBISS13 extends ServiceBase {
 						// This key differs in case from fdMultiConnection above, so the map holds
 						// both entries.
 						resultmap.put("fdMulticonnection", fdmultiLink);
-						EiBlock block = inInfo.addBlock("result");
+						if (block == null) {
+							block = inInfo.addBlock("result");
+						}
 						block.addRow(resultmap);
 					}
 				}
 			}
 
-			// A missing device sets only a message, and the status stays as the lookup left it.
+			// A missing device is reported as a failure with status -1.
 			if (!isExist) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("设备缺失,查询失败");
 			}
 		}
@@ -264,13 +268,13 @@ public class ServiceBISS13 extends ServiceBase {
 		if (null != snapdevice) {
 			for (int m = 0; m < snapdevice.size(); m++) {
 				String name = snapdevice.get(m).getName();
-				if (fdDevicename.equals(name)) {
+				if (fdDevicename.trim().equals(name)) {
 					a++;
 				}
 			}
 		}
 		// The device is appended only when no snapshot name equals it exactly (case-sensitive). If
-		// one does, updatesql still runs.
+		// one does, the insert is refused with status -1.
 		if (a == 0) {
 			device p = new device();
 			Tbiss13 tbiss13 = getTbiss13(resultBlock);
@@ -291,6 +295,10 @@ public class ServiceBISS13 extends ServiceBase {
 				device.add(p);
 				datalist.setDevice(device);
 			}
+		} else {
+			inInfo.setStatus(-1);
+			inInfo.setMsg("设备名称重复，新增失败");
+			return inInfo;
 		}
 		if (snapdevice != null) {
 			// This sorts ascending by name, ignoring case. When the snapshot list was null, the
@@ -310,6 +318,8 @@ public class ServiceBISS13 extends ServiceBase {
 		if (inInfo.getStatus() >= 0) {
 			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录新增成功");
+		} else {
+			return inInfo;
 		}
 
 		// categoryLevel is read from the EiInfo returned by updatesql, and it must be present
@@ -417,7 +427,8 @@ public class ServiceBISS13 extends ServiceBase {
 
 		inInfo = XLocalManager.call(inInfo);
 
-		// On failure the category is not synced. Otherwise the status is forced to 0 below.
+		// On failure the category is not synced. Otherwise the status is forced to 0 below, unless
+		// the category rename fails.
 		if (inInfo.getStatus() < 0) {
 			return inInfo;
 		}
@@ -432,7 +443,11 @@ public class ServiceBISS13 extends ServiceBase {
 			updateCategory.set("oldDevicesName", fdOldDevicename);
 			updateCategory.set(EiConstant.serviceName, "BISS11");
 			updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-			XLocalManager.call(updateCategory);
+			if (XLocalManager.call(updateCategory).getStatus() < 0) {
+				inInfo.setStatus(-1);
+				inInfo.setMsg("修改目录下设备信息失败");
+				return inInfo;
+			}
 		}
 
 		inInfo.setStatus(0);
