@@ -47,6 +47,7 @@ public class ServiceBISS14 extends ServiceBase {
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             String fdDatablockname = inInfo.getString("inqu_status-0-fdDatablockname");
             Boolean isExist = false;
+            EiBlock block = null;
             if (devices != null) {
                 for (int i = 0; i < devices.size(); i++) {
                     String name = devices.get(i).getName();
@@ -87,7 +88,9 @@ public class ServiceBISS14 extends ServiceBase {
                                     // One result row is added for every device and block pair that
                                     // matches both names, so duplicate device names produce
                                     // several rows.
-                                    EiBlock block = inInfo.addBlock("result");
+                                    if (block == null) {
+                                        block = inInfo.addBlock("result");
+                                    }
                                     block.addRow(snapdamap);
                                 }
                             }
@@ -95,9 +98,10 @@ public class ServiceBISS14 extends ServiceBase {
                     }
                 }
             }
-            // A missing block only sets a message; the status from the lookup stays 2, and no
-            // result block is added.
+            // A missing block is reported as a failure with status -1, and no result block is
+            // added.
             if (!isExist){
+                inInfo.setStatus(-1);
                 inInfo.setMsg("数据块缺失，查询失败");
             }
         }
@@ -131,7 +135,7 @@ public class ServiceBISS14 extends ServiceBase {
                     if (datablocks != null) {
                         for (int j = 0; j < datablocks.size(); j++) {
                             String datablockname = datablocks.get(j).getName();
-                            if (datablockname.equals(fdDatablockname)) {
+                            if (datablockname.equals(fdDatablockname.trim())) {
                                 matchCount++;
                             }
                         }
@@ -145,8 +149,8 @@ public class ServiceBISS14 extends ServiceBase {
                     }
                     Tbiss14 tbiss14 = getTbiss14(resultBlock);
                     datablock newdata = new datablock();
-                    // The stored name is trimmed, but the duplicate check above compares the name
-                    // as sent.
+                    // The stored name is trimmed, and the duplicate check above compares the
+                    // trimmed name.
                     newdata.setName(fdDatablockname.trim());
                     newdata.setType(tbiss14.getFdDbtype());
                     newdata.setTask(tbiss14.getFdTasknumber());
