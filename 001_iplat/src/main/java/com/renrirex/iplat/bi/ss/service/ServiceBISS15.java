@@ -56,6 +56,7 @@ public class ServiceBISS15
 			String fdDevicename =inInfo.getString("inqu_status-0-fdDevicename");
 			
 			Boolean isExist = false;
+			EiBlock block = null;
 			if(device!=null) {
 				for(int i=0;i<device.size();i++) {
 					String name= device.get(i).getName();
@@ -88,14 +89,17 @@ public class ServiceBISS15
 						resultmap.put("fdParam1",param1);
 						resultmap.put("fdParam2",param2);
 						resultmap.put("fdParam3",param3);
-						EiBlock block = inInfo.addBlock("result");
+						if (block == null) {
+							block = inInfo.addBlock("result");
+						}
 						block.addRow(resultmap);
 						
 					}
 				}
 			}
-			// A missing device only sets the message. The status stays as the lookup left it.
+			// A missing device is reported as a failure with status -1.
 			if(!isExist) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("设备缺失，查询失败");
 			}
 		}
@@ -114,7 +118,7 @@ public class ServiceBISS15
 		String fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();
 		String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
 		// A null name becomes "", so the equals below never sees null.
-		String fdDevicename= resultBlock.getRow(0).get("fdDevicename")!=null?resultBlock.getRow(0).get("fdDevicename").toString():"";
+		String fdDevicename= resultBlock.getRow(0).get("fdDevicename")!=null?resultBlock.getRow(0).get("fdDevicename").toString().trim():"";
 		
 		inInfo.set(EiConstant.serviceName,"BISS1101");
 		inInfo.set(EiConstant.methodName,"queryDeviceByDriveid");
@@ -157,6 +161,10 @@ public class ServiceBISS15
 				device.add(p);
 				datalist.setDevice(device);
 			}
+		}else {
+			inInfo.setStatus(-1);
+			inInfo.setMsg("设备名称重复，新增失败");
+			return inInfo;
 		}
 		// Sorts in ascending order ignoring case, e.g. "abc", "B", "c", so every name must be
 		// non-null. The sort builds a new list, so setDevice is needed for the driver to hold it.
@@ -171,6 +179,9 @@ public class ServiceBISS15
 		inInfo.set(EiConstant.serviceName,"BISS1101");
 		inInfo.set(EiConstant.methodName,"updatesql");
 		inInfo=XLocalManager.call(inInfo);
+		if(inInfo.getStatus()<0) {
+			return inInfo;
+		}
 		// Any non-negative status from updatesql is reported as 0.
 		if(inInfo.getStatus()>=0) {
 			inInfo.setStatus(0);
@@ -298,10 +309,14 @@ public class ServiceBISS15
             updateCategory.set("oldDevicesName",fdOldDevicename);
             updateCategory.set(EiConstant.serviceName,"BISS11");
             updateCategory.set(EiConstant.methodName,"modifyCategoryDevice");
-            XLocalManager.call(updateCategory);
+            EiInfo categoryResult = XLocalManager.call(updateCategory);
+            if(categoryResult.getStatus()<0) {
+                inInfo.setStatus(-1);
+                inInfo.setMsg("修改目录下设备信息失败");
+                return inInfo;
+            }
         }
-		// Success is reported whatever the category call returned, since its result is not
-		// checked.
+		// Success is reported only when the category call, if made, did not fail.
 		inInfo.setStatus(0);
 		inInfo.setMsg("对一条记录修改成功");		
 		return inInfo;
