@@ -62,6 +62,7 @@ public class ServiceBISS16 extends ServiceBase
 			String fdDatablockname = inInfo.getString("inqu_status-0-fdDatablockname");
 
 			Boolean isExist = false;
+			EiBlock block = null;
 			if(device != null)
 			{
 				for (int i = 0; i < device.size(); i++)
@@ -99,7 +100,9 @@ public class ServiceBISS16 extends ServiceBase
 									tempmap.put("fdDescription", fdDescription);
 									tempmap.put("fdAliasname", fdAliasname);
 									tempmap.put("fdDbtype", fdDbtype);
-									EiBlock block = inInfo.addBlock("result");
+									if (block == null) {
+										block = inInfo.addBlock("result");
+									}
 									block.addRow(tempmap);
 								}
 							}
@@ -107,8 +110,9 @@ public class ServiceBISS16 extends ServiceBase
 					}
 				}
 			}
-			// A missing block only sets the message. The status keeps the lookup's value.
+			// A missing block is reported as a failure with status -1.
 			if(!isExist) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("数据块缺失，查询失败");
 			}
 		}
@@ -131,6 +135,11 @@ public class ServiceBISS16 extends ServiceBase
     	
 		driver datalist = (driver) inInfo.get("datalist");
 		
+		if(datalist==null) {
+			inInfo.setStatus(-1);
+			inInfo.setMsg("查询驱动出错");
+			return inInfo;
+		}
 		List<device> device = datalist.getDevice();
 		Boolean isRevise = false;
 		if(device != null) {
@@ -145,7 +154,7 @@ public class ServiceBISS16 extends ServiceBase
 							if(datablocks !=null) {
 								for(int j=0;j<datablocks.size();j++) {
 									String datablockname = datablocks.get(j).getIcgblockname();
-									if(datablockname.equals(fdDatablockname)) {
+									if(datablockname.equals(fdDatablockname.trim())) {
 										a++;
 									}
 								}
@@ -212,7 +221,7 @@ public class ServiceBISS16 extends ServiceBase
 		String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
 		String fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();
 		String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString();
-		String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString();
+		String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString().trim();
 		String oldfddataname = resultBlock.getRow(0).get("oldfddataname").toString();
 		// The lookup uses the driver and scada ids of the edited row rather than the inquiry
 		// fields.
