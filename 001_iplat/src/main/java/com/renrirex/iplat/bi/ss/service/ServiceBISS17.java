@@ -51,6 +51,7 @@ public class ServiceBISS17 extends ServiceBase{
 			String fdDevicename=inInfo.getString("inqu_status-0-fdDevicename");                  //设备名称
 		
 			Boolean isExist=false;
+			EiBlock block = null;
 			if (device != null ) {
 				for (int i = 0; i < device.size(); i++) {
 					String name=device.get(i).getName();
@@ -133,7 +134,9 @@ public class ServiceBISS17 extends ServiceBase{
 					    resultmap.put("fdWritepartition",param3);    //写优先级
 					    
 					    // Each device with this exact name adds one row to the "result" block.
-					    EiBlock block = inInfo.addBlock("result");
+					    if (block == null) {
+					    	block = inInfo.addBlock("result");
+					    }
 					    block.addRow(resultmap);
 					   
 					
@@ -142,6 +145,7 @@ public class ServiceBISS17 extends ServiceBase{
 		
 			}
 			if (!isExist) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("设备缺失，查询失败");
 				return inInfo;
 			}	
@@ -176,7 +180,7 @@ public class ServiceBISS17 extends ServiceBase{
        
         fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();	//驱动
         
-        fdDevicename = resultBlock.getRow(0).get("fdDevicename")!=null ? resultBlock.getRow(0).get("fdDevicename").toString():"";  //设备名称
+        fdDevicename = resultBlock.getRow(0).get("fdDevicename")!=null ? resultBlock.getRow(0).get("fdDevicename").toString().trim():"";  //设备名称
         
         inInfo.set(EiConstant.serviceName, "BISS1101");
 		inInfo.set(EiConstant.methodName, "queryDeviceByDriveid");
@@ -199,6 +203,11 @@ public class ServiceBISS17 extends ServiceBase{
 				}
 						
 			}
+	    }
+	    if (a > 0) {
+	    	inInfo.setStatus(-1);
+	    	inInfo.setMsg("设备名称重复，新增失败");
+	    	return inInfo;
 	    }
 	    // A device is appended only when no existing device already has this name.
 	    if (a==0) {
@@ -261,6 +270,9 @@ public class ServiceBISS17 extends ServiceBase{
  			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录新增成功");
 		}
+ 		if (inInfo.getStatus() < 0) {
+ 			return inInfo;
+ 		}
  		
  		// A null value here fails the unboxing cast.
  		boolean categoryLevel = (boolean) inInfo.get("categoryLevel");
@@ -308,7 +320,7 @@ public class ServiceBISS17 extends ServiceBase{
 	    fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();	//scada
 	    fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();	//驱动
 	    
-	    fdDevicename = tbiss17.getFdDevicename(); //设备名称
+	    fdDevicename = tbiss17.getFdDevicename().trim(); //设备名称
 	    
 	    // fdOldDevicename must be present in row 0, since it locates the device to change.
 	    String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();      //修改前的名字
@@ -386,7 +398,11 @@ public class ServiceBISS17 extends ServiceBase{
 			updateCategory.set("oldDevicesName", fdOldDevicename);
 			updateCategory.set(EiConstant.serviceName, "BISS11");
 			updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-			XLocalManager.call(updateCategory);
+			if (XLocalManager.call(updateCategory).getStatus() < 0) {
+				inInfo.setStatus(-1);
+				inInfo.setMsg("修改目录下设备信息失败");
+				return inInfo;
+			}
 		}	
 		
 		
