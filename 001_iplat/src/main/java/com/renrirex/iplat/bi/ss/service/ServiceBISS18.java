@@ -53,6 +53,7 @@ public class ServiceBISS18 extends ServiceBase {
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             String fdDatablockname = inInfo.getString("inqu_status-0-fdDatablockname");
             Boolean isExist = false;
+            EiBlock block = null;
             if (device1 != null) {
                 for (int i = 0; i < device1.size(); i++) {
                     String name = device1.get(i).getName();
@@ -82,7 +83,9 @@ public class ServiceBISS18 extends ServiceBase {
                                     snmpdamap.put("fdTasknumber", task);
                                     snmpdamap.put("fdDbtype", datatype);
                                     //add
-                                    EiBlock block = inInfo.addBlock("result");
+                                    if (block == null) {
+                                        block = inInfo.addBlock("result");
+                                    }
                                     block.addRow(snmpdamap);
                                 }
                             }
@@ -91,6 +94,7 @@ public class ServiceBISS18 extends ServiceBase {
                 }
             }
             if (!isExist) {
+                inInfo.setStatus(-1);
                 inInfo.setMsg("数据块缺失，查询失败");
             }
         }
@@ -135,7 +139,7 @@ public class ServiceBISS18 extends ServiceBase {
                     if (datablocks != null) {
                         for (int j = 0; j < datablocks.size(); j++) {
                             String datablockname = datablocks.get(j).getName();
-                            if (datablockname.equals(fdDatablockname)) {
+                            if (datablockname.equals(fdDatablockname.trim())) {
                                 a++;
                             }
                         }
