@@ -52,6 +52,7 @@ public class ServiceBISS19 extends ServiceBase {
             //设备名称
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             Boolean isExist = false;
+            EiBlock block = null;
             if (device1 != null) {
                 for (int i = 0; i < device1.size(); i++) {
                     String name = device1.get(i).getName();
@@ -77,12 +78,15 @@ public class ServiceBISS19 extends ServiceBase {
                         //地址
                         resultmap.put("fdSpreadingparam1", param1);
                         //add
-                        EiBlock block = inInfo.addBlock("result");
+                        if (block == null) {
+                            block = inInfo.addBlock("result");
+                        }
                         block.addRow(resultmap);
                     }
                 }
             }
             if (!isExist) {
+                inInfo.setStatus(-1);
                 inInfo.setMsg("设备缺失，查询失败");
             }
         }
@@ -107,7 +111,7 @@ public class ServiceBISS19 extends ServiceBase {
         //驱动ID
         String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
         //设备名称
-        String fdDevicename = resultBlock.getRow(0).get("fdDevicename") != null ? resultBlock.getRow(0).get("fdDevicename").toString() : "";
+        String fdDevicename = resultBlock.getRow(0).get("fdDevicename") != null ? resultBlock.getRow(0).get("fdDevicename").toString().trim() : "";
         //重新查询设备
         inInfo.set(EiConstant.serviceName, "BISS1101");
         inInfo.set(EiConstant.methodName, "queryDeviceByDriveid");
@@ -122,8 +126,8 @@ public class ServiceBISS19 extends ServiceBase {
         List<device> snapdevice = datalist.getDevice();
         /*设备判断*/
         int a = 0;
-        // Counts the devices already using the name. If any exist, none is added, but the list is
-        // still sorted and saved. A missing name arrives here as "".
+        // Counts the devices already using the name. If any exist, the insert is refused with
+        // status -1. A missing name arrives here as "".
         if (snapdevice != null) {
             for (int m = 0; m < snapdevice.size(); m++) {
                 String name = snapdevice.get(m).getName();
@@ -162,6 +166,10 @@ public class ServiceBISS19 extends ServiceBase {
                 //重置设备列表
                 datalist.setDevice(device1);
             }
+        } else {
+            inInfo.setStatus(-1);
+            inInfo.setMsg("设备名称重复，新增失败");
+            return inInfo;
         }
         // 按名称升序排列并指定不区分大小写
         if (snapdevice != null) {
@@ -185,11 +193,10 @@ public class ServiceBISS19 extends ServiceBase {
         }
 
         //添加云组态目录树逻辑
-        boolean categoryLevel = (Boolean) inInfo.get("categoryLevel");
-        // categoryLevel must be set in the returned info, since a null value is unboxed and throws
-        // NullPointerException. The tree sync runs whatever status updatesql returned, and the
-        // result of updateCategory is not used.
-        if (categoryLevel) {
+        boolean categoryLevel = Boolean.TRUE.equals(inInfo.get("categoryLevel"));
+        // categoryLevel is read from the returned info; a missing value counts as false. The tree
+        // sync runs only when updatesql succeeded, and the result of updateCategory is not used.
+        if (categoryLevel && inInfo.getStatus() >= 0) {
             String category = (String) inInfo.get("category");
 
             EiInfo updateCategory = new EiInfo();
@@ -231,7 +238,7 @@ public class ServiceBISS19 extends ServiceBase {
         //driverId
         String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
         //设备名称 当前值
-        String fdDevicename = tbiss19.getFdDevicename();
+        String fdDevicename = tbiss19.getFdDevicename().trim();
         //旧设备名称值
         String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();
 
@@ -316,9 +323,13 @@ public class ServiceBISS19 extends ServiceBase {
                 updateCategory.set("oldDevicesName", fdOldDevicename);
                 updateCategory.set(EiConstant.serviceName, "BISS11");
                 updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-                XLocalManager.call(updateCategory);
+                if (XLocalManager.call(updateCategory).getStatus() < 0) {
+                    inInfo.setStatus(-1);
+                    inInfo.setMsg("修改目录下设备信息失败");
+                    return inInfo;
+                }
             }
-            // Set after the tree sync, whose result is not checked.
+            // Set after the tree sync, only when it did not fail.
             inInfo.setStatus(0);
             inInfo.setMsg("对一条记录修改成功");
 
