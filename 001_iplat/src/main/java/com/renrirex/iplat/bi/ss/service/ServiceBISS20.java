@@ -115,7 +115,8 @@ public class ServiceBISS20 extends ServiceBase {
         }
         }catch(Exception sqlex){
         	// The first failing row ends the loop. Later rows are not attempted, and the caller
-        	// only receives this message.
+        	// receives a failure status with this message.
+        	inInfo.setStatus(-1);
         	inInfo.setMsg("sql语句不合法!");
         }
     	return inInfo;
