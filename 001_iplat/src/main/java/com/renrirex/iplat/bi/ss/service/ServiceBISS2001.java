@@ -33,33 +33,39 @@ public class ServiceBISS2001 extends ServiceBase {
 
     //数据加载
     public EiInfo initLoad(EiInfo inInfo) {
-        // Cleared first so that areas no longer in the table do not remain in the shared map.
-        lAreas.clear();
+        EiInfo outAlarmAreaInfo;
+        EiBlock alarmAreaBlock;
+        EiBlock selectedAlarmAreaBlock;
+        List<Tbisa01> outAlarmAreas;
+        synchronized (lAreas) {
+            // Cleared first so that areas no longer in the table do not remain in the shared map.
+            lAreas.clear();
 
-        //BISA表中的数据
-        EiInfo outAlarmAreaInfo = new EiInfo();
-        EiBlock alarmAreaBlock = inInfo.addBlock("allAlarmArea");// 第一个block
-        EiBlock selectedAlarmAreaBlock = inInfo.addBlock("selectedAlarmArea");// 第二个block
+            //BISA表中的数据
+            outAlarmAreaInfo = new EiInfo();
+            alarmAreaBlock = inInfo.addBlock("allAlarmArea");// 第一个block
+            selectedAlarmAreaBlock = inInfo.addBlock("selectedAlarmArea");// 第二个block
 
-        EiBlockMeta allAlarmAreaMta = new EiBlockMeta();// 设置列元数据信息,所有警区ID名称
-        EiColumn column1 = new EiColumn("areaName");
-        allAlarmAreaMta.addMeta(column1);
-        EiColumn column2 = new EiColumn("areaId");
-        allAlarmAreaMta.addMeta(column2);
-        alarmAreaBlock.setBlockMeta(allAlarmAreaMta);
+            EiBlockMeta allAlarmAreaMta = new EiBlockMeta();// 设置列元数据信息,所有警区ID名称
+            EiColumn column1 = new EiColumn("areaName");
+            allAlarmAreaMta.addMeta(column1);
+            EiColumn column2 = new EiColumn("areaId");
+            allAlarmAreaMta.addMeta(column2);
+            alarmAreaBlock.setBlockMeta(allAlarmAreaMta);
 
-        Map<String, String> queryMap = new HashMap<String, String>();
-        List<Tbisa01> outAlarmAreas = dao.query("tbisa01.query", queryMap, 0, -999999);
-        for (int i = 0; i < outAlarmAreas.size(); i++) {
-            Tbisa01 oneArea = outAlarmAreas.get(i);
-            String areaId = String.valueOf(oneArea.getAlarmAreaId());
-            String areaName = oneArea.getAlarmAreaName();
-            lAreas.put(areaId, areaName);
+            Map<String, String> queryMap = new HashMap<String, String>();
+            outAlarmAreas = dao.query("tbisa01.query", queryMap, 0, -999999);
+            for (int i = 0; i < outAlarmAreas.size(); i++) {
+                Tbisa01 oneArea = outAlarmAreas.get(i);
+                String areaId = String.valueOf(oneArea.getAlarmAreaId());
+                String areaName = oneArea.getAlarmAreaName();
+                lAreas.put(areaId, areaName);
 
-            Map<String, String> row = new HashMap<String, String>();
-            row.put("areaName", areaName);
-            row.put("areaId", areaId);
-            alarmAreaBlock.addRow(row);
+                Map<String, String> row = new HashMap<String, String>();
+                row.put("areaName", areaName);
+                row.put("areaId", areaId);
+                alarmAreaBlock.addRow(row);
+            }
         }
 
         EiBlockMeta selectedAlarmAreaMta = new EiBlockMeta();// 设置列元数据信息,已选警区ID名称
@@ -111,51 +117,55 @@ public class ServiceBISS2001 extends ServiceBase {
      */
     public Map<String, String> initSelectedAlmArea(Tbiss20 commonTag) {
         EiInfo info = new EiInfo();
-        // Reloads lAreas so that names reflect the table at the time of the call.
-        initAllArea(info);
-
         Map<String, String> map = null;
-        if (commonTag != null) {
-            map = new HashMap<String, String>();
-            if (commonTag.getAlarmAreaId1() > 0) {
-                map.put("areaName", lAreas.get(String.valueOf(commonTag.getAlarmAreaId1())));
-                map.put("areaId", String.valueOf(commonTag.getAlarmAreaId1()));
-            }
-            if (commonTag.getAlarmAreaId2() > 0) {
-                map.put("areaName", lAreas.get(String.valueOf(commonTag.getAlarmAreaId2())));
-                map.put("areaId", String.valueOf(commonTag.getAlarmAreaId2()));
-            }
-            if (commonTag.getAlarmAreaId3() > 0) {
-                map.put("areaName", lAreas.get(String.valueOf(commonTag.getAlarmAreaId3())));
-                map.put("areaId", String.valueOf(commonTag.getAlarmAreaId3()));
-            }
-            if (commonTag.getAlarmAreaId4() > 0) {
-                map.put("areaName", lAreas.get(String.valueOf(commonTag.getAlarmAreaId4())));
-                map.put("areaId", String.valueOf(commonTag.getAlarmAreaId4()));
-            }
-            if (commonTag.getAlarmAreaId5() > 0) {
-                map.put("areaName", lAreas.get(String.valueOf(commonTag.getAlarmAreaId5())));
-                map.put("areaId", String.valueOf(commonTag.getAlarmAreaId5()));
-            }
-            if (commonTag.getAlarmAreaId6() > 0) {
-                map.put("areaName", lAreas.get(String.valueOf(commonTag.getAlarmAreaId6())));
-                map.put("areaId", String.valueOf(commonTag.getAlarmAreaId6()));
+        synchronized (lAreas) {
+            // Reloads lAreas so that names reflect the table at the time of the call.
+            initAllArea(info);
+
+            if (commonTag != null) {
+                map = new HashMap<String, String>();
+                if (commonTag.getAlarmAreaId1() > 0) {
+                    map.put("areaName", lAreas.get(String.valueOf(commonTag.getAlarmAreaId1())));
+                    map.put("areaId", String.valueOf(commonTag.getAlarmAreaId1()));
+                }
+                if (commonTag.getAlarmAreaId2() > 0) {
+                    map.put("areaName", lAreas.get(String.valueOf(commonTag.getAlarmAreaId2())));
+                    map.put("areaId", String.valueOf(commonTag.getAlarmAreaId2()));
+                }
+                if (commonTag.getAlarmAreaId3() > 0) {
+                    map.put("areaName", lAreas.get(String.valueOf(commonTag.getAlarmAreaId3())));
+                    map.put("areaId", String.valueOf(commonTag.getAlarmAreaId3()));
+                }
+                if (commonTag.getAlarmAreaId4() > 0) {
+                    map.put("areaName", lAreas.get(String.valueOf(commonTag.getAlarmAreaId4())));
+                    map.put("areaId", String.valueOf(commonTag.getAlarmAreaId4()));
+                }
+                if (commonTag.getAlarmAreaId5() > 0) {
+                    map.put("areaName", lAreas.get(String.valueOf(commonTag.getAlarmAreaId5())));
+                    map.put("areaId", String.valueOf(commonTag.getAlarmAreaId5()));
+                }
+                if (commonTag.getAlarmAreaId6() > 0) {
+                    map.put("areaName", lAreas.get(String.valueOf(commonTag.getAlarmAreaId6())));
+                    map.put("areaId", String.valueOf(commonTag.getAlarmAreaId6()));
+                }
             }
         }
         return map;
     }
 
     public EiInfo initAllArea(EiInfo info) {
-        lAreas.clear();
+        synchronized (lAreas) {
+            lAreas.clear();
 
-        //BISA表中的数据
-        Map<String, String> queryMap = new HashMap<String, String>();
-        List<Tbisa01> outAlarmAreas = dao.query("tbisa01.query", queryMap, 0, -999999);
-        for (int i = 0; i < outAlarmAreas.size(); i++) {
-            Tbisa01 oneArea = outAlarmAreas.get(i);
-            String areaId = String.valueOf(oneArea.getAlarmAreaId());
-            String areaName = oneArea.getAlarmAreaName();
-            lAreas.put(areaId, areaName);
+            //BISA表中的数据
+            Map<String, String> queryMap = new HashMap<String, String>();
+            List<Tbisa01> outAlarmAreas = dao.query("tbisa01.query", queryMap, 0, -999999);
+            for (int i = 0; i < outAlarmAreas.size(); i++) {
+                Tbisa01 oneArea = outAlarmAreas.get(i);
+                String areaId = String.valueOf(oneArea.getAlarmAreaId());
+                String areaName = oneArea.getAlarmAreaName();
+                lAreas.put(areaId, areaName);
+            }
         }
 
         return info;
@@ -167,17 +177,19 @@ public class ServiceBISS2001 extends ServiceBase {
      * selectedAreas.
      */
     public EiInfo queryAlarmAreaName(EiInfo info) {
-        initAllArea(info);
         Map<String, String> out = new HashMap<String, String>();
+        synchronized (lAreas) {
+            initAllArea(info);
 
-        Map map = (HashMap)info.get("areaIds");
-        Set<String> keys = map.keySet();
-        Iterator iterator = keys.iterator(); //获得map的Iterator
-        while(iterator.hasNext()) {
-            String key = iterator.next().toString();
-            String areaId = key.toString();
-            String areaName = lAreas.get(areaId);
-            out.put(areaId, areaName);
+            Map map = (HashMap)info.get("areaIds");
+            Set<String> keys = map.keySet();
+            Iterator iterator = keys.iterator(); //获得map的Iterator
+            while(iterator.hasNext()) {
+                String key = iterator.next().toString();
+                String areaId = key.toString();
+                String areaName = lAreas.get(areaId);
+                out.put(areaId, areaName);
+            }
         }
 
         info.set("selectedAreas", out);
