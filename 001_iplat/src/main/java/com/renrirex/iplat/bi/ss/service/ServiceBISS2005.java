@@ -99,8 +99,8 @@ public class ServiceBISS2005 extends ServiceBase {
         }
 		List device=new ArrayList();//这是一个结构列表，长度为query的返回数量
 		int queryssize=0;
-			// If either query throws, the error is logged and the block is built from whatever was
-			// assigned before the failure; for example, rows may be filled while count stays 0.
+			// If either query throws, the error is logged and a failure status is returned without
+			// building the result block.
 			try {
 				// Fetches only one page of devices, while the size query below counts every match
 				// for the pager.
@@ -109,6 +109,9 @@ public class ServiceBISS2005 extends ServiceBase {
 				queryssize= (Integer) size.get(0);//放回的是int值
 			}catch (Exception e) {
 				 logger.error("查询驱动信息出错"+e.getMessage());
+				 outInfo.setStatus(-1);
+				 outInfo.setMsg("查询驱动信息出错"+e.getMessage());
+				 return outInfo;
 			}		
 		block.addRows(device);
 		Map<String,Object> attrMap=new HashMap<String, Object>();
@@ -193,6 +196,7 @@ public class ServiceBISS2005 extends ServiceBase {
         col1.setEname("tagType");
         col1.setCname("变量类型");
         meta.addMeta(col0);
+        meta.addMeta(col1);
         block.addBlockMeta(meta);
         
         String name,type;
