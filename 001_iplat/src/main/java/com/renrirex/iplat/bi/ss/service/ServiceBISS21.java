@@ -61,7 +61,7 @@ public class ServiceBISS21 extends ServiceBase {
             // value set here, in queryTag or in getAttrInfo, and queryDevices reads it.
             gsScadaId = inInfo.get("scadaId").toString();
             if (gsScadaId != null) {
-                inInfo.setCell("result3", 0, "scadaId", gsScadaId);
+                inInfo.setCell("result3", 0, "scadaId", inInfo.get("scadaId").toString());
             }
         }
         inInfo.setCell("result3", 0, "scanIntv", 1000);
@@ -244,11 +244,12 @@ public class ServiceBISS21 extends ServiceBase {
         int nret = 0;
         //执行数据库
         try {
-            // A failed basic insert is only logged and noted in the message, and the method
-            // carries on. The count difference below then decides how many AI rows follow, which
-            // is none when nothing was written.
+            // A failed basic insert is logged, noted in the message and marks the status as
+            // failed, and the method carries on. The count difference below then decides how many
+            // AI rows follow, which is none when nothing was written.
             nret = dao.insertBatch("tbiss20.insert", basicTags);
         } catch (Exception sqlex) {
+            inInfo.setStatus(-1);
             inInfo.setMsg("新增AI点中的基本属性失败!");
             logger.error(sqlex.getMessage());
         }
@@ -271,6 +272,7 @@ public class ServiceBISS21 extends ServiceBase {
         try {
             dao.insertBatch("tbiss21.insert", AiTags);
         } catch (Exception sqlex) {
+            inInfo.setStatus(-1);
             inInfo.setMsg("新增AI点失败!");
             logger.error("新增AI点失败!", sqlex.getMessage());
             return inInfo;
@@ -312,7 +314,8 @@ public class ServiceBISS21 extends ServiceBase {
         }
         params.clear();
         params.put("fdDriverid", driverId);
-        params.put("fdScadaid", gsScadaId);
+        Object scadaCell = inInfo.getCell("result3", 0, "scadaId");
+        params.put("fdScadaid", scadaCell != null ? scadaCell.toString() : gsScadaId);
         List outDevices = dao.query("BISD02.query", params);
         //添加表头
         EiBlock block = inInfo.addBlock("tag_devices_block_id");
@@ -440,7 +443,7 @@ public class ServiceBISS21 extends ServiceBase {
         queryMap.put("scadaId", scadaId);
 
         // Stores the scadaId for later queryDevices calls, even when the query below fails.
-        gsScadaId = scadaId;
+        gsScadaId = scadaId != null ? scadaId : "";
         EiInfo outInfo = new EiInfo();
 
         try { //库查询
@@ -468,6 +471,7 @@ public class ServiceBISS21 extends ServiceBase {
         } catch (Exception sqlex) {//异常返回
             // Any exception returns the request itself with a message, without scadaId or combo
             // blocks.
+            inInfo.setStatus(-1);
             inInfo.setMsg("sql语句不合法!");
             return inInfo;
         }
@@ -586,7 +590,8 @@ public class ServiceBISS21 extends ServiceBase {
         EiInfo intInfo = new EiInfo();
         intInfo.set(EiConstant.serviceName, "BISS2001");
         intInfo.set(EiConstant.methodName, "initAllArea");
-        XLocalManager.call(inInfo);
+        synchronized (ServiceBISS2001.lAreas) {
+        XLocalManager.call(intInfo);
         // Every known area is listed from the static ServiceBISS2001.lAreas, keyed by area id.
         Set<String> areasKey = ServiceBISS2001.lAreas.keySet();
         Iterator it = areasKey.iterator();
@@ -596,6 +601,7 @@ public class ServiceBISS21 extends ServiceBase {
             row1.put("areaName", (String) ServiceBISS2001.lAreas.get(keyString));
             row1.put("areaId", keyString);
             alarmAreaBlock.addRow(row1);
+        }
         }
         //add to eiinfo
 
@@ -1026,7 +1032,7 @@ public class ServiceBISS21 extends ServiceBase {
         outInfo.addBlock("result3");
         outInfo.addBlock("result4");
         // 是否是关联点
-        String type = inInfo.get("type") + "";
+        String type = inInfo.get("type") == null ? null : inInfo.get("type") + "";
         if (type != null && !type.isEmpty()) {
             outInfo.set("type", type);
         }
@@ -1512,6 +1518,7 @@ public class ServiceBISS21 extends ServiceBase {
 
         } catch (Exception sqlex) {//异常返回
             // On failure the request is returned with a message instead of the new outInfo.
+            inInfo.setStatus(-1);
             inInfo.setMsg("sql语句不合法!");
             return inInfo;
         }
