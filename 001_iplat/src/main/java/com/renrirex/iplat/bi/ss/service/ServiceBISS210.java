@@ -37,9 +37,10 @@ public class ServiceBISS210 extends ServiceBase {
 	 */
 	public EiInfo initLoad(EiInfo inInfo) {
 		if (inInfo.get("scadaId") != null) {
-			gsScadaId = inInfo.get("scadaId").toString();
-			if (gsScadaId != null) {
-				inInfo.setCell("result3", 0, "scadaId", gsScadaId);
+			String scadaId = inInfo.get("scadaId").toString();
+			gsScadaId = scadaId;
+			if (scadaId != null) {
+				inInfo.setCell("result3", 0, "scadaId", scadaId);
 			}
 		}
 		inInfo.setCell("result3", 0, "compDev", 0);
@@ -130,6 +131,7 @@ public class ServiceBISS210 extends ServiceBase {
 				inInfo.setRows("result", l);
 				super.insert(inInfo, "tbiss20.insert");
 			} catch (Exception sqlex) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增普通点失败!");
 				return inInfo;
 			}
@@ -151,6 +153,7 @@ public class ServiceBISS210 extends ServiceBase {
 				// are not attempted.
 				oneCount++;
 			} catch (Exception sqlex) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增CD点失败!");
 				return inInfo;
 			}
@@ -205,6 +208,7 @@ public class ServiceBISS210 extends ServiceBase {
 			}
 		} catch (Exception sqlex) {
 			// On a query failure the request itself is returned with the message, not outInfo.
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
@@ -476,7 +480,7 @@ public class ServiceBISS210 extends ServiceBase {
 		EiInfo outInfo = new EiInfo();
 		outInfo.addBlock("result3");
 		outInfo.addBlock("result4");
-		String type = inInfo.get("type") + "";
+		String type = inInfo.get("type") == null ? "" : inInfo.get("type") + "";
 		if (type != null && !type.isEmpty()) {
 			outInfo.set("type", type);
 		}
@@ -681,6 +685,7 @@ public class ServiceBISS210 extends ServiceBase {
 			}
 			return outInfo;
 		} catch (Exception sqlex) {
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
