@@ -58,7 +58,7 @@ public class ServiceBISS211 extends ServiceBase {
 			gsScadaId = (String)inInfo.get("scadaId").toString();
 		
 			if(gsScadaId != null) {
-				inInfo.setCell("result3", 0, "scadaId", gsScadaId);
+				inInfo.setCell("result3", 0, "scadaId", inInfo.get("scadaId").toString());
 			}
 		}
 		
@@ -212,6 +212,7 @@ public class ServiceBISS211 extends ServiceBase {
 		 try {
 			 nret =dao.insertBatch("tbiss20.insert", basicTags);  
 	            } catch (Exception sqlex) {
+	                inInfo.setStatus(-1);
 	                inInfo.setMsg("新增SDI点中的基本属性失败!");
 	                logger.error(sqlex.getMessage());
 	            }
@@ -242,6 +243,7 @@ public class ServiceBISS211 extends ServiceBase {
 	  	 try {
 	         dao.insertBatch("tbiss211.insert", AiTags);
 	     } catch (Exception sqlex) {
+	         inInfo.setStatus(-1);
 	         inInfo.setMsg("新增SDI点失败!");
 	         logger.error("新增SDI点失败!",sqlex.getMessage());
 	         return inInfo;
@@ -289,7 +291,8 @@ public class ServiceBISS211 extends ServiceBase {
 		
 		params.clear();
 		params.put("fdDriverid", driverId);
-		params.put("fdScadaid", gsScadaId);
+		Object scadaCell = inInfo.getCell("result3", 0, "scadaId");
+		params.put("fdScadaid", scadaCell != null ? scadaCell.toString() : gsScadaId);
 		List outDevices = dao.query("BISD02.query", params);
 		EiBlock block = inInfo.addBlock("tag_devices_block_id");
 		EiBlockMeta metadata = new EiBlockMeta();
@@ -391,7 +394,7 @@ public class ServiceBISS211 extends ServiceBase {
 		String tagId = (String)queryMap.get("tagId");
 		queryMap.put("tagId", tagId);
 		queryMap.put("scadaId", scadaId);
-		gsScadaId = scadaId;
+		gsScadaId = scadaId != null ? scadaId : "";
 		EiInfo outInfo=new EiInfo();
 		List commonTag = new ArrayList();
 		
@@ -419,6 +422,7 @@ public class ServiceBISS211 extends ServiceBase {
 		    
 		        
 	    } catch (Exception sqlex) {
+	        inInfo.setStatus(-1);
 	        inInfo.setMsg("sql语句不合法!");
 	        return inInfo;
 	    }
