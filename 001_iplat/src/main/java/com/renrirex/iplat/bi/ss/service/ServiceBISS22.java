@@ -41,7 +41,7 @@ public class ServiceBISS22 extends ServiceBase {
 	public EiInfo initLoad(EiInfo inInfo) {
 		gsScadaId = inInfo.get("scadaId").toString();
 		if (gsScadaId != null) {
-			inInfo.setCell("result3", 0, "scadaId", gsScadaId);
+			inInfo.setCell("result3", 0, "scadaId", inInfo.get("scadaId").toString());
 		}
 		// These defaults prefill the form for a new tag.
 		inInfo.setCell("result3", 0, "compDev", 0);
@@ -93,7 +93,8 @@ public class ServiceBISS22 extends ServiceBase {
 		params.clear();
 		
 		params.put("fdDriverid", driverId);
-		params.put("fdScadaid", gsScadaId);
+		Object scadaCell = inInfo.getCell("result3", 0, "scadaId");
+		params.put("fdScadaid", scadaCell != null ? scadaCell.toString() : gsScadaId);
 		List outDevices = dao.query("BISD02.query", params);
 		EiBlock block = inInfo.addBlock("tag_devices_block_id");
 		EiBlockMeta m_md = new EiBlockMeta();
@@ -275,6 +276,7 @@ public class ServiceBISS22 extends ServiceBase {
 				inInfo.setRows("result", l);
 				super.insert(inInfo, "tbiss20.insert");
 			} catch (Exception sqlex) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增普通点失败!");
 				return inInfo;
 			}
@@ -291,6 +293,7 @@ public class ServiceBISS22 extends ServiceBase {
 				// The counter advances only after both inserts succeed.
 				oneCount++;
 			} catch (Exception sqlex) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增AO点失败!");
 				return inInfo;
 			}
@@ -413,6 +416,7 @@ public class ServiceBISS22 extends ServiceBase {
 				}
 			}
 		} catch (Exception sqlex) {
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
@@ -652,7 +656,7 @@ public class ServiceBISS22 extends ServiceBase {
 		EiInfo outInfo = new EiInfo();
 		outInfo.addBlock("result3");
 		outInfo.addBlock("result4");
-		String type= inInfo.get("type")+"";
+		String type= inInfo.get("type")==null?"":inInfo.get("type")+"";
 		if(type!=null&&!type.isEmpty()){
     		outInfo.set("type", type);
     	}
@@ -875,6 +879,7 @@ public class ServiceBISS22 extends ServiceBase {
 				outInfo.set("tagInfo", tagInfo.get(0));
 			}
 		} catch (Exception sqlex) {
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
