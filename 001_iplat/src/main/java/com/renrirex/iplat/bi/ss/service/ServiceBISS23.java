@@ -33,7 +33,7 @@ public class ServiceBISS23 extends ServiceBase {
 	public EiInfo initLoad(EiInfo inInfo) {
 		gsScadaId = inInfo.get("scadaId").toString();
 		if (gsScadaId != null) {
-			inInfo.setCell("result3", 0, "scadaId", gsScadaId);
+			inInfo.setCell("result3", 0, "scadaId", inInfo.get("scadaId").toString());
 		}
 		// Defaults for a new tag: scan interval 1000, phase 0, deviation 0 and max time 28800,
 		// with scanning enabled in "scan" mode.
@@ -106,7 +106,8 @@ public class ServiceBISS23 extends ServiceBase {
 		}
 		params.clear();
 		params.put("fdDriverid", driverId);
-		params.put("fdScadaid", gsScadaId);
+		Object scadaCell = inInfo.getCell("result3", 0, "scadaId");
+		params.put("fdScadaid", scadaCell != null ? scadaCell.toString() : gsScadaId);
 		List outDevices = dao.query("BISD02.query", params);
 		EiBlock block = inInfo.addBlock("tag_devices_block_id");
 		EiBlockMeta metadata = new EiBlockMeta();
@@ -200,6 +201,7 @@ public class ServiceBISS23 extends ServiceBase {
 				super.insert(inInfo, "tbiss20.insert");
 
 			} catch (Exception sqlex) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增普通点失败!");
 				return inInfo;
 			}
@@ -219,6 +221,7 @@ public class ServiceBISS23 extends ServiceBase {
 				// here.
 				oneCount = oneCount + 1;
 			} catch (Exception sqlex) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增Blob点失败!");
 				return inInfo;
 			}
@@ -351,6 +354,7 @@ public class ServiceBISS23 extends ServiceBase {
 			}
 
 		} catch (Exception sqlex) {
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
@@ -509,7 +513,7 @@ public class ServiceBISS23 extends ServiceBase {
 		EiInfo outInfo = new EiInfo();
 		EiBlock block3 = outInfo.addBlock("result3");
 		EiBlock block4 = outInfo.addBlock("result4");
-		String type = inInfo.get("type") + "";
+		String type = inInfo.get("type") == null ? "" : inInfo.get("type").toString();
 		if (type != null && !type.isEmpty()) {
 			outInfo.set("type", type);
 		}
@@ -766,6 +770,7 @@ public class ServiceBISS23 extends ServiceBase {
 				outInfo.set("tagInfo", tagInfo.get(0));
 			}
 		} catch (Exception sqlex) {
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
