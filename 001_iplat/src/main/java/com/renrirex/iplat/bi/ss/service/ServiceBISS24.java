@@ -42,9 +42,10 @@ public class ServiceBISS24 extends ServiceBase {
 		// Echo scadaId back only when the request carries one; otherwise the page gets no scadaId
 		// cell.
 		if (inInfo.get("scadaId") != null) {
-			gsScadaId = inInfo.get("scadaId").toString();
-			if(gsScadaId != null){
-				inInfo.setCell("result3", 0, "scadaId", gsScadaId);
+			String scadaId = inInfo.get("scadaId").toString();
+			gsScadaId = scadaId;
+			if(scadaId != null){
+				inInfo.setCell("result3", 0, "scadaId", scadaId);
 			}
 		}
 		inInfo.setCell("result3", 0, "compDev", 0);
@@ -130,6 +131,7 @@ public class ServiceBISS24 extends ServiceBase {
 
 			} catch (Exception sqlex) {
 				// Returns at once. Pairs written in earlier passes stay in the database.
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增普通点失败!");
 				return inInfo;
 			}
@@ -147,6 +149,7 @@ public class ServiceBISS24 extends ServiceBase {
 				// Counted only once both rows of the pair are written.
 				oneCount = oneCount + 1;
 			} catch (Exception sqlex) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增CA点失败!");
 				return inInfo;
 			}
@@ -290,6 +293,7 @@ public class ServiceBISS24 extends ServiceBase {
 				}
 
 		}catch(Exception sqlex){
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
@@ -494,7 +498,7 @@ public class ServiceBISS24 extends ServiceBase {
 		outInfo.addBlock("result3");	// 输出到页面显示,result3属于输出块
 		outInfo.addBlock("result4");
 
-		String type = inInfo.get("type")+"";
+		String type = inInfo.get("type") == null ? null : inInfo.get("type").toString();
 		if(type!=null&&!type.isEmpty()){
 			outInfo.set("type", type);
 		}
@@ -717,6 +721,7 @@ public class ServiceBISS24 extends ServiceBase {
 			}
 
 		}catch(Exception sqlex){
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
