@@ -42,10 +42,11 @@ public class ServiceBISS25 extends ServiceBase {
     */
     public EiInfo initLoad(EiInfo inInfo) {
         if (inInfo.get("scadaId") != null) {
-            gsScadaId = inInfo.get("scadaId").toString();
+            String scadaId = inInfo.get("scadaId").toString();
+            gsScadaId = scadaId;
 
-            if (gsScadaId != null) {
-                inInfo.setCell("result3", 0, "scadaId", gsScadaId);
+            if (scadaId != null) {
+                inInfo.setCell("result3", 0, "scadaId", scadaId);
             }
         }
         //初始化部分参数
@@ -171,6 +172,7 @@ public class ServiceBISS25 extends ServiceBase {
                 // pass, so the statement id alone decides the target table.
                 super.insert(inInfo, "tbiss20.insert");
             } catch (Exception sqlex) {
+                inInfo.setStatus(-1);
                 inInfo.setMsg("新增普通点失败!");
 
                 return inInfo;
@@ -189,6 +191,7 @@ public class ServiceBISS25 extends ServiceBase {
                 super.insert(inInfo, "tbiss25.insert");
                 oneCount++;
             } catch (Exception sqlex) {
+                inInfo.setStatus(-1);
                 inInfo.setMsg("新增DI点失败!");
 
                 return inInfo;
@@ -245,7 +248,8 @@ public class ServiceBISS25 extends ServiceBase {
                 }
             }
         } catch (Exception sqlex) {
-            inInfo.setMsg("sql语句不合法!");
+            inInfo.setStatus(-1);
+            inInfo.setMsg("查询点信息失败!" + sqlex.getMessage());
 
             return inInfo;
         }
@@ -698,7 +702,7 @@ public class ServiceBISS25 extends ServiceBase {
 
         Object getType = inInfo.get("type");
         String type = getType + "";
-        if (type != null && !type.isEmpty()) {
+        if (getType != null && !type.isEmpty()) {
             outInfo.set("type", type);
         }
 
@@ -980,6 +984,7 @@ public class ServiceBISS25 extends ServiceBase {
 
             return outInfo;
         } catch (Exception sqlex) {
+            inInfo.setStatus(-1);
             inInfo.setMsg("sql语句不合法!");
 
             return inInfo;
