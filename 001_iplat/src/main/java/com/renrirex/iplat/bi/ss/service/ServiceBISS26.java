@@ -45,9 +45,10 @@ public class ServiceBISS26 extends ServiceBase{
 	 */
 	public EiInfo initLoad(EiInfo inInfo){
 		//新增变量时由加载表格时传入gsScadaId
-		gsScadaId = inInfo.get("scadaId").toString();	
-		if (gsScadaId != null) {
-			inInfo.setCell("result3", 0, "scadaId", gsScadaId);
+		String scadaId = inInfo.get("scadaId").toString();
+		gsScadaId = scadaId;
+		if (scadaId != null) {
+			inInfo.setCell("result3", 0, "scadaId", scadaId);
 		}
 		inInfo.setCell("result3", 0, "compDev", 0);
 		// Defaults for a new tag's form.
@@ -182,6 +183,7 @@ public class ServiceBISS26 extends ServiceBase{
 				inInfo.setRows("result",l);
 				super.insert(inInfo,"tbiss20.insert");
 			}catch(Exception sqlex){
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增普通点失败!");
 				return inInfo;
 			}
@@ -199,6 +201,7 @@ public class ServiceBISS26 extends ServiceBase{
 				super.insert(inInfo,"tbiss26.insert");
 				oneCount++;
 			}catch(Exception sqlex){
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增DO点失败!");
 				return inInfo;
 			}
@@ -347,6 +350,7 @@ public class ServiceBISS26 extends ServiceBase{
 				}
 			}
 		}catch(Exception sqlex){
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
@@ -510,7 +514,7 @@ public class ServiceBISS26 extends ServiceBase{
 		EiInfo outInfo=new EiInfo();
 		EiBlock block = outInfo.addBlock("result3");
 		EiBlock blockDO = outInfo.addBlock("result4");
-		String type = inInfo.get("type")+"";
+		String type = Objects.toString(inInfo.get("type"), null);
 		if(type!= null &&!type.isEmpty()){
 			outInfo.set("type",type);
 		}
@@ -719,6 +723,7 @@ public class ServiceBISS26 extends ServiceBase{
 				outInfo.set("tagInfo", tagInfo.get(0));
 			}
 		}catch(Exception sqlex){
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
