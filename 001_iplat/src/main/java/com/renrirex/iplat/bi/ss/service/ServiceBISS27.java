@@ -41,9 +41,10 @@ public class ServiceBISS27 extends ServiceBase {
 	 */
 	public EiInfo initLoad(EiInfo inInfo) {
 		if (inInfo.get("scadaId") != null) {
-			gsScadaId = inInfo.get("scadaId").toString();
-			if (gsScadaId != null) {
-				inInfo.setCell("result3", 0, "scadaId", gsScadaId);
+			String scadaId = inInfo.get("scadaId").toString();
+			gsScadaId = scadaId;
+			if (scadaId != null) {
+				inInfo.setCell("result3", 0, "scadaId", scadaId);
 			}
 		}
 		// These defaults are filled into the first result3 row before the page opens.
@@ -135,6 +136,7 @@ public class ServiceBISS27 extends ServiceBase {
 
 				super.insert(inInfo, "tbiss20.insert");
 			} catch (Exception sqlex) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增普通点失败!");
 				return inInfo;
 			}
@@ -155,6 +157,7 @@ public class ServiceBISS27 extends ServiceBase {
 				inInfo.setRows("result", (List) l);
 				super.insert(inInfo, "tbiss27.insert");
 			} catch (Exception sqlex) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增LA点失败!");
 				return inInfo;
 			}
@@ -288,6 +291,7 @@ public class ServiceBISS27 extends ServiceBase {
 			}
 		} catch (Exception sqlex) {
 			// On a query error, the caller gets inInfo back with a message instead of outInfo.
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
@@ -781,7 +785,7 @@ public class ServiceBISS27 extends ServiceBase {
 		// of that type is found.
 		blockLA = outInfo.addBlock("result4");
 
-		String type = inInfo.get("type") + "";
+		String type = inInfo.get("type") == null ? null : inInfo.get("type") + "";
 		if ((type != null) && (!type.isEmpty())) {
 			outInfo.set("type", type);
 		}
@@ -1002,6 +1006,7 @@ public class ServiceBISS27 extends ServiceBase {
 				outInfo.set("tagInfo", tagInfo.get(0));
 			}
 		} catch (Exception sqlex) {
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
