@@ -36,9 +36,10 @@ public class ServiceBISS28 extends ServiceBase{
 	// 初始化打开
 	public EiInfo initLoad(EiInfo inInfo) {
 		if(inInfo.get("scadaId") != null){
-			gsScadaId = inInfo.get("scadaId").toString();
-			if(gsScadaId != null){
-				inInfo.setCell("result3", 0, "scadaId", gsScadaId);
+			String scadaId = inInfo.get("scadaId").toString();
+			gsScadaId = scadaId;
+			if(scadaId != null){
+				inInfo.setCell("result3", 0, "scadaId", scadaId);
 			}
 		}
 		
@@ -113,6 +114,7 @@ public class ServiceBISS28 extends ServiceBase{
 				inInfo.setRows("result", l);
 				super.insert(inInfo, "tbiss20.insert");
 			} catch (Exception sqlex) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增普通点失败!");
 				return inInfo;
 			}
@@ -128,6 +130,7 @@ public class ServiceBISS28 extends ServiceBase{
 				inInfo.setRows("result", l);
 				super.insert(inInfo, "tbiss28.insert");
 			} catch (Exception sqlex) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("新增MDI点失败!");
 				return inInfo;
 			}
@@ -252,6 +255,7 @@ public class ServiceBISS28 extends ServiceBase{
 				}
 			}
 		} catch (Exception sqlex) {
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
@@ -544,7 +548,7 @@ public class ServiceBISS28 extends ServiceBase{
 		EiInfo outInfo = new EiInfo();
 		outInfo.addBlock("result3");
 		outInfo.addBlock("result4");
-		String type = inInfo.get("type") + "";
+		String type = inInfo.get("type") == null ? null : inInfo.get("type") + "";
         if(type != null && !type.isEmpty()){
             outInfo.set("type", type);
         }
@@ -824,6 +828,7 @@ public class ServiceBISS28 extends ServiceBase{
 			}
 			return outInfo;
 		} catch (Exception sqlex) {
+			inInfo.setStatus(-1);
 			inInfo.setMsg("sql语句不合法!");
 			return inInfo;
 		}
