@@ -44,10 +44,11 @@ public class ServiceBISS29 extends ServiceBase {
     public EiInfo initLoad(EiInfo inInfo) {
         // scadaId must be present, since toString on a missing value throws before any block is
         // written.
-        gsScadaId = inInfo.get("scadaId").toString();
+        String scadaId = inInfo.get("scadaId").toString();
+        gsScadaId = scadaId;
 
-        if (gsScadaId != null) {
-            inInfo.setCell("result3", 0, "scadaId", gsScadaId);
+        if (scadaId != null) {
+            inInfo.setCell("result3", 0, "scadaId", scadaId);
         }
 
         // Defaults for a new tag. A checkbox cell holds its own name when checked, the same form
@@ -241,6 +242,7 @@ public class ServiceBISS29 extends ServiceBase {
             } catch (Exception sqlex) {
                 // A failure stops the batch at that item, and rows written by earlier items are
                 // not removed here.
+                inInfo.setStatus(-1);
                 inInfo.setMsg("新增普通点失败!");
                 return inInfo;
             }
@@ -258,6 +260,7 @@ public class ServiceBISS29 extends ServiceBase {
                 inInfo.setRows("result", l);
                 super.insert(inInfo, "tbiss29.insert");
             } catch (Exception sqlex) {
+                inInfo.setStatus(-1);
                 inInfo.setMsg("新增Txt点失败!");
                 return inInfo;
             }
@@ -409,6 +412,7 @@ public class ServiceBISS29 extends ServiceBase {
 
         } catch (Exception sqlex) {
             // On a query failure the request itself is returned, without the driver list.
+            inInfo.setStatus(-1);
             inInfo.setMsg("sql语句不合法!");
             return inInfo;
         }
@@ -564,7 +568,7 @@ public class ServiceBISS29 extends ServiceBase {
         EiInfo outInfo = new EiInfo();
         outInfo.addBlock("result3");  //参数表1
         outInfo.addBlock("result4");  //参数表2
-        String type = inInfo.get("type") + "";
+        String type = inInfo.get("type") == null ? "" : inInfo.get("type") + "";
 
         if (type != null && !type.isEmpty()) {
             outInfo.set("type", type);
@@ -803,6 +807,7 @@ public class ServiceBISS29 extends ServiceBase {
                 outInfo.set("tagInfo", tagInfo.get(0));
             }
         } catch (Exception sqlex) {
+            inInfo.setStatus(-1);
             inInfo.setMsg("sql语句不合法!");
             return inInfo;
         }
