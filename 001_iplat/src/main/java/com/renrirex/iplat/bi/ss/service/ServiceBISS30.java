@@ -53,6 +53,7 @@ public class ServiceBISS30 extends ServiceBase {
 				
 				//判断选中的设备是否存在于设备列表中，存在则返回，否则提示设备缺失，查询失败
 				Boolean isExist=false;
+				EiBlock block = null;
 				if(device1!=null) {
 					
 					for (int i = 0; i < device1.size(); i++) {
@@ -88,12 +89,15 @@ public class ServiceBISS30 extends ServiceBase {
 							resultmap.put("fdParam2", param2);
 							resultmap.put("fdParam3", param3);
 							
-							EiBlock block = inInfo.addBlock("result");
+							if (block == null) {
+								block = inInfo.addBlock("result");
+							}
 							block.addRow(resultmap);
 						}
 					}
 				}
 				if (!isExist) {
+					inInfo.setStatus(-1);
 					inInfo.setMsg("设备缺失，查询失败");
 				}
 			}
@@ -139,14 +143,19 @@ public class ServiceBISS30 extends ServiceBase {
 		List<device> filetagdevice=datalist.getDevice();
 		//统计同名设备的个数
 		int a=0;
-		// A count above zero skips the add, but the list is still sorted and saved below.
+		// A count above zero stops here and reports the name as already taken.
 		if(filetagdevice!=null) {
 			for (int m = 0; m < filetagdevice.size(); m++) {
 				String name = filetagdevice.get(m).getName();
-				if (fdDevicename.equals(name)) {
+				if (fdDevicename.trim().equals(name)) {
 					a++;
 				}
 			}
+		}
+		if (a > 0) {
+			inInfo.setStatus(-1);
+			inInfo.setMsg("设备名称重复，新增失败");
+			return inInfo;
 		}
 		
 		//证明不存在，进行新增的操作
@@ -201,6 +210,9 @@ public class ServiceBISS30 extends ServiceBase {
 		if(inInfo.getStatus()>=0) {
 			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录新增成功");
+		}
+		if (inInfo.getStatus() < 0) {
+			return inInfo;
 		}
 
 		// categoryLevel is read from the updatesql result and must be present, because unboxing
@@ -331,7 +343,11 @@ public class ServiceBISS30 extends ServiceBase {
 					updateCategory.set("oldDevicesName", fdOldDevicename);
 					updateCategory.set(EiConstant.serviceName, "BISS11");
 		        	updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-					XLocalManager.call(updateCategory);
+					if (XLocalManager.call(updateCategory).getStatus() < 0) {
+						inInfo.setStatus(-1);
+						inInfo.setMsg("修改目录下设备信息失败");
+						return inInfo;
+					}
 				}
 
 				
