@@ -48,6 +48,7 @@ public class ServiceBISS32 extends ServiceBase {
             String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             Boolean isExist = false;
+            EiBlock block = null;
             if (device1 != null) {
                 for(int i = 0; i < device1.size(); ++i) {
                     String name = device1.get(i).getName();
@@ -80,14 +81,17 @@ public class ServiceBISS32 extends ServiceBase {
                         resultmap.put("fdParam1", param1);
                         resultmap.put("fdParam2", param2);
                         resultmap.put("fdParam3", param3);
-                        EiBlock block = inInfo.addBlock("result");
+                        if (block == null) {
+                            block = inInfo.addBlock("result");
+                        }
                         block.addRow(resultmap);
                     }
                 }
             }
 
-            // Only the message is set here; the status from the lookup is left as it was.
+            // A missing device is reported as a failure with status -1.
             if (!isExist) {
+                inInfo.setStatus(-1);
                 inInfo.setMsg("\u8bbe\u5907\u7f3a\u5931\uff0c\u67e5\u8be2\u5931\u8d25");
             }
         }
@@ -110,7 +114,7 @@ public class ServiceBISS32 extends ServiceBase {
             // toString.
             String fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();
             String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
-            String fdDevicename = resultBlock.getRow(0).get("fdDevicename") != null ? resultBlock.getRow(0).get("fdDevicename").toString() : "";
+            String fdDevicename = resultBlock.getRow(0).get("fdDevicename") != null ? resultBlock.getRow(0).get("fdDevicename").toString().trim() : "";
             inInfo.set(EiConstant.serviceName, "BISS1101");
             inInfo.set(EiConstant.methodName, "queryDeviceByDriveid");
             inInfo = XLocalManager.call(inInfo);
@@ -131,7 +135,7 @@ public class ServiceBISS32 extends ServiceBase {
                 }
 
                 // A device is added only when no device has this name. When one does, the
-                // unchanged list is still saved and the success path still runs.
+                // insert stops with an error status and nothing is saved.
                 if (a == 0) {
                     device p = new device();
                     Tbiss32 tbiss32 = this.getTbiss32(resultBlock);
@@ -155,6 +159,10 @@ public class ServiceBISS32 extends ServiceBase {
                         device1.add(p);
                         datalist.setDevice(device1);
                     }
+                } else {
+                    inInfo.setStatus(-1);
+                    inInfo.setMsg("\u8bbe\u5907\u540d\u79f0\u91cd\u590d\uff0c\u65b0\u589e\u5931\u8d25");
+                    return inInfo;
                 }
 
                 if (filetagdevice != null) {
@@ -170,10 +178,12 @@ public class ServiceBISS32 extends ServiceBase {
                 inInfo.set(EiConstant.methodName, "updatesql");
                 inInfo = XLocalManager.call(inInfo);
                 // Any non-negative status becomes 0. A negative status is returned as it is, and
-                // the category step below still runs.
+                // the category step below is skipped.
                 if (inInfo.getStatus() >= 0) {
                     inInfo.setStatus(0);
                     inInfo.setMsg("\u5bf9\u4e00\u6761\u8bb0\u5f55\u65b0\u589e\u6210\u529f");
+                } else {
+                    return inInfo;
                 }
 
                 // categoryLevel is read from the info that updatesql returned and is unboxed, so a
@@ -292,7 +302,11 @@ public class ServiceBISS32 extends ServiceBase {
                     updateCategory.set("oldDevicesName", fdOldDevicename);
                     updateCategory.set(EiConstant.serviceName, "BISS11");
                     updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-                    XLocalManager.call(updateCategory);
+                    if (XLocalManager.call(updateCategory).getStatus() < 0) {
+                        inInfo.setStatus(-1);
+                        inInfo.setMsg("\u4fee\u6539\u76ee\u5f55\u4e0b\u8bbe\u5907\u4fe1\u606f\u5931\u8d25");
+                        return inInfo;
+                    }
                 }
 
                 inInfo.setStatus(0);
