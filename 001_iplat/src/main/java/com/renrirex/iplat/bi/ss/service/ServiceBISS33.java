@@ -57,6 +57,7 @@ public class ServiceBISS33 extends ServiceBase {
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             String fdDatablockname = inInfo.getString("inqu_status-0-fdDatablockname");
             Boolean isExist = false;
+            EiBlock block = null;
 
             if (device1 != null) {
                 // Names are matched exactly and case-sensitive; every matching block adds one row
@@ -96,7 +97,9 @@ public class ServiceBISS33 extends ServiceBase {
                                     tempmap.put("fdParam3", param3);
 
 
-                                    EiBlock block = inInfo.addBlock("result");
+                                    if (block == null) {
+                                        block = inInfo.addBlock("result");
+                                    }
                                     block.addRow(tempmap);
                                 }
                             }
@@ -104,10 +107,11 @@ public class ServiceBISS33 extends ServiceBase {
                     }
                 }
             }
-            // Only a message is set; the status stays as the lookup returned it, and no result row
-            // is added.
+            // A missing block is reported as a failure with status -1, and no result row is
+            // added.
             if(!isExist){
 
+                inInfo.setStatus(-1);
                 inInfo.setMsg("数据块缺失，查询失败");
             }
         }
@@ -154,9 +158,9 @@ public class ServiceBISS33 extends ServiceBase {
                     if (datablocks != null) {
                         for (int j = 0; j < datablocks.size(); j++) {
                             String datablockname = datablocks.get(j).getName();
-                            // Exact, case-sensitive match against the name as received; the stored
-                            // name is trimmed below.
-                            if (datablockname.equals(fdDatablockname)) {
+                            // Exact, case-sensitive match against the trimmed name, as it is
+                            // stored below.
+                            if (datablockname.equals(fdDatablockname.trim())) {
                                 a++;
                             }
                         }
@@ -228,7 +232,7 @@ public class ServiceBISS33 extends ServiceBase {
         String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
         String fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();
         String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString();
-        String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString();
+        String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString().trim();
         String oldfddataname = resultBlock.getRow(0).get("oldfddataname").toString();
         // Copies the ids from the edited row into the query fields so the lookup loads the driver
         // this row belongs to.
