@@ -50,6 +50,7 @@ public class ServiceBISS34 extends ServiceBase {
             String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             Boolean isExist = false;
+            EiBlock block = null;
 
             if (device1 != null) {
                 for (int i = 0; i < device1.size(); i++) {
@@ -135,14 +136,17 @@ public class ServiceBISS34 extends ServiceBase {
                         resultmap.put("param2", param2);
                         resultmap.put("fdSpreadingparam3", param3);
 
-                        EiBlock block = inInfo.addBlock("result");
+                        if (block == null) {
+                            block = inInfo.addBlock("result");
+                        }
                         block.addRow(resultmap);
 
                     }
                 }
             }
-            // Only a message is set; the status stays as the lookup returned it.
+            // A missing device is reported as a failure with status -1.
             if (!isExist) {
+                inInfo.setStatus(-1);
                 inInfo.setMsg("设备缺失，查询失败");
             }
         }
