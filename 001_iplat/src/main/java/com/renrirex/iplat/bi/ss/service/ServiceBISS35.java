@@ -73,6 +73,7 @@ public class ServiceBISS35 extends ServiceBase {
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             String fdDatablockname = inInfo.getString("inqu_status-0-fdDatablockname");
             Boolean isExist = false;
+            EiBlock block = null;
 
             if (device1 != null) {
                 for (device value : device1) {
@@ -121,7 +122,9 @@ public class ServiceBISS35 extends ServiceBase {
                                     tempmap.put("fdSpreadingparam3", param3);
 
 
-                                    EiBlock block = inInfo.addBlock("result");
+                                    if (block == null) {
+                                        block = inInfo.addBlock("result");
+                                    }
                                     block.addRow(tempmap);
                                 }
                             }
@@ -129,9 +132,10 @@ public class ServiceBISS35 extends ServiceBase {
                     }
                 }
             }
-            // Only a message is set; the status stays as the lookup returned it.
+            // A missing block is reported as a failure with status -1.
             if(!isExist){
 
+                inInfo.setStatus(-1);
                 inInfo.setMsg("数据块缺失，查询失败");
             }
         }
