@@ -48,6 +48,7 @@ public class ServiceBISS37 extends ServiceBase {
           String fdScadaid=inInfo.getString("inqu_status-0-fdScadaid");
           String fdDevicename=inInfo.getString("inqu_status-0-fdDevicename");
           Boolean isExist=false;
+          EiBlock block = null;
           if(deviceList!=null) {
               for (device value : deviceList) {
                   String name = value.getName();
@@ -102,13 +103,16 @@ public class ServiceBISS37 extends ServiceBase {
                       resultmap.put("fdSpreadingparam1", param1);
                       resultmap.put("fdSpreadingparam2", param2);
                       resultmap.put("fdSpreadingparam3", param3);
-                      EiBlock block = inInfo.addBlock("result");
+                      if (block == null) {
+                          block = inInfo.addBlock("result");
+                      }
                       block.addRow(resultmap);
                   }
               }
           }
-          // A missing device only sets a message; the status from the query call is kept.
+          // A missing device is reported as a failure with status -1.
           if(!isExist){
+              inInfo.setStatus(-1);
               inInfo.setMsg("设备缺失，查询失败");
           }
       }
@@ -129,7 +133,7 @@ public class ServiceBISS37 extends ServiceBase {
         String fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();
         String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
         // A missing name becomes "", so the duplicate check below compares against an empty name.
-        String fdDevicename=resultBlock.getRow(0).get("fdDevicename")!=null?resultBlock.getRow(0).get("fdDevicename").toString():"";
+        String fdDevicename=resultBlock.getRow(0).get("fdDevicename")!=null?resultBlock.getRow(0).get("fdDevicename").toString().trim():"";
         //调用BISS1101-查询协议文件中的设备信息
         inInfo.set(EiConstant.serviceName, "BISS1101");
         inInfo.set(EiConstant.methodName, "queryDeviceByDriveid");
@@ -150,8 +154,13 @@ public class ServiceBISS37 extends ServiceBase {
                 }
             }
         }
+        if(count!=0){
+            inInfo.setStatus(-1);
+            inInfo.setMsg("设备名称重复，新增失败");
+            return inInfo;
+        }
         // The device is added only when no existing device has the same name. An existing name
-        // still goes on to write the list back.
+        // is rejected above.
         if(count==0) {
             device newDevice = new device();
             Tbiss37 tbiss37=getTbiss37(resultBlock);
@@ -186,6 +195,9 @@ public class ServiceBISS37 extends ServiceBase {
         inInfo.set(EiConstant.serviceName,"BISS1101");
         inInfo.set(EiConstant.methodName, "updatesql");
         inInfo=XLocalManager.call(inInfo);
+        if(inInfo.getStatus()<0){
+            return inInfo;
+        }
         //返回协议文件update结果
         if(inInfo.getStatus()>=0){
             inInfo.setStatus(0);
@@ -253,8 +265,8 @@ public class ServiceBISS37 extends ServiceBase {
                 return inInfo;
             }
             Boolean isExist=false;
-            // Every device carrying the old name is overwritten. The new name is checked untrimmed
-            // but stored trimmed.
+            // Every device carrying the old name is overwritten. The new name is checked and
+            // stored trimmed.
             for(device value:deviceList){
                 String name=value.getName();
                 if(name.equals(fdOldDevicename)){
@@ -294,8 +306,8 @@ public class ServiceBISS37 extends ServiceBase {
             if(inInfo.getStatus() <0){
                 return inInfo;
             }
-            // The category is moved only after updatesql succeeds, and the result of that call is
-            // ignored.
+            // The category is moved only after updatesql succeeds; a failure of that call is
+            // returned as -1.
             if(categoryLevel) {
                 String category=(String) inInfo.get("category");
                 EiInfo updateCategory=new EiInfo();
@@ -306,7 +318,11 @@ public class ServiceBISS37 extends ServiceBase {
                 updateCategory.set("oldDevicesName",fdOldDevicename);
                 updateCategory.set(EiConstant.serviceName,"BISS11");
                 updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-                XLocalManager.call(updateCategory);
+                if (XLocalManager.call(updateCategory).getStatus() < 0) {
+                    inInfo.setStatus(-1);
+                    inInfo.setMsg("修改目录下设备信息失败");
+                    return inInfo;
+                }
             }
             inInfo.setStatus(0);
             inInfo.setMsg("对一条记录修改成功");
