@@ -53,6 +53,7 @@ public class ServiceBISS45 extends ServiceBase {
             String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             Boolean isExist = false;
+            EiBlock block = null;
             if (device1 != null) {
                 for (int i = 0; i < device1.size(); i++) {
                     String name = device1.get(i).getName();
@@ -115,13 +116,16 @@ public class ServiceBISS45 extends ServiceBase {
                         resultmap.put("fdSpreadingparam2", param2);
                         resultmap.put("fdSpreadingparam3", param3);
                         resultmap.put("fdMulticonnection", fdmultiLink);
-                        EiBlock block = inInfo.addBlock("result");
+                        if (block == null) {
+                            block = inInfo.addBlock("result");
+                        }
                         block.addRow(resultmap);
                     }
                 }
             }
             if (!isExist) {
-                // Only the message is set; the status from the call is left as it was.
+                // A missing device is reported as a failure with status -1.
+                inInfo.setStatus(-1);
                 inInfo.setMsg("设备缺失,查询失败");
             }
 
@@ -169,13 +173,18 @@ public class ServiceBISS45 extends ServiceBase {
             for (int m = 0; m < bscidriverDeviceList.size(); m++) {
                 String name = bscidriverDeviceList.get(m).getName();
 
-                if (fdDevicename.equals(name)) {
+                if (fdDevicename.trim().equals(name)) {
                     a++;
                 }
             }
         }
-        // A device is appended only when no existing entry has the name. Otherwise the list is
-        // still sorted and saved unchanged.
+        if (a > 0) {
+            inInfo.setStatus(-1);
+            inInfo.setMsg("设备名称重复，新增失败");
+            return inInfo;
+        }
+        // A device is appended only when no existing entry has the name; an existing name is
+        // refused above.
         if (a == 0) {
 
             device bscidriverDevice = new device();
@@ -232,6 +241,10 @@ public class ServiceBISS45 extends ServiceBase {
         if (inInfo.getStatus() >= 0) {
             inInfo.setStatus(0);
             inInfo.setMsg("对一条记录新增成功");
+        }
+
+        if (inInfo.getStatus() < 0) {
+            return inInfo;
         }
 
         // categoryLevel must be a Boolean on the EiInfo returned by updatesql; a missing value
@@ -347,7 +360,8 @@ public class ServiceBISS45 extends ServiceBase {
         if (inInfo.getStatus() < 0) {
             return inInfo;
         }
-        // Category entries are renamed only after updatesql returns a non-negative status.
+        // Category entries are renamed only after updatesql returns a non-negative status; a
+        // failed rename is returned as -1.
         if (categoryLevel) {
             String category = (String) inInfo.get("category");
             EiInfo updateCategory = new EiInfo();
@@ -358,7 +372,11 @@ public class ServiceBISS45 extends ServiceBase {
             updateCategory.set("oldDevicesName", fdOldDevicename);
             updateCategory.set(EiConstant.serviceName, "BISS11");
             updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-            XLocalManager.call(updateCategory);
+            if (XLocalManager.call(updateCategory).getStatus() < 0) {
+                inInfo.setStatus(-1);
+                inInfo.setMsg("修改目录下设备信息失败");
+                return inInfo;
+            }
         }
 
         inInfo.setStatus(0);
