@@ -50,6 +50,7 @@ public class ServiceBISS46 extends ServiceBase {
 			String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
 			String xcomwriteAddress = inInfo.getString("inqu_status-0-fdAddress");
 			Boolean isExist = false;
+			EiBlock block = null;
 			try {
 				// The address arrives URL-encoded. It is decoded before being compared with block
 				// addresses, and the decoded value is written back to the query cell.
@@ -88,7 +89,9 @@ public class ServiceBISS46 extends ServiceBase {
 									tempmap.put("fdSpreadingparam1", param1);
 									tempmap.put("fdSpreadingparam2", param2);
 									tempmap.put("fdSpreadingparam3", param3);
-									EiBlock block = inInfo.addBlock("result");
+									if (block == null) {
+										block = inInfo.addBlock("result");
+									}
 									block.addRow(tempmap);
 								}
 							}
@@ -96,9 +99,11 @@ public class ServiceBISS46 extends ServiceBase {
 					}
 				}
 			}
-			// Only the message changes here. The status stays as the lookup left it.
-			if (!isExist)
+			// A missing block is reported as a failure with status -1.
+			if (!isExist) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("数据块缺失，查询失败");
+			}
 		}
 		return inInfo;
 	}
@@ -283,8 +288,8 @@ public class ServiceBISS46 extends ServiceBase {
 	}
 
 	/**
-	 * Builds the entity from row 0 of the result block. The parameters are read from the fdParam1
-	 * to fdParam3 keys and stored as the spreading parameters. Every key read here must be present
+	 * Builds the entity from row 0 of the result block. The parameters are read from the
+	 * fdSpreadingparam1 to fdSpreadingparam3 keys and stored as the spreading parameters. Every key read here must be present
 	 * and non-null, because toString() on a missing value throws.
 	 */
 	public Tbiss46 getTbiss46(EiBlock resultBlock) {
@@ -293,9 +298,9 @@ public class ServiceBISS46 extends ServiceBase {
 		String fdDescription = resultBlock.getRow(0).get("fdDescription").toString();
 		String fdElementbytes = resultBlock.getRow(0).get("fdElementbytes").toString();
 		String fdElementnumber = resultBlock.getRow(0).get("fdElementnumber").toString();
-		String fdParam1 = resultBlock.getRow(0).get("fdParam1").toString();
-		String fdParam2 = resultBlock.getRow(0).get("fdParam2").toString();
-		String fdParam3 = resultBlock.getRow(0).get("fdParam3").toString();
+		String fdParam1 = resultBlock.getRow(0).get("fdSpreadingparam1").toString();
+		String fdParam2 = resultBlock.getRow(0).get("fdSpreadingparam2").toString();
+		String fdParam3 = resultBlock.getRow(0).get("fdSpreadingparam3").toString();
 		tbiss46.setFdAddress(fdAddress);
 		tbiss46.setFdDescription(fdDescription);
 		tbiss46.setFdElementnumber(fdElementnumber);
