@@ -40,6 +40,7 @@ public class ServiceBISS462 extends ServiceBase {
 			String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
 			String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
 			Boolean isExist = false;
+			EiBlock block = null;
 			if (device != null) {
 				for (device value : device) {
 					String name = value.getName();
@@ -93,12 +94,15 @@ public class ServiceBISS462 extends ServiceBase {
 						resultmap.put("fdTasknum", task);
 						resultmap.put("fdResptimeout", recvtimeout);
 						// Each device whose name matches adds a row.
-						EiBlock block = inInfo.addBlock("result");
+						if (block == null) {
+							block = inInfo.addBlock("result");
+						}
 						block.addRow(resultmap);
 					}
 				}
 			}
 			if (!isExist) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("设备缺失，查询失败");
 			}
 		}
@@ -131,13 +135,18 @@ public class ServiceBISS462 extends ServiceBase {
 		if (blockdevice != null) {
 			for (int m = 0; m < blockdevice.size(); m++) {
 				String name = blockdevice.get(m).getName();
-				if (fdDevicename.equals(name)) {
+				if (fdDevicename.trim().equals(name)) {
 					sameNameCount++;
 				}
 			}
 		}
-		// A device is added only when no existing device has this exact name. Otherwise the list
-		// is saved unchanged.
+		// A device is added only when no existing device has this exact name. Otherwise the insert
+		// is rejected.
+		if (sameNameCount > 0) {
+			inInfo.setStatus(-1);
+			inInfo.setMsg("设备名称重复，新增失败");
+			return inInfo;
+		}
 		if (sameNameCount == 0) {
 			device p = new device();
 			Tbiss462 tbiss462 = getTbiss462(resultBlock);
@@ -180,6 +189,8 @@ public class ServiceBISS462 extends ServiceBase {
 		if (inInfo.getStatus() >= 0) {
 			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录新增成功");
+		} else {
+			return inInfo;
 		}
 
 
@@ -305,10 +316,14 @@ public class ServiceBISS462 extends ServiceBase {
 
 			updateCategory.set(EiConstant.serviceName, "BISS11");
 			updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-			XLocalManager.call(updateCategory);
+			if (XLocalManager.call(updateCategory).getStatus() < 0) {
+				inInfo.setStatus(-1);
+				inInfo.setMsg("修改目录下设备信息失败");
+				return inInfo;
+			}
 		}
-		// Status and message are set to success even though the category call's result is never
-		// checked.
+		// Status and message are set to success only when the category call, if made, did not
+		// fail.
 		inInfo.setStatus(0);
 		inInfo.setMsg("对一条记录修改成功");
 		return inInfo;
