@@ -60,6 +60,7 @@ public class ServiceBISS463 extends ServiceBase {
 			String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
 
 			Boolean isExist = false;
+			EiBlock block = null;
 			if (deviceList != null) {
 				for (int i = 0; i < deviceList.size(); i++) {
 					String name = deviceList.get(i).getName();
@@ -132,13 +133,16 @@ public class ServiceBISS463 extends ServiceBase {
 						resultmap.put("fdSpreadingparam3", param3);
 						resultmap.put("fdMulticonnection", fdmultiLink);
 
-						EiBlock block = inInfo.addBlock("result");
+						if (block == null) {
+							block = inInfo.addBlock("result");
+						}
 						block.addRow(resultmap);
 					}
 				}
 			}
-			// Only the message is set; the status left by the device query is kept.
+			// A missing device is reported as a failure (-1) with the message.
 			if (isExist == false) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("设备缺失,查询失败");
 			}
 		}
@@ -190,7 +194,7 @@ public class ServiceBISS463 extends ServiceBase {
 				String name = omrondrvDeviceList.get(m).getName();
 				// The duplicate check is case-sensitive, but the list is sorted
 				// case-insensitively, so "Dev1" and "dev1" can both be stored.
-				if (fdDevicename.equals(name)) {
+				if (fdDevicename.trim().equals(name)) {
 					matchCount++;
 				}
 			}
@@ -218,6 +222,10 @@ public class ServiceBISS463 extends ServiceBase {
 				deviceList.add(omrondrvDevice);
 				datalist.setDevice(deviceList);
 			}
+		} else {
+			inInfo.setStatus(-1);
+			inInfo.setMsg("设备名称重复，新增失败");
+			return inInfo;
 		}
 
 		//将omrondrvDeviceList按名称正序（忽略大小写）排序后 添加回datalist
@@ -235,11 +243,13 @@ public class ServiceBISS463 extends ServiceBase {
 		inInfo.set(EiConstant.methodName, "updatesql");
 		inInfo = XLocalManager.call(inInfo);
 
-		// Any non-negative status from updatesql becomes 0 with the success message. The category
-		// update below still runs whatever the status, and its result is ignored.
+		// Any non-negative status from updatesql becomes 0 with the success message. On a negative
+		// status the category level is not touched; the category update's result is ignored.
 		if (inInfo.getStatus() >= 0) {
 			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录新增成功");
+		} else {
+			return inInfo;
 		}
 
 		// In insert this flag is read from the result of the updatesql call, so that service must
@@ -369,7 +379,11 @@ public class ServiceBISS463 extends ServiceBase {
 				updateCategory.set("oldDevicesName", fdOldDevicename);
 				updateCategory.set(EiConstant.serviceName, "BISS11");
 				updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-				XLocalManager.call(updateCategory);
+				if (XLocalManager.call(updateCategory).getStatus() < 0) {
+					inInfo.setStatus(-1);
+					inInfo.setMsg("修改目录下设备信息失败");
+					return inInfo;
+				}
 			}
 			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录修改成功");
@@ -406,7 +420,7 @@ public class ServiceBISS463 extends ServiceBase {
 		tbiss463.setFdDescription(fdDescription.trim());
 		tbiss463.setFdResptimeout(fdResptimeout.trim());
 		tbiss463.setFdTasknum(fdTasknum.trim());
-		tbiss463.setFdPollingperiod(fdPollingperiod);
+		tbiss463.setFdPollingperiod(fdPollingperiod.trim());
 		tbiss463.setFdSpreadingparam1(fdSpreadingparam1.trim());
 		tbiss463.setFdSpreadingparam2(fdSpreadingparam2.trim());
 		tbiss463.setFdSpreadingparam3(fdSpreadingparam3.trim());
