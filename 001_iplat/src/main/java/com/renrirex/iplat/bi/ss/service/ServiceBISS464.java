@@ -108,6 +108,7 @@ public class ServiceBISS464 extends ServiceBase {
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             String fdDatablockname = inInfo.getString("inqu_status-0-fdDatablockname");
             Boolean isExist = false;
+            EiBlock block = null;
             if (device1 != null) {
                 for (int i = 0; i < device1.size(); i++) {
                     String name = device1.get(i).getName();
@@ -148,7 +149,9 @@ public class ServiceBISS464 extends ServiceBase {
                                     omrondrvMap.put("fdSpreadingparam1", param1);
                                     omrondrvMap.put("fdSpreadingparam2", param2);
                                     omrondrvMap.put("fdSpreadingparam3", param3);
-                                    EiBlock block = inInfo.addBlock("result");
+                                    if (block == null) {
+                                        block = inInfo.addBlock("result");
+                                    }
                                     block.addRow(omrondrvMap);
                                 }
                             }
@@ -156,9 +159,9 @@ public class ServiceBISS464 extends ServiceBase {
                     }
                 }
             }
-            // When nothing matches, only the message is set. The status from the lookup is left as
-            // it was.
+            // When nothing matches, the query fails (-1) with the message.
             if (!isExist) {
+                inInfo.setStatus(-1);
                 inInfo.setMsg("数据块缺失，查询失败");
             }
         }
@@ -202,7 +205,7 @@ public class ServiceBISS464 extends ServiceBase {
                             String datablockname = datablocks.get(j).getName();
                             // This duplicate check is exact and case sensitive, so "Blk1" and
                             // "blk1" can both exist.
-                            if (datablockname.equals(fdDatablockname)) {
+                            if (datablockname.equals(fdDatablockname.trim())) {
                                 a++;
                             }
                         }
