@@ -49,6 +49,7 @@ public class ServiceBISS465 extends ServiceBase {
                 String fdScadaid=inInfo.getString("inqu_status-0-fdScadaid");
                 String fdDevicename=inInfo.getString("inqu_status-0-fdDevicename");
                 Boolean isExist=false;
+                EiBlock block = null;
                 if(deviceList!=null) {
                     for (int i = 0; i < deviceList.size(); i++) {
                         String name = deviceList.get(i).getName();
@@ -126,13 +127,16 @@ public class ServiceBISS465 extends ServiceBase {
                             resultmap.put("fdSpreadingparam3",fdSpreadingparam3);
                             resultmap.put("fdSpreadingparam4",fdSpreadingparam4);
                             resultmap.put("fdMulticonnection",fdmultiLink);
-                            EiBlock block=inInfo.addBlock("result");
+                            if (block == null) {
+                                block = inInfo.addBlock("result");
+                            }
                             block.addRow(resultmap);
                         }
                     }
                 }
-                // Only the message is set here. The status stays as returned by the lookup.
+                // A missing device is reported as a failure (-1) with the message.
                 if(!isExist){
+                    inInfo.setStatus(-1);
                     inInfo.setMsg("设备缺失,查询失败");
                 }
             }
@@ -164,13 +168,12 @@ public class ServiceBISS465 extends ServiceBase {
             if(tdrvDeviceList!=null){
                 for (int m = 0; m < tdrvDeviceList.size(); m++) {
                     String name= tdrvDeviceList.get(m).getName();
-                    if(fdDevicename.equals(name)){
+                    if(fdDevicename.trim().equals(name)){
                         count++;
                     }
                 }
             }
-            // When the name already exists nothing is appended, but the list is still sorted and
-            // saved below, and the success message is still set.
+            // When the name already exists the insert is rejected as a duplicate.
             if(count==0){
                 device tdrvDevice=new device();
                 Tbiss465 tbiss465=getTbiss465(resultBlock);
@@ -192,6 +195,10 @@ public class ServiceBISS465 extends ServiceBase {
                     newDeviceList.add(tdrvDevice);
                     datalist.setDevice(newDeviceList);
                 }
+            }else{
+                inInfo.setStatus(-1);
+                inInfo.setMsg("设备名称重复，新增失败");
+                return inInfo;
             }
             if(tdrvDeviceList!=null){
                 // Sorts ascending by name, ignoring case. collect builds a new list, so it has to
@@ -208,6 +215,8 @@ public class ServiceBISS465 extends ServiceBase {
             if(inInfo.getStatus()>=0){
                 inInfo.setStatus(0);
                 inInfo.setMsg("对一条记录新增成功");
+            }else{
+                return inInfo;
             }
             // Here categoryLevel comes from the updatesql response, not from the request. It must
             // be present or unboxing throws.
@@ -317,7 +326,11 @@ public class ServiceBISS465 extends ServiceBase {
                 updateCategory.set("oldDevicesName",fdOldDevicename);
                 updateCategory.set(EiConstant.serviceName, "BISS11");
                 updateCategory.set(EiConstant.methodName,"modifyCategoryDevice");
-                XLocalManager.call(updateCategory);
+                if (XLocalManager.call(updateCategory).getStatus() < 0) {
+                    inInfo.setStatus(-1);
+                    inInfo.setMsg("修改目录下设备信息失败");
+                    return inInfo;
+                }
             }
 
             inInfo.setStatus(0);
@@ -337,7 +350,7 @@ public class ServiceBISS465 extends ServiceBase {
     }
     /**
      * Builds the entity from row 0 of the result block. Every field read must be non-null, or
-     * toString throws. All values are trimmed except the polling period.
+     * toString throws. All values are trimmed.
      */
     public Tbiss465 getTbiss465(EiBlock resultBlock){
         Tbiss465 tbiss465=new Tbiss465();
@@ -357,7 +370,7 @@ public class ServiceBISS465 extends ServiceBase {
         tbiss465.setFdDescription(fdDescription.trim());
         tbiss465.setFdResptimeout(fdResptimeout.trim());
         tbiss465.setFdTasknum(fdTasknum.trim());
-        tbiss465.setFdPollingperiod(fdPollingperiod);
+        tbiss465.setFdPollingperiod(fdPollingperiod.trim());
         tbiss465.setFdSpreadingparam1(fdSpreadingparam1.trim());
         tbiss465.setFdSpreadingparam2(fdSpreadingparam2.trim());
         tbiss465.setFdSpreadingparam3(fdSpreadingparam3.trim());
