@@ -48,6 +48,7 @@ public class ServiceBISS470 extends ServiceBase{
             String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             Boolean isExist = false;
+            EiBlock block = null;
             if (deviceList != null) {
                 for (int i = 0; i < deviceList.size(); i++) {
                     String name = deviceList.get(i).getName();
@@ -132,13 +133,16 @@ public class ServiceBISS470 extends ServiceBase{
 
                         // One result row is added for each device whose name equals the requested
                         // name exactly, case included.
-                        EiBlock block = inInfo.addBlock("result");
+                        if (block == null) {
+                            block = inInfo.addBlock("result");
+                        }
                         block.addRow(resultmap);
                     }
                 }
             }
-            // A missing device only sets a message, and the status stays 2.
+            // A missing device is reported as a failure (-1) with the message.
             if(!isExist){
+                inInfo.setStatus(-1);
                 inInfo.setMsg("设备缺失,查询失败");
             }
         }
@@ -179,7 +183,7 @@ public class ServiceBISS470 extends ServiceBase{
                 String name = tdrvDeviceList.get(m).getName();
                 // This counts exact, case-sensitive matches, and the device is added only when
                 // none exists.
-                if(fdDevicename.equals(name)){
+                if(fdDevicename.trim().equals(name)){
                     count = count+1;
                 }
             }
@@ -204,6 +208,10 @@ public class ServiceBISS470 extends ServiceBase{
                 deviceList.add(tdrvDevice);
                 datalist.setDevice(deviceList);
             }
+        }else{
+            inInfo.setStatus(-1);
+            inInfo.setMsg("设备名称重复，新增失败");
+            return inInfo;
         }
         // Only the existing list is re-sorted. When it was null, the new one-element list set
         // above needs no ordering.
@@ -217,10 +225,13 @@ public class ServiceBISS470 extends ServiceBase{
         inInfo.set(EiConstant.serviceName, "BISS1101");
         inInfo.set(EiConstant.methodName, "updatesql");
         inInfo = XLocalManager.call(inInfo);
-        // Any non-negative status from updatesql becomes plain success (0).
+        // Any non-negative status from updatesql becomes plain success (0). A failed save returns
+        // before the category update.
         if (inInfo.getStatus() >= 0) {
             inInfo.setStatus(0);
             inInfo.setMsg("对一条记录新增成功");
+        }else{
+            return inInfo;
         }
         // This is read from the updatesql reply, so the flag must be present there. A missing flag
         // throws NullPointerException on unboxing.
@@ -335,7 +346,11 @@ public class ServiceBISS470 extends ServiceBase{
             updateCategory.set("oldDevicesName",fdOldDevicename);
             updateCategory.set(EiConstant.serviceName, "BISS11");
             updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-            XLocalManager.call(updateCategory);
+            if (XLocalManager.call(updateCategory).getStatus() < 0) {
+                inInfo.setStatus(-1);
+                inInfo.setMsg("修改目录下设备信息失败");
+                return inInfo;
+            }
         }
         inInfo.setStatus(0);
         inInfo.setMsg("对一条记录修改成功");
@@ -356,12 +371,14 @@ public class ServiceBISS470 extends ServiceBase{
         String fdSpreadingparam2 = resultBlock.getRow(0).get("fdSpreadingparam2").toString();
         String fdSpreadingparam3 = resultBlock.getRow(0).get("fdSpreadingparam3").toString();
         String fdConnParam = resultBlock.getRow(0).get("fdConnParam").toString();
+        Object fdPollingperiod = resultBlock.getRow(0).get("fdPollingperiod");
         tbiss470.setFdDevicename(fdDevicename.trim());
         tbiss470.setFdDeviceconntype(fdDeviceconntype.trim());
         tbiss470.setFdConnParam(fdConnParam.trim());
         tbiss470.setFdDescription(fdDescription.trim());
         tbiss470.setFdResptimeout(fdResptimeout.trim());
         tbiss470.setFdTasknum(fdTasknum.trim());
+        tbiss470.setFdPollingperiod(fdPollingperiod!=null?fdPollingperiod.toString().trim():null);
         tbiss470.setFdSpreadingparam1(fdSpreadingparam1.trim());
         tbiss470.setFdSpreadingparam2(fdSpreadingparam2.trim());
         tbiss470.setFdSpreadingparam3(fdSpreadingparam3.trim());
