@@ -40,6 +40,7 @@ public class ServiceBISS471 extends ServiceBase{
 			String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
 			String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
 			Boolean isExist = false;
+			EiBlock block = null;
 			if(deviceList != null){
 				for(int i = 0 ; i < deviceList.size(); i++){
 					String name = deviceList.get(i).getName();
@@ -102,14 +103,16 @@ public class ServiceBISS471 extends ServiceBase{
 						resultmap.put("fdSpreadingparam2", param2);
 						resultmap.put("fdSpreadingparam3", param3);
 						resultmap.put("fdMulticonnection", fdmultiLink);
-						EiBlock block = inInfo.addBlock("result");
+						if (block == null) {
+							block = inInfo.addBlock("result");
+						}
 						block.addRow(resultmap);
 					}
 				}
 			}
-			// The status is left at the 2 returned by the call, so callers must check the message
-			// to notice a missing device.
+			// A missing device is reported as a failure (-1) with the message.
 			if(!isExist){
+				inInfo.setStatus(-1);
 				inInfo.setMsg("设备缺失,查询失败");
 			}
 		}
@@ -130,7 +133,7 @@ public class ServiceBISS471 extends ServiceBase{
 		String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
 		// Only the device name may be missing and falls back to "". fdScadaid and fdDriverid are
 		// dereferenced directly.
-		String fdDevicename = resultBlock.getRow(0).get("fdDevicename")!= null ? resultBlock.getRow(0).get("fdDevicename").toString(): "";
+		String fdDevicename = resultBlock.getRow(0).get("fdDevicename")!= null ? resultBlock.getRow(0).get("fdDevicename").toString().trim(): "";
 		inInfo.set(EiConstant.serviceName, "BISS1101");
 		inInfo.set(EiConstant.methodName, "queryDeviceByDriveid"); 
 		inInfo = XLocalManager.call(inInfo);
@@ -145,8 +148,8 @@ public class ServiceBISS471 extends ServiceBase{
 		if(dsfDeviceList != null){
 			for(int i = 0 ; i < dsfDeviceList.size(); i++){
 				String name = dsfDeviceList.get(i).getName();
-				// Matches the name as received and is case-sensitive. The stored name at 145 is
-				// trimmed.
+				// Matches the trimmed name and is case-sensitive. The stored name at 145 is
+				// trimmed too.
 				if(fdDevicename.equals(name)){
 					sameNameCount++;
 				}
@@ -176,6 +179,10 @@ public class ServiceBISS471 extends ServiceBase{
 				newDeviceList.add(dsfDevice);
 				datalist.setDevice(newDeviceList);
 			}
+		}else{
+			inInfo.setStatus(-1);
+			inInfo.setMsg("设备名称重复，新增失败");
+			return inInfo;
 		}
 
 		//排序 按照字母和数字排序
@@ -195,6 +202,8 @@ public class ServiceBISS471 extends ServiceBase{
 		if(inInfo.getStatus() >= 0){
 			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录新增成功");
+		}else{
+			return inInfo;
 		}
 		// 变量分组同步
 		boolean categoryLevel = (Boolean)inInfo.get("categoryLevel");
@@ -297,7 +306,11 @@ public class ServiceBISS471 extends ServiceBase{
 					updateCategory.set("oldDevicesName", fdOldDevicename);
 					updateCategory.set(EiConstant.serviceName, "BISS11");
 					updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-					XLocalManager.call(updateCategory);
+					if (XLocalManager.call(updateCategory).getStatus() < 0) {
+						inInfo.setStatus(-1);
+						inInfo.setMsg("修改目录下设备信息失败");
+						return inInfo;
+					}
 				}
 				
 				inInfo.setStatus(0);
@@ -321,8 +334,7 @@ public class ServiceBISS471 extends ServiceBase{
 		return inInfo;
 	}
 	/**
-	 * Reads row 0 only, and every listed field must be non-null. Every value except the polling
-	 * period is trimmed.
+	 * Reads row 0 only, and every listed field must be non-null. Every value is trimmed.
 	 */
 	public Tbiss471 getTbiss471(EiBlock resultBlock){
 		Tbiss471 tbiss471 = new Tbiss471();
@@ -342,7 +354,7 @@ public class ServiceBISS471 extends ServiceBase{
 		tbiss471.setFdDescription(fdDescription.trim());
 		tbiss471.setFdResptimeout(fdResptimeout.trim());
 		tbiss471.setFdTasknum(fdTasknum.trim());
-		tbiss471.setFdPollingperiod(fdPollingperiod);
+		tbiss471.setFdPollingperiod(fdPollingperiod.trim());
 		tbiss471.setFdSpreadingparam1(fdSpreadingparam1.trim());
 		tbiss471.setFdSpreadingparam2(fdSpreadingparam2.trim());
 		tbiss471.setFdSpreadingparam3(fdSpreadingparam3.trim());
