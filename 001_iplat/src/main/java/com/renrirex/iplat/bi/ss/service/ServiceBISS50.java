@@ -38,6 +38,7 @@ public class ServiceBISS50 extends ServiceBase {
                 String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
                 String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
                 Boolean isExist=false;
+                EiBlock block = null;
                 if(device!=null){
                     for(int i=0;i<device.size();i++) {//查找与设备名匹配的设备
                         String name = device.get(i).getName();
@@ -69,13 +70,16 @@ public class ServiceBISS50 extends ServiceBase {
                             resultmap.put("fdParam1",param1);
                             resultmap.put("fdParam2",param2);
                             resultmap.put("fdParam3",param3);
-                            EiBlock block = inInfo.addBlock("result");
+                            if (block == null) {
+                                block = inInfo.addBlock("result");
+                            }
                             block.addRow(resultmap);
                         }
                     }
                 }
-                // The status stays at 2 here; only the message reports the missing device.
+                // A missing device is reported as a failure (-1) with the message.
                 if(!isExist){
+                    inInfo.setStatus(-1);
                     inInfo.setMsg("设备缺失，查询失败");
                 }
             }else {
@@ -116,13 +120,13 @@ public class ServiceBISS50 extends ServiceBase {
         if(filetagdevice!=null){
             for(int m=0;m<filetagdevice.size();m++) {//统计同名设备数量，不存在则新增
                 String name = filetagdevice.get(m).getName();
-                if (fdDevicename.equals(name)){
+                if (fdDevicename.trim().equals(name)){
                     count++;
                 }
             }
         }
-        // A new device is appended only when no device has this exact name. Otherwise the list is
-        // re-sorted and written back without adding anything.
+        // A new device is appended only when no device has this exact name. Otherwise the insert is
+        // rejected as a duplicate.
         if (count==0) {
             device newDevice = new device();
             Tbiss50 tbiss50 = getTbiss50(resultBlock);
@@ -147,6 +151,10 @@ public class ServiceBISS50 extends ServiceBase {
                 device.add(newDevice);
                 datalist.setDevice(device);
             }
+        }else{
+            inInfo.setStatus(-1);
+            inInfo.setMsg("设备名称重复，新增失败");
+            return inInfo;
         }
         //device按首字母进行排序
         if(filetagdevice!=null){
@@ -163,6 +171,9 @@ public class ServiceBISS50 extends ServiceBase {
         inInfo.set(EiConstant.serviceName, "BISS1101");
         inInfo.set(EiConstant.methodName, "updatesql");
         inInfo = XLocalManager.call(inInfo);
+        if(inInfo.getStatus()<0){
+            return inInfo;
+        }
         // Any non-negative status from updatesql is normalised to 0 with a success message.
         if(inInfo.getStatus()>=0) {
             inInfo.setStatus(0);
@@ -286,7 +297,11 @@ public class ServiceBISS50 extends ServiceBase {
             updateCategory.set("oldDevicesName",fdOldDevicename);
             updateCategory.set(EiConstant.serviceName, "BISS11");
             updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-            XLocalManager.call(updateCategory);
+            if (XLocalManager.call(updateCategory).getStatus() < 0) {
+                inInfo.setStatus(-1);
+                inInfo.setMsg("修改目录下设备信息失败");
+                return inInfo;
+            }
         }
         inInfo.setStatus(0);
         inInfo.setMsg("对一条记录修改成功");
