@@ -62,6 +62,7 @@ public class ServiceBISS51 extends ServiceBase {
             // This becomes true only when a block matching both the device name and the block name
             // is found.
             Boolean isExist=false;
+            EiBlock block = null;
             if (device1 != null) {
                 for (int i = 0; i < device1.size(); i++) {
                     String name = device1.get(i).getName();
@@ -101,7 +102,9 @@ public class ServiceBISS51 extends ServiceBase {
                                     snapdamap.put("fdSpreadingparam3", param3); 
                                     // Each matching block adds a row to the "result" block built
                                     // from the inquiry fields and the block's own values.
-                                    EiBlock block = inInfo.addBlock("result");
+                                    if (block == null) {
+                                        block = inInfo.addBlock("result");
+                                    }
                                     block.addRow(snapdamap);
                                 }
                             }
@@ -109,8 +112,9 @@ public class ServiceBISS51 extends ServiceBase {
                     }
                 }
             }
-            // Only the message is set here. The status from the lookup is left as it was.
+            // A missing block is reported as a failure (-1) with the message.
             if (!isExist) {
+                inInfo.setStatus(-1);
                 inInfo.setMsg("数据块缺失，查询失败");
             }
 
@@ -148,9 +152,9 @@ public class ServiceBISS51 extends ServiceBase {
                     if (datablocks != null) {
                         for (int j = 0; j < datablocks.size(); j++) {
                             String datablockname = datablocks.get(j).getName();
-                            // The duplicate check compares the untrimmed request name exactly and
+                            // The duplicate check compares the trimmed request name exactly and
                             // case-sensitively against stored names.
-                            if (datablockname.equals(fdDatablockname)) {
+                            if (datablockname.equals(fdDatablockname.trim())) {
                                 count++;
                             }
                         }
