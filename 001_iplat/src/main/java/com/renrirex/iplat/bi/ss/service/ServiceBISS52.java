@@ -66,6 +66,7 @@ public class ServiceBISS52 extends ServiceBase {
 		    	String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
 		    	List<DevGrpCfg> DevGrpCfgs =  datalist.getDevGrpCfg();
 		    	Boolean isExist = false; 
+		    	EiBlock block = null;
 		    	if(DevGrpCfgs != null)
 		    	{
 		    		for(int i = 0;i < DevGrpCfgs.size();i++)
@@ -127,7 +128,9 @@ public class ServiceBISS52 extends ServiceBase {
 							        resultmap.put("fdSlaveracknumber",shelf2);
 								    // Runs once per match, so a name found in several groups adds
 								    // several rows.
-								    EiBlock block = inInfo.addBlock("result");
+								    if (block == null) {
+								        block = inInfo.addBlock("result");
+								    }
 									block.addRow(resultmap);
 		    						
 		    					}
@@ -135,9 +138,10 @@ public class ServiceBISS52 extends ServiceBase {
 		    			}
 		    		}
 		    	}
-		    	// Only a message is set. The status from the query call is left as it was.
+		    	// A missing device is reported as a failure (-1) with the message.
 		    	if(!isExist) 
 				{
+		    		inInfo.setStatus(-1);
 		    		inInfo.setMsg("设备缺失，查询失败");
 				}
 		    }
@@ -166,7 +170,7 @@ public class ServiceBISS52 extends ServiceBase {
 		 */
 		String fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();
 		String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
-		String fdDevicename =  resultBlock.getRow(0).get("fdDevicename") != null ? resultBlock.getRow(0).get("fdDevicename").toString() : "";
+		String fdDevicename =  resultBlock.getRow(0).get("fdDevicename") != null ? resultBlock.getRow(0).get("fdDevicename").toString().trim() : "";
     	
     	/**<p>
     	 * 查询sd文件
@@ -220,8 +224,8 @@ public class ServiceBISS52 extends ServiceBase {
     	 */
 		if(matchCount == 0)
 		{
-			// Runs only when no group holds the name. Otherwise nothing is added, but the tree is
-			// still sorted and saved.
+			// Runs only when no group holds the name. Otherwise the insert is rejected below as a
+			// duplicate.
 			DevGrpCfg newDevGrpCfg = new DevGrpCfg();
 			// A new group carries one empty Description entry.
 			List desc = new ArrayList();
@@ -288,6 +292,12 @@ public class ServiceBISS52 extends ServiceBase {
 	    	    datalist.setDevGrpCfg(device);
 		    }
 		}
+		else
+		{
+			inInfo.setStatus(-1);
+			inInfo.setMsg("设备名称重复，新增失败");
+			return inInfo;
+		}
 		    
 		if(DevGrpCfgs != null)
 		{
@@ -308,6 +318,9 @@ public class ServiceBISS52 extends ServiceBase {
 		if(inInfo.getStatus()>=0){
 			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录新增成功");
+		}
+		else {
+			return inInfo;
 		}
 		
     	// Read from the info returned by updatesql. Unboxing to boolean throws if the key is
@@ -362,7 +375,7 @@ public class ServiceBISS52 extends ServiceBase {
     	
         String fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();
         String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
-        String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString();
+        String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString().trim();
         String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();
         String fdOldDevicegroup = resultBlock.getRow(0).get("fdOldDevicegroup").toString();
         String Devicegroupname = tbiss52.getFdDevicegroup();
@@ -529,10 +542,13 @@ public class ServiceBISS52 extends ServiceBase {
         			updateCategory.set("oldDevicesName", fdOldDevicename);
         	        updateCategory.set(EiConstant.serviceName, "BISS11");
         	        updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-        	        XLocalManager.call(updateCategory);
+        	        if (XLocalManager.call(updateCategory).getStatus() < 0) {
+        	            inInfo.setStatus(-1);
+        	            inInfo.setMsg("修改目录下设备信息失败");
+        	            return inInfo;
+        	        }
 	    	    }
-        	    // The category call's status is ignored. Success is always reported once updatesql
-        	    // did not fail.
+        	    // Success is reported once updatesql and the category call, if made, did not fail.
         	    inInfo.setStatus(0);
     			inInfo.setMsg("对一条记录修改成功");
         	    return inInfo;
