@@ -79,6 +79,7 @@ public class ServiceBISS53 extends ServiceBase{
 			DbtypeMap.put("C","6");
 			
 			Boolean isExist=false;
+			EiBlock block = null;
 			if(null != DevGrpCfgs){
 				//遍历设备组
 				for (DevGrpCfg devGrpCfg : DevGrpCfgs) {
@@ -124,7 +125,9 @@ public class ServiceBISS53 extends ServiceBase{
 									        cip2map.put("fdPeriod", pollrate);
 									        cip2map.put("fdPhase", fdPhase);
 									        cip2map.put("fdDescription", fdDescription);									        
-									        EiBlock block = inInfo.addBlock("result");
+									        if (block == null) {
+									            block = inInfo.addBlock("result");
+									        }
 									        block.addRow(cip2map);									        
 										}
 									}
@@ -135,6 +138,7 @@ public class ServiceBISS53 extends ServiceBase{
 				}
 			}
 			if(!isExist){//没有指定数据块
+				inInfo.setStatus(-1);
 				inInfo.setMsg("数据块缺失，查询失败");
 			}	
 		}
@@ -180,10 +184,10 @@ public class ServiceBISS53 extends ServiceBase{
 							if(null != DataBlockCfgs){
 								for (DataBlockCfg dataBlockCfg : DataBlockCfgs) {
 									String datablockname = dataBlockCfg.getName();										
-									if(datablockname.equals(fdDatablockname)){
-										// Counts exact, case-sensitive matches of the name as
-										// sent. The name is stored trimmed below, so " A" and "A"
-										// are not seen as duplicates here.
+									if(datablockname.equals(fdDatablockname.trim())){
+										// Counts exact, case-sensitive matches of the trimmed
+										// name, which is the form stored below, so " A" and "A"
+										// are seen as duplicates here.
 										k=k+1;	
 									}
 								}								
@@ -258,7 +262,7 @@ public class ServiceBISS53 extends ServiceBase{
 	public EiInfo update(EiInfo inInfo){
 		EiBlock resultBlock=(EiBlock)inInfo.getBlock(EiConstant.resultBlock);	
 		String fdDevicename=resultBlock.getRow(0).get("fdDevicename").toString();
-		String fdDatablockname=resultBlock.getRow(0).get("fdDatablockname").toString();
+		String fdDatablockname=resultBlock.getRow(0).get("fdDatablockname").toString().trim();
 		String oldfddataname=resultBlock.getRow(0).get("oldfddataname").toString();
 
 		//获取设备信息
