@@ -55,6 +55,7 @@ public class ServiceBISS54 extends ServiceBase {
             String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             Boolean isExist = false;
+            EiBlock block = null;
 //查询
             if (DevGrpCfgs != null) {
                 for (int i = 0; i < DevGrpCfgs.size(); i++) {
@@ -105,7 +106,9 @@ public class ServiceBISS54 extends ServiceBase {
                                 resultmap.put("fdSlaveretrycount", retries2);
                                 resultmap.put("fdSlaveslotnumber", slot2);
                                 resultmap.put("fdSlaveresptimeout", replyTimeout2);
-                                EiBlock block = inInfo.addBlock("result");
+                                if (block == null) {
+                                    block = inInfo.addBlock("result");
+                                }
                                 block.addRow(resultmap);
                             }
 
@@ -113,8 +116,9 @@ public class ServiceBISS54 extends ServiceBase {
                     }
                 }
             }
-            // Only the message is set here; the status stays as returned by the load.
+            // A missing device is reported as a failure (-1) with the message.
             if (!isExist) {
+                inInfo.setStatus(-1);
                 inInfo.setMsg("设备缺失，查询失败");
             }
 
@@ -137,7 +141,7 @@ public class ServiceBISS54 extends ServiceBase {
         String fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();
         String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
         // A missing device name becomes "" so the duplicate check below can still run.
-        String fdDevicename = resultBlock.getRow(0).get("fdDevicename") != null ? resultBlock.getRow(0).get("fdDevicename").toString() : "";
+        String fdDevicename = resultBlock.getRow(0).get("fdDevicename") != null ? resultBlock.getRow(0).get("fdDevicename").toString().trim() : "";
         inInfo.set("inqu_status-0-fdDriverid", fdDriverid);
         inInfo.set("inqu_status-0-fdScadaid", fdScadaid);
         inInfo.set(EiConstant.serviceName, "BISS1101");
@@ -159,8 +163,8 @@ public class ServiceBISS54 extends ServiceBase {
             for (int m = 0; m < DevGrpCfgs.size(); m++) {
                 List<DeviceCfg> DeviceCfgs = DevGrpCfgs.get(m).getDeviceCfgs();
                 HashdevGrpName.put(DevGrpCfgs.get(m).getName(), m);
-                // Any group may hold the match. A nonzero count skips the add, but the
-                // configuration is still sorted and written back below.
+                // Any group may hold the match. A nonzero count rejects the insert below as a
+                // duplicate name.
                 for (DeviceCfg deviceCfg : DeviceCfgs) {
                     String name = deviceCfg.getName();
                     if (name.equals(fdDevicename)) {
@@ -168,6 +172,11 @@ public class ServiceBISS54 extends ServiceBase {
                     }
                 }
             }
+        }
+        if (nameCount > 0) {
+            inInfo.setStatus(-1);
+            inInfo.setMsg("设备名称重复，新增失败");
+            return inInfo;
         }
         // A device is added only when no group already has a device with this name.
         if (nameCount == 0) {
@@ -258,8 +267,8 @@ public class ServiceBISS54 extends ServiceBase {
             inInfo.setMsg("对一条记录新增成功");
         }
 
-        // The category update runs whatever updatesql returned, and its own result is ignored.
-        if (categoryLevel) {
+        // The category update runs only after a successful save, and its own result is ignored.
+        if (categoryLevel && inInfo.getStatus() >= 0) {
             String category = (String) inInfo.get("category");
             EiInfo updateCategory = new EiInfo();
             updateCategory.set("scadaId", fdScadaid);
@@ -294,7 +303,7 @@ public class ServiceBISS54 extends ServiceBase {
         DriverCfg datalist = (DriverCfg) inInfo.get("datalist");
         // The old name and old group identify the device as it is stored before this edit. All
         // three fields must be non-null.
-        String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString();
+        String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString().trim();
         String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();
         String fdOldDevicegroup = resultBlock.getRow(0).get("fdOldDevicegroup").toString();
         Tbiss54 tbiss54 = getTbiss54(resultBlock);
@@ -445,7 +454,7 @@ public class ServiceBISS54 extends ServiceBase {
             return inInfo;
         }
 
-        // The result of the category edit is ignored, and success is reported either way.
+        // Success is reported only when the category edit, if made, did not fail.
         if (categoryLevel) {
             String category = (String) inInfo.get("category");
             EiInfo updateCategory = new EiInfo();
@@ -456,7 +465,11 @@ public class ServiceBISS54 extends ServiceBase {
             updateCategory.set("oldDevicesName", fdOldDevicename);
             updateCategory.set(EiConstant.serviceName, "BISS11");
             updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-            XLocalManager.call(updateCategory);
+            if (XLocalManager.call(updateCategory).getStatus() < 0) {
+                inInfo.setStatus(-1);
+                inInfo.setMsg("修改目录下设备信息失败");
+                return inInfo;
+            }
         }
         inInfo.setStatus(0);
         inInfo.setMsg("对一条记录修改成功");
@@ -496,7 +509,7 @@ public class ServiceBISS54 extends ServiceBase {
         tbiss54.setFdSlaveport(port2.trim());
         tbiss54.setFdSlaveretrycount(retries2.trim());
         tbiss54.setFdSlaveresptimeout(replyTimeout2.trim());
-        tbiss54.setFdSlaveslotnumber(slot2);
+        tbiss54.setFdSlaveslotnumber(slot2.trim());
         return tbiss54;
     }
 }
