@@ -57,9 +57,11 @@ public class ServiceBISS55 extends ServiceBase {
              String fdDatablockname = inInfo.getString("inqu_status-0-fdDatablockname");
              
              Boolean isExist = false;//判断是否存在该数据块
+             EiBlock block = null;
              if(DevGrpCfgs != null)
              for (DevGrpCfg devGrpCfg : DevGrpCfgs) {
     				List<DeviceCfg> DeviceCfgs =devGrpCfg.getDeviceCfgs();
+    				if (DeviceCfgs!=null)
     				for (DeviceCfg deviceCfg : DeviceCfgs) {
     					String devicename = deviceCfg.getName();
     					
@@ -108,7 +110,9 @@ public class ServiceBISS55 extends ServiceBase {
         								cip2map.put("fdItemaddress", fdItemaddress);
         								// Each matching block appends one row to the "result"
         								// block.
-        								EiBlock block = inInfo.addBlock("result"); 
+        								if (block == null) {
+        									block = inInfo.addBlock("result");
+        								}
         								block.addRow(cip2map);
         							}
         	    				}
@@ -118,9 +122,8 @@ public class ServiceBISS55 extends ServiceBase {
     					}
     				}
     			}   
-    		// Sets only a message when nothing matched. The status from the lookup is left as it
-    		// was.
-    		if(!isExist) inInfo.setMsg("数据块缺失，查询失败");
+    		// Nothing matched: the query fails (-1) with the message.
+    		if(!isExist) { inInfo.setStatus(-1); inInfo.setMsg("数据块缺失，查询失败"); }
 		}
 		return inInfo;
 	}
@@ -165,7 +168,7 @@ public class ServiceBISS55 extends ServiceBase {
 						if (DataBlockCfgs!=null) {
 							for (DataBlockCfg dataBlockCfg : DataBlockCfgs) {
 									String datablockname = dataBlockCfg.getName();
-									if(datablockname.equals(fdDatablockname)) count++;
+									if(datablockname.equals(fdDatablockname.trim())) count++;
 							}
 						}
 						if(count>0) {
@@ -254,7 +257,7 @@ public class ServiceBISS55 extends ServiceBase {
 	public EiInfo update(EiInfo inInfo) {
 		EiBlock resultBlock = inInfo.getBlock(EiConstant.resultBlock);
 		String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString();
-		String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString();
+		String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString().trim();
 		String oldfddataname = resultBlock.getRow(0).get("oldfddataname").toString(); //原来修改前的名称
 		
 		inInfo.set(EiConstant.serviceName, "BISS1101");
