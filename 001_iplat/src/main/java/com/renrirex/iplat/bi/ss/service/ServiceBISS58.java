@@ -56,6 +56,7 @@ public class ServiceBISS58 extends ServiceBase {
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             List<DevGrpCfg> DevGrpCfgs = datalist.getDevGrpCfg();
             Boolean isExist = false;
+            EiBlock block = null;
             if(DevGrpCfgs != null) {
                 for(int i=0;i<DevGrpCfgs.size();i++)
                 {
@@ -123,7 +124,9 @@ public class ServiceBISS58 extends ServiceBase {
                                 resultmap.put("fdTeleconversion", fdTeleconversion);
                                 resultmap.put("fdRetrycount", fdRetrycount);
                                 resultmap.put("fdNormalizedEncoding", fdNormalizedEncoding);
-                                EiBlock block = inInfo.addBlock("result");
+                                if (block == null) {
+                                    block = inInfo.addBlock("result");
+                                }
                                 block.addRow(resultmap);
                             }
                         }
@@ -131,9 +134,9 @@ public class ServiceBISS58 extends ServiceBase {
 
                 }
             }
-            // Only the message changes when no device matches. The status from the query call is
-            // left as it was.
+            // No device matches: the query fails (-1) with the message.
             if(!isExist){
+                inInfo.setStatus(-1);
                 inInfo.setMsg("设备缺失，查询失败");
             }
         }
@@ -157,7 +160,7 @@ public class ServiceBISS58 extends ServiceBase {
         String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
         // A missing device name becomes an empty string instead of throwing. The scada and driver
         // ids above must be present.
-        String fdDevicename = resultBlock.getRow(0).get("fdDevicename") != null? resultBlock.getRow(0).get("fdDevicename").toString() : "";
+        String fdDevicename = resultBlock.getRow(0).get("fdDevicename") != null? resultBlock.getRow(0).get("fdDevicename").toString().trim() : "";
         inInfo.set(EiConstant.serviceName, "BISS1101");
         inInfo.set(EiConstant.methodName, "queryDeviceByDriveid");
         inInfo = XLocalManager.call(inInfo);
@@ -245,6 +248,10 @@ public class ServiceBISS58 extends ServiceBase {
                 device.add(p);
                 datalist.setDevGrpCfg(device);
             }
+        }else{
+            inInfo.setStatus(-1);
+            inInfo.setMsg("设备名称重复，新增失败");
+            return inInfo;
         }
         // When DevGrpCfgs was null, the new list was set directly on datalist and this sort is
         // skipped. Groups are sorted ascending by name, ignoring case, into a new list that
@@ -263,14 +270,15 @@ public class ServiceBISS58 extends ServiceBase {
         inInfo.set(EiConstant.methodName, "updatesql");
         inInfo = XLocalManager.call(inInfo);
         // Any non-negative status from updatesql is normalised to 0 with a success message. A
-        // negative status is kept as returned.
+        // negative status is returned as it came, before the category step.
         if (inInfo.getStatus() >= 0) {
             inInfo.setStatus(0);
             inInfo.setMsg("对一条记录新增成功");
+        }else{
+            return inInfo;
         }
-        // The category step runs whatever updatesql returned. categoryLevel must be present as a
-        // Boolean on the returned info, or the unboxing cast throws. The category call's own
-        // result is discarded.
+        // categoryLevel must be present as a Boolean on the returned info, or the unboxing cast
+        // throws. The category call's own result is discarded.
         boolean categoryLevel = (boolean)inInfo.get("categoryLevel");
         if(categoryLevel){
             String category = (String) inInfo.get("category");
@@ -309,7 +317,7 @@ public class ServiceBISS58 extends ServiceBase {
         Tbiss58 tbiss58 = getTbiss58(resultBlock);
         String fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();
         String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
-        String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString();
+        String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString().trim();
         String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();
         String fdOldDevicegroup = resultBlock.getRow(0).get("fdOldDevicegroup").toString();
         String Devicegroupname = tbiss58.getFdDevicegroup();
@@ -454,7 +462,7 @@ public class ServiceBISS58 extends ServiceBase {
                 inInfo.set(EiConstant.serviceName, "BISS1101");
                 inInfo.set(EiConstant.methodName, "updatesql");
                 inInfo = XLocalManager.call(inInfo);
-                // A failed save returns before the category step, unlike insert.
+                // A failed save returns before the category step, as in insert.
                 if (inInfo.getStatus() < 0) {
                     return inInfo;
                 }
@@ -469,7 +477,11 @@ public class ServiceBISS58 extends ServiceBase {
                     updateCategory.set("oldDevicesName",fdOldDevicename);
                     updateCategory.set(EiConstant.serviceName, "BISS11");
                     updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-                    XLocalManager.call(updateCategory);
+                    if (XLocalManager.call(updateCategory).getStatus() < 0) {
+                        inInfo.setStatus(-1);
+                        inInfo.setMsg("修改目录下设备信息失败");
+                        return inInfo;
+                    }
                 }
                 inInfo.setStatus(0);
                 inInfo.setMsg("对一条记录修改成功");
