@@ -54,6 +54,7 @@ public class ServiceBISS59 extends ServiceBase {
 				String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");//devicename
 				String fdDatablockname = inInfo.getString("inqu_status-0-fdDatablockname");//datablockname
 				Boolean isExist=false;
+				EiBlock block = null;
 				if(DevGrpCfgs!=null){
 					for (DevGrpCfg devGrpCfg : DevGrpCfgs) {
 					   List<DeviceCfg> DeviceCfgs = devGrpCfg.getDeviceCfgs();
@@ -83,7 +84,9 @@ public class ServiceBISS59 extends ServiceBase {
 												// One result row is added for every matching block.
 												// If the same device name appears in more than one
 												// group, several rows can come back.
-												EiBlock block = inInfo.addBlock("result");
+												if (block == null) {
+													block = inInfo.addBlock("result");
+												}
 												block.addRow(cip2map);
 										   }
 									   }
@@ -93,8 +96,9 @@ public class ServiceBISS59 extends ServiceBase {
 						}	    	
 					}	
 				}	
-				// A missing block only sets a message; the status stays at 2.
+				// A missing block is reported as a failure (-1) with the message.
 				if(!isExist){
+					inInfo.setStatus(-1);
 					inInfo.setMsg("数据块缺失，查询失败");
 				}
 		    }	
@@ -108,7 +112,7 @@ public class ServiceBISS59 extends ServiceBase {
 	public EiInfo insert(EiInfo inInfo) {
 		EiBlock resultBlock = inInfo.getBlock(EiConstant.resultBlock);//新增时前台传来的数据
 		String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString();//data前台传来设备名
-		String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString();//data前台传来数据块名
+		String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString().trim();//data前台传来数据块名
 		inInfo.set(EiConstant.serviceName, "BISS1101");
 		inInfo.set(EiConstant.methodName, "queryDeviceByDriveid");
 		inInfo = XLocalManager.call(inInfo);
@@ -135,8 +139,8 @@ public class ServiceBISS59 extends ServiceBase {
 								   for (DataBlockCfg dataBlockCfg : DataBlockCfgs) {
 									   String datablockname = dataBlockCfg.getName();//sql文件数据块名
 									   // The duplicate check is an exact, case-sensitive match
-									   // against the name as sent. The stored name is trimmed
-									   // afterwards.
+									   // against the trimmed name, which is also the name
+									   // stored.
 									   if(datablockname.equals(fdDatablockname)){
 										   nameCount++;
 									   }
@@ -206,7 +210,7 @@ public class ServiceBISS59 extends ServiceBase {
 	public EiInfo update(EiInfo inInfo) {
 		EiBlock resultBlock = inInfo.getBlock(EiConstant.resultBlock);//修改时前台传来的数据
 		String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString();//data前台传来设备名
-		String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString();//data前台传来数据块名
+		String fdDatablockname = resultBlock.getRow(0).get("fdDatablockname").toString().trim();//data前台传来数据块名
 		String oldfddataname = resultBlock.getRow(0).get("oldfddataname").toString();//修改前的数据块名
 		inInfo.set(EiConstant.serviceName, "BISS1101");
 		inInfo.set(EiConstant.methodName, "queryDeviceByDriveid");
