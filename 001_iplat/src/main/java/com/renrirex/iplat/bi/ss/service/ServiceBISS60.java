@@ -42,6 +42,7 @@ public class ServiceBISS60 extends ServiceBase {
 			String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
 			String name;
 			Boolean isExist = false;
+			EiBlock block = null;
 			if (device != null) {
 				for (int i = 0; i < device.size(); i++) {
 					name = device.get(i).getName();
@@ -70,13 +71,16 @@ public class ServiceBISS60 extends ServiceBase {
 						resultmap.put("fdSpreadingparam1", param1);
 						resultmap.put("fdSpreadingparam2", param2);
 						resultmap.put("fdSpreadingparam3", param3);
-						// A "result" block is added for each device whose name matches.
-						EiBlock block = inInfo.addBlock("result");
+						// Each device whose name matches adds a row to the "result" block.
+						if (block == null) {
+							block = inInfo.addBlock("result");
+						}
 						block.addRow(resultmap);
 					}
 				}
 			}
 			if(!isExist){
+				inInfo.setStatus(-1);
 				inInfo.setMsg("设备缺失，查询失败");
 			}
 		}
@@ -116,7 +120,7 @@ public class ServiceBISS60 extends ServiceBase {
 		if (snapdevice != null) {
 			for (int m = 0; m < snapdevice.size(); m++) {
 				String name = snapdevice.get(m).getName();
-				if (fdDevicename.equals(name)) {
+				if (fdDevicename.trim().equals(name)) {
 					a++;
 				}
 			}
@@ -144,6 +148,10 @@ public class ServiceBISS60 extends ServiceBase {
 				device.add(p);
 				datalist.setDevice(device);
 			}
+		} else {
+			inInfo.setStatus(-1);
+			inInfo.setMsg("设备名称重复，新增失败");
+			return inInfo;
 		}
 		if(snapdevice != null){
 			Comparator<device> byNameDESC = Comparator.comparing(device::getName,
@@ -165,6 +173,8 @@ public class ServiceBISS60 extends ServiceBase {
 		if(inInfo.getStatus()>=0){
 			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录新增成功");
+		} else {
+			return inInfo;
 		}
 		// Unboxing throws if categoryLevel is absent from the returned info.
 		boolean categoryLevel = (boolean)inInfo.get("categoryLevel");
@@ -211,7 +221,7 @@ public class ServiceBISS60 extends ServiceBase {
 		if (deviceList != null) {
 			for (int j = 0; j < deviceList.size(); j++) {
 				String nowname = deviceList.get(j).getName();
-				if(nowname.equals(fdDevicename)){
+				if(nowname.equals(fdDevicename.trim())){
 					a++;
 				}
 
@@ -221,7 +231,7 @@ public class ServiceBISS60 extends ServiceBase {
 			// once. For example, with only "P1" present, "P1" to "P2" passes and "P1" to "P1"
 			// passes. Any other count fails: taken names give "duplicate", and a count of zero
 			// with the name unchanged gives "missing".
-			if(!((a==0&&!fdDevicename.equals(fdOldDevicename))||(a==1&&fdDevicename.equals(fdOldDevicename)))){
+			if(!((a==0&&!fdDevicename.trim().equals(fdOldDevicename))||(a==1&&fdDevicename.trim().equals(fdOldDevicename)))){
 				inInfo.setStatus(-1);
 				if(a>0){
 					inInfo.setMsg("设备名称重复，修改失败");
@@ -280,9 +290,13 @@ public class ServiceBISS60 extends ServiceBase {
 				updateCategory.set("oldDevicesName", fdOldDevicename);
 				updateCategory.set(EiConstant.serviceName, "BISS11");
 				updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-				XLocalManager.call(updateCategory);
+				if (XLocalManager.call(updateCategory).getStatus() < 0) {
+					inInfo.setStatus(-1);
+					inInfo.setMsg("修改目录下设备信息失败");
+					return inInfo;
+				}
 			}
-			// Set to success after the category call, whatever that call returned.
+			// Set to success only when the category call, if made, did not fail.
 			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录修改成功");
 		}else {
@@ -304,7 +318,7 @@ public class ServiceBISS60 extends ServiceBase {
 		String fdResptimeout = resultBlock.getRow(0).get("fdResptimeout").toString();
 		String fdTasknum = resultBlock.getRow(0).get("fdTasknum").toString();
 		String fdDescription = resultBlock.getRow(0).get("fdDescription").toString();
-		String fdPeriod = "";
+		String fdPeriod = resultBlock.getRow(0).get("fdPeriod")!=null?resultBlock.getRow(0).get("fdPeriod").toString():"";
 
 		String fdconnparam = resultBlock.getRow(0).get("fdPort").toString();
 
