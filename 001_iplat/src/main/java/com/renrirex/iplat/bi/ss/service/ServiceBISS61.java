@@ -49,6 +49,7 @@ public class ServiceBISS61 extends ServiceBase {
 			String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
 			String fdDatablockname = inInfo.getString("inqu_status-0-fdDatablockname");
 			Boolean isExist = false;
+			EiBlock block = null;
 	           if(device1 != null) {
 	        	   for (int i = 0; i < device1.size(); i++) { // 查询到设备名称相同时
 	        		   	String name = device1.get(i).getName();
@@ -89,7 +90,9 @@ public class ServiceBISS61 extends ServiceBase {
 				        				// Adds one row per stored block whose name matches. The
 				        				// ids come from inqu_status and the other fields come from
 				        				// the stored block.
-				        				EiBlock block = inInfo.addBlock("result");
+				        				if (block == null) {
+				        					block = inInfo.addBlock("result");
+				        				}
 			        				    block.addRow(tempmap);
 			        				}
 		        				}
@@ -97,9 +100,9 @@ public class ServiceBISS61 extends ServiceBase {
 		        		}
 	           }
 	         }
-	           // When no block matches, only the message is set and the status stays 2 from the
-	           // lookup.
+	           // When no block matches, the query fails (-1) with the message.
 	           if(!isExist) {
+	           	inInfo.setStatus(-1);
 	           	inInfo.setMsg("数据块缺失，查询失败");
 	           }
 	     }
@@ -135,7 +138,7 @@ public class ServiceBISS61 extends ServiceBase {
         			if( datablocks != null) {
         				for (int j = 0; j < datablocks.size(); j++) {
         					String datablockname = datablocks.get(j).getName();
-	        				if(datablockname.equals(fdDatablockname)) { //输入名字与已储存名字比较
+	        				if(datablockname.equals(fdDatablockname.trim())) { //输入名字与已储存名字比较
 	        					a += 1;
 	        				}
         				}
