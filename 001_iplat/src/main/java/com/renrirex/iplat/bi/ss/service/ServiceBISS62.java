@@ -56,6 +56,7 @@ public class ServiceBISS62 extends ServiceBase {
 			String fdDriverid = inInfo.getString("inqu_status-0-fdDriverid");
 			String fdScadaid  = inInfo.getString("inqu_status-0-fdScadaid");
 			Boolean isExist = false;
+			EiBlock block = null;
 			if(opcdevice != null){
 				String fdOpcservername = inInfo.getString("inqu_status-0-fdOpcservername");
 				String Machinname = inInfo.getString("inqu_status-0-fdMachinname");
@@ -98,13 +99,16 @@ public class ServiceBISS62 extends ServiceBase {
 						resultmap.put("fdBackupmachine",fdBackupmachine);
 						resultmap.put("fdReconntimes",fdReconntimes);
 						resultmap.put("fdLocaltime",fdLocaltime);
-						EiBlock block = inInfo.addBlock("result");
+						if (block == null) {
+							block = inInfo.addBlock("result");
+						}
 						block.addRow(resultmap);
 					}
 				}
 			}
-			// Only the message is set; the status from the lookup is kept.
+			// A missing device is reported as a failure (-1) with the message.
 			if(!isExist){
+				inInfo.setStatus(-1);
 				inInfo.setMsg("设备缺失，查询失败");
 			}
 		}
@@ -142,7 +146,7 @@ public class ServiceBISS62 extends ServiceBase {
 				//条件为“服务名”和“机器名”相同
 				String machineName = opcdevice.get(m).getMainsvr();
 				// Keys are joined as "name@machine", e.g. "Srv1" and "hostA" give "Srv1@hostA".
-				if ((fdDevicename + "@" + mainsvr).equals(name + "@" + machineName)) {
+				if ((fdDevicename.trim() + "@" + mainsvr.trim()).equals(name + "@" + machineName)) {
 					count++;
 				}
 			}
@@ -209,6 +213,8 @@ public class ServiceBISS62 extends ServiceBase {
 		if(inInfo.getStatus()>=0){
 			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录新增成功");
+		}else {
+			return inInfo;
 		}
 		// Read from the EiInfo returned by updatesql; a missing value throws NullPointerException
 		// on unboxing.
@@ -316,9 +322,12 @@ public class ServiceBISS62 extends ServiceBase {
 			 }
 			 inInfo.set(EiConstant.serviceName, "BISS1101");
 			 inInfo.set(EiConstant.methodName, "updatesql");
-			 // The updatesql status is not inspected; the success status set above is what the
-			 // caller sees unless the call changes it.
+			 // The success status set above is what the caller sees unless the call changes it. A
+			 // failed save returns before the category update.
 			 inInfo = XLocalManager.call(inInfo);
+			 if (inInfo.getStatus() < 0) {
+				 return inInfo;
+			 }
 
 			 if(categoryLevel) {
 				 String category = (String) inInfo.get("category");
@@ -332,7 +341,11 @@ public class ServiceBISS62 extends ServiceBase {
 				 updateCategory.set("oldDevicesName",fdOldOpcservername + "@" + fdOldMachinname);
 				 updateCategory.set(EiConstant.serviceName, "BISS11");
 				 updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-				 updateCategory = XLocalManager.call(updateCategory);
+				 if (XLocalManager.call(updateCategory).getStatus() < 0) {
+					 inInfo.setStatus(-1);
+					 inInfo.setMsg("修改目录下设备信息失败");
+					 return inInfo;
+				 }
 			 }
 		 } else {
 			 inInfo.setStatus(-1);
