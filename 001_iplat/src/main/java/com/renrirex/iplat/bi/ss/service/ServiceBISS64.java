@@ -594,6 +594,7 @@ public class ServiceBISS64 extends ServiceBase {
             String fdDevicegroupname = inInfo.getString("inqu_status-0-fdDevicegroupname");
 
             Boolean isExist = false;
+            EiBlock block = null;
             if (device != null) {
                 for (int m = 0; m < device.size(); m++) {
                     String name = device.get(m).getName();
@@ -627,9 +628,10 @@ public class ServiceBISS64 extends ServiceBase {
                                     snapdamap.put("fdIsdog", fdIsdog);
                                     snapdamap.put("fdTimeout", fdTimeout);
 
-                                    // A result block with one row is added for each matching data
-                                    // block.
-                                    EiBlock block = inInfo.addBlock("result");
+                                    // Each matching data block adds one row to the result block.
+                                    if (block == null) {
+                                        block = inInfo.addBlock("result");
+                                    }
                                     block.addRow(snapdamap);
                                 }
                             }
@@ -638,8 +640,9 @@ public class ServiceBISS64 extends ServiceBase {
                 }
             }
 
-            // A missing data block only sets a message; the status is left as it was.
+            // A missing data block is reported as a failure (-1) with the message.
             if (!isExist) {
+                inInfo.setStatus(-1);
                 inInfo.setMsg("数据块缺失，查询失败");
             }
         }
@@ -679,9 +682,9 @@ public class ServiceBISS64 extends ServiceBase {
                     if (datablocks != null) {
                         for (int j = 0; j < datablocks.size(); j++) {
                             String datablockname = datablocks.get(j).getName();
-                            // a counts existing data blocks with the requested name as sent; any
-                            // match refuses the insert. The stored name is trimmed.
-                            if (datablockname.equals(fdDevicegroupname)) {
+                            // a counts existing data blocks with the requested name, trimmed as it
+                            // is stored; any match refuses the insert.
+                            if (datablockname.equals(fdDevicegroupname.trim())) {
                                 a++;
                             }
                         }
@@ -761,7 +764,7 @@ public class ServiceBISS64 extends ServiceBase {
         EiBlock resultBlock = inInfo.getBlock(EiConstant.resultBlock);
 
         String fdOpcservername = resultBlock.getRow(0).get("fdOpcservername").toString();
-        String fdDevicegroupname = resultBlock.getRow(0).get("fdDevicegroupname").toString();
+        String fdDevicegroupname = resultBlock.getRow(0).get("fdDevicegroupname").toString().trim();
         String oldfdDevicegroupname = resultBlock.getRow(0).get("oldfdDevicegroupname").toString();
 
         inInfo.set(EiConstant.serviceName, "BISS1101");
