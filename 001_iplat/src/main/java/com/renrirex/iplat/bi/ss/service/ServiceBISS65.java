@@ -49,6 +49,7 @@ public class ServiceBISS65 extends ServiceBase {
             String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             Boolean isExist = false;
+            EiBlock block = null;
             String conntype,connparam,cylerate,recvtimeout,task,desc,param1,param2,param3;
             if(device != null ){
                 for(int i=0;i<device.size();i++) {
@@ -87,13 +88,16 @@ public class ServiceBISS65 extends ServiceBase {
                         resultmap.put("fdSpreadingparam1",param1);
                         resultmap.put("fdSpreadingparam2",param2);
                         resultmap.put("fdSpreadingparam3",param3);
-                        EiBlock block = inInfo.addBlock("result");
+                        if (block == null) {
+                            block = inInfo.addBlock("result");
+                        }
                         block.addRow(resultmap);
                     }
                 }
             }
-            // Only the message is set; the status from the lookup is kept.
+            // A missing device is reported as a failure (-1) with the message.
             if(!isExist){
+                inInfo.setStatus(-1);
                 inInfo.setMsg("设备缺失，查询失败");
             }
         }
@@ -127,13 +131,14 @@ public class ServiceBISS65 extends ServiceBase {
         if(snapdevice != null ){
             for(int m=0;m<snapdevice.size();m++) {
                 String name = snapdevice.get(m).getName();
-                // The match is exact and case-sensitive on the untrimmed name, while the stored
-                // name is trimmed. A device is appended only when a is 0.
-                if(fdDevicename.equals(name)){
+                // The match is exact and case-sensitive on the trimmed name, the same form that
+                // is stored. A device is appended only when a is 0.
+                if(fdDevicename.trim().equals(name)){
                     a++;
                 }
             }
         }
+        if (a>0){inInfo.setStatus(-1);inInfo.setMsg("设备名称重复，新增失败");return inInfo;}
         if (a==0){
             device p = new device();
             Tbiss65 tbiss65 = getTbiss65(resultBlock);
@@ -168,7 +173,8 @@ public class ServiceBISS65 extends ServiceBase {
         inInfo = XLocalManager.call(inInfo);
         // Only a non-negative status is turned into 0 with the success message. A negative status
         // is returned as it came back.
-        if (inInfo.getStatus()>=0){inInfo.setStatus(0);inInfo.setMsg("对一条记录新增成功");}
+        if (inInfo.getStatus()<0){return inInfo;}
+        inInfo.setStatus(0);inInfo.setMsg("对一条记录新增成功");
         //新增设备自动生成新的树节点
         boolean categoryLevel = (boolean)inInfo.get("categoryLevel");
         if(categoryLevel){
@@ -208,14 +214,14 @@ public class ServiceBISS65 extends ServiceBase {
         if(device1 != null ){
             for(int j=0;j<device1.size();j++) {//修改校验
                 String nowname = device1.get(j).getName();
-                if(nowname.equals(fdDevicename)){
+                if(nowname.equals(fdDevicename.trim())){
                     a++;
                 }
             }
             // Java binds && before ||, so this passes two cases: a rename to a name no entry has,
             // or a save that keeps the name and matches exactly one entry. Renaming "A" to "B"
             // when "B" exists gives a=1 and is rejected as a duplicate.
-            if(a==0 && !fdDevicename.equals(fdOldDevicename) || a==1 && fdDevicename.equals(fdOldDevicename)) {
+            if(a==0 && !fdDevicename.trim().equals(fdOldDevicename) || a==1 && fdDevicename.trim().equals(fdOldDevicename)) {
                 Boolean isExist = false;
                 for (int i = 0; i < device1.size(); i++) {
                     String name = device1.get(i).getName();
@@ -269,7 +275,11 @@ public class ServiceBISS65 extends ServiceBase {
             updateCategory.set("oldDevicesName",fdOldDevicename);
             updateCategory.set(EiConstant.serviceName,"BISS11");
             updateCategory.set(EiConstant.methodName,"modifyCategoryDevice");
-            XLocalManager.call(updateCategory);
+            if (XLocalManager.call(updateCategory).getStatus() < 0) {
+                inInfo.setStatus(-1);
+                inInfo.setMsg("修改目录下设备信息失败");
+                return inInfo;
+            }
             }
             inInfo.setStatus(0);
             inInfo.setMsg("对一条记录修改成功");
