@@ -223,7 +223,7 @@ public class ServiceBISS68 extends ServiceBase {
                         if (datablocks != null) {
                             for (datablock datablock1 : datablocks) {
                                 String datablockname = datablock1.getAddress();
-                                if (datablockname.equals(fdItemid) || datablock1.getName().equals(fdAliasname)) {
+                                if (datablockname.equals(fdItemid.trim()) || datablock1.getName().equals(fdAliasname.trim())) {
                                     a++;
                                 }
                             }
@@ -365,10 +365,11 @@ public class ServiceBISS68 extends ServiceBase {
                                 String datablockname = datablocks.get(j).getAddress();
                                 if (datablockname.equals(fdItemid)) {
                                     datablocks.remove(j);
+                                    j--;
                                 }
                             }
                         }
-                        block.getAttr().put("count", String.valueOf(datablocks.size()));
+                        block.getAttr().put("count", String.valueOf(datablocks != null ? datablocks.size() : 0));
                         block.getAttr().put("showCount", "true");
                         inInfo.setMsg("删除成功");
 
@@ -494,6 +495,7 @@ public class ServiceBISS68 extends ServiceBase {
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
 
             Boolean isExist = false;
+            EiBlock block = null;
             if (device1 != null) {
                 for (int i = 0; i < device1.size(); i++) {
                     String name = device1.get(i).getName();
@@ -558,13 +560,16 @@ public class ServiceBISS68 extends ServiceBase {
                         resultmap.put("fdPublishinginterval", fdPublishinginterval);
                         resultmap.put("fdSampleinterval", fdSampleinterval);
 
-                        EiBlock block = inInfo.addBlock("result");
+                        if (block == null) {
+                            block = inInfo.addBlock("result");
+                        }
                         block.addRow(resultmap);
                     }
                 }
             }
 
             if (!isExist) {
+                inInfo.setStatus(-1);
                 inInfo.setMsg("设备缺失，查询失败");
             }
 
@@ -603,7 +608,7 @@ public class ServiceBISS68 extends ServiceBase {
             if (filetagdevice != null) {
                 for (int m = 0; m < filetagdevice.size(); m++) {
                     String name = filetagdevice.get(m).getName();
-                    if (fdDevicename.equals(name)) {
+                    if (fdDevicename.trim().equals(name)) {
                         a++;
                     }
                 }
@@ -666,6 +671,7 @@ public class ServiceBISS68 extends ServiceBase {
             } else {
                 inInfo.setStatus(-1);
                 inInfo.setMsg("有重复名称");
+                return inInfo;
             }
 
             if (filetagdevice != null) {
@@ -680,6 +686,8 @@ public class ServiceBISS68 extends ServiceBase {
             if (inInfo.getStatus() >= 0) {
                 inInfo.setStatus(0);
                 inInfo.setMsg("对一条记录新增成功");
+            } else {
+                return inInfo;
             }
             //categoryLevel为真时，将设备新增到所属分类下
             boolean categoryLevel = (Boolean)inInfo.get("categoryLevel");
@@ -750,7 +758,7 @@ public class ServiceBISS68 extends ServiceBase {
         }
         driver datalist = (driver) inInfo.get("datalist");
 
-        String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString();
+        String fdDevicename = resultBlock.getRow(0).get("fdDevicename").toString().trim();
         String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();
         List<device> device1 = datalist.getDevice();
 
@@ -807,7 +815,11 @@ public class ServiceBISS68 extends ServiceBase {
                     updateCategory.set("oldDevicesName",fdOldDevicename);
                     updateCategory.set(EiConstant.serviceName, "BISS11");
                     updateCategory.set(EiConstant.methodName,"modifyCategoryDevice");
-                    XLocalManager.call(updateCategory);
+                    if (XLocalManager.call(updateCategory).getStatus() < 0) {
+                        inInfo.setStatus(-1);
+                        inInfo.setMsg("修改目录下设备信息失败");
+                        return inInfo;
+                    }
                 }
                 inInfo.setStatus(0);
                 inInfo.setMsg("对一条记录修改成功");
