@@ -101,9 +101,9 @@ public class ServiceBISS69 extends ServiceBase {
 							for (datablock datablock1 : datablocks) {
 								String datablockname = datablock1.getAddress();
 								// A block counts as a clash if either its address or its alias
-								// equals the input. The comparison uses untrimmed input, while the
+								// equals the input. The comparison uses trimmed input, as the
 								// stored values below are trimmed.
-								if (!datablockname.equals(fdItemid) && !(datablock1.getName()).equals(fdAliasname)) {
+								if (!datablockname.equals(fdItemid.trim()) && !(datablock1.getName()).equals(fdAliasname.trim())) {
 
 
 								} else {
@@ -257,14 +257,14 @@ public class ServiceBISS69 extends ServiceBase {
 					// input, or 0 when none does.
 					int datablockNumOfSamefdAliasname = 0;
 
-					for (int n = 0; n < datablocks.size(); n++) {
+					for (int n = 0; datablocks != null && n < datablocks.size(); n++) {
 
 						if (datablocks.get(n).getName().equals(fdAliasname)) {
 							datablockNumOfSamefdAliasname = n + 1;
 						}
 					}
 
-					for (int m = 0; m < datablocks.size(); m++) {
+					for (int m = 0; datablocks != null && m < datablocks.size(); m++) {
 
 
 						if (fdItemid.equals(datablocks.get(m).getAddress())) {
@@ -360,20 +360,21 @@ public class ServiceBISS69 extends ServiceBase {
 				if (fdOpcuaservername.equals(nowdevice.getConnparam()) && fdDevicegroupname.equals(nowdevice.getName())) {
 					List<datablock> datablocks = nowdevice.getDatablock();
 
-					for (int j = 0; j < datablocks.size(); j++) {
+					for (int j = 0; datablocks != null && j < datablocks.size(); j++) {
 
 
 						String datablockname = datablocks.get(j).getAddress();
 						// Matching is by address only, and the alias is not checked.
 						if (datablockname.equals(fdItemid)) {
 							datablocks.remove(j);
+							j--;
 						}
 
 
 					}
 
 
-					block.getAttr().put("count", String.valueOf(datablocks.size()));
+					block.getAttr().put("count", String.valueOf(datablocks != null ? datablocks.size() : 0));
 					block.getAttr().put("showCount", "true");
 
 					outInfo.setMsg("删除成功");
