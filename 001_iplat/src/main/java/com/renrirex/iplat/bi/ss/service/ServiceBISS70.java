@@ -62,6 +62,7 @@ public class ServiceBISS70 extends ServiceBase {
             String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             Boolean isExist = false;
+            EiBlock block = null;
             if (device != null) {
                 for (int i = 0; i < device.size(); i++) {
                     String name = device.get(i).getName();
@@ -96,12 +97,15 @@ public class ServiceBISS70 extends ServiceBase {
                         resultmap.put("fdParam3", param3);
 
                         // One row is added for every device whose name matches.
-                        EiBlock block = inInfo.addBlock("result");
+                        if (block == null) {
+                            block = inInfo.addBlock("result");
+                        }
                         block.addRow(resultmap);
                     }
                 }
             }
             if(!isExist){
+                inInfo.setStatus(-1);
                 inInfo.setMsg("设备缺失，查询失败");
             }
             return inInfo;
@@ -143,12 +147,12 @@ public class ServiceBISS70 extends ServiceBase {
         if(filetagdevice != null){
             for (int m = 0; m < filetagdevice.size(); m++) {
                 String name = filetagdevice.get(m).getName();
-                if(fdDevicename.equals(name)){
+                if(fdDevicename.trim().equals(name)){
                     count++;
                 }
             }
         }
-        // Insert goes ahead only when no listed device has exactly this untrimmed name.
+        // Insert goes ahead only when no listed device has exactly this trimmed name.
         if(count == 0){
             device newDevice = new device();
             Tbiss70 tbiss70 = getTbiss70(resultBlock);
@@ -181,6 +185,7 @@ public class ServiceBISS70 extends ServiceBase {
         }else {
             inInfo.setStatus(-1);
             inInfo.setMsg("有重复名称");
+            return inInfo;
         }
         if(filetagdevice != null){
             //按名称进行列表排序
@@ -199,6 +204,8 @@ public class ServiceBISS70 extends ServiceBase {
         if(inInfo.getStatus()>=0){
             inInfo.setStatus(0);
             inInfo.setMsg("对一条记录新增成功");
+        }else {
+            return inInfo;
         }
         // categoryLevel is read from the info returned by updatesql and must be a non-null
         // Boolean.
@@ -304,7 +311,11 @@ public class ServiceBISS70 extends ServiceBase {
                 updateCategory.set("oldDevicesName",fdOldDevicename);
                 updateCategory.set(EiConstant.serviceName,"BISS11");
                 updateCategory.set(EiConstant.methodName,"modifyCategoryDevice");
-                XLocalManager.call(updateCategory);
+                if (XLocalManager.call(updateCategory).getStatus() < 0) {
+                    inInfo.setStatus(-1);
+                    inInfo.setMsg("修改目录下设备信息失败");
+                    return inInfo;
+                }
             }
             inInfo.setStatus(0);
             inInfo.setMsg("对一条记录修改成功");
