@@ -55,6 +55,7 @@ public class ServiceBISS71 extends ServiceBase {
 			String fdDevicename=inInfo.getString("inqu_status-0-fdDevicename");
 			String fdDatablockname=inInfo.getString("inqu_status-0-fdDatablockname");
 			Boolean isExist=false;
+			EiBlock block = null;
 			//先查找sc和设备
 			if(device!=null){
 				for (int i=0;i<device.size();i++){
@@ -98,7 +99,9 @@ public class ServiceBISS71 extends ServiceBase {
 									// block names give several rows. The driver's
 									// param1/param2/param3 are shown as fdSqlstatement, fdDatatype
 									// and fdParam3.
-									EiBlock block = inInfo.addBlock("result");
+									if (block == null) {
+										block = inInfo.addBlock("result");
+									}
 									block.addRow(tempmap);
 								}
 							}
@@ -107,8 +110,9 @@ public class ServiceBISS71 extends ServiceBase {
 					}
 				}
 			}
-			// Only the message is set here. The status stays whatever the lookup returned.
+			// A missing block is reported as a failure (-1) with the message.
 			if(isExist==false){
+				inInfo.setStatus(-1);
 				inInfo.setMsg("数据块缺失，查询失败");
 			}
 		}
@@ -151,7 +155,7 @@ public class ServiceBISS71 extends ServiceBase {
 					if(datablocks!=null){
 						for (int j = 0; j < datablocks.size(); j++) {
 							String datablockname = datablocks.get(j).getName();
-							if (datablockname.equals(fdDatablockname)) {
+							if (datablockname.equals(fdDatablockname.trim())) {
 								a++;
 							}
 						}
@@ -224,7 +228,7 @@ public class ServiceBISS71 extends ServiceBase {
 		String fdDriverid=resultBlock.getRow(0).get("fdDriverid").toString();
 		String fdScadaid=resultBlock.getRow(0).get("fdScadaid").toString();
 		String fdDevicename=resultBlock.getRow(0).get("fdDevicename").toString();
-		String fdDatablockname=resultBlock.getRow(0).get("fdDatablockname").toString();
+		String fdDatablockname=resultBlock.getRow(0).get("fdDatablockname").toString().trim();
 		String oldfddataname=resultBlock.getRow(0).get("oldfddataname").toString();
 
 		inInfo.set(EiConstant.serviceName, "BISS1101");
