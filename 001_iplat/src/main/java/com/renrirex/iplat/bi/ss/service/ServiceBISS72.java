@@ -176,9 +176,14 @@ public class ServiceBISS72 extends ServiceBase {
 			if (update > 0) {
 				returnInfo.setStatus(1);
 				returnInfo.setMsg("更新成功");
+			} else {
+				returnInfo.setStatus(-1);
+				returnInfo.setMsg("更新失败");
 			}
 		} catch (Exception e) {
 			logger.error(e.getMessage());
+			returnInfo.setStatus(-1);
+			returnInfo.setMsg("更新失败");
 		}
 		return returnInfo;
 	}
@@ -465,6 +470,7 @@ public class ServiceBISS72 extends ServiceBase {
 			returnInfo.setStatus(-1);
 			returnInfo.setMsg("导出失败");
 			websocketMsg(export_fail_type, basicSheetName, sid, windowName);
+			disposeWorkbook(wb);
 			return returnInfo;
 		}
 		try {
@@ -476,6 +482,7 @@ public class ServiceBISS72 extends ServiceBase {
 			returnInfo.setStatus(-1);
 			returnInfo.setMsg("导出失败");
 			websocketMsg(export_fail_type, ipSheetName, sid, windowName);
+			disposeWorkbook(wb);
 			return returnInfo;
 		}
 		try {
@@ -487,6 +494,7 @@ public class ServiceBISS72 extends ServiceBase {
 			returnInfo.setStatus(-1);
 			returnInfo.setMsg("导出失败");
 			websocketMsg(export_fail_type, stationSheetName, sid, windowName);
+			disposeWorkbook(wb);
 			return returnInfo;
 		}
 		try {
@@ -498,6 +506,7 @@ public class ServiceBISS72 extends ServiceBase {
 			returnInfo.setStatus(-1);
 			returnInfo.setMsg("导出失败");
 			websocketMsg(export_fail_type, tagSheetName, sid, windowName);
+			disposeWorkbook(wb);
 			return returnInfo;
 		}
 		String dateNowStr = this.sdf.format(Long.valueOf(System.currentTimeMillis()));
@@ -556,6 +565,7 @@ public class ServiceBISS72 extends ServiceBase {
 		if (scadaId == null || scadaId.equals("")) {
 			returnInfo.setStatus(-1);
 			returnInfo.setMsg("获取scadaId失败");
+			close(null, file, timer);
 			return returnInfo;
 		}
 		// 判断当前scadaid是否被其他人发布
@@ -564,6 +574,7 @@ public class ServiceBISS72 extends ServiceBase {
 			EiInfo outInfo = new EiInfo();
 			outInfo.setStatus(-1);
 			outInfo.setMsg("当前SCADA有其他用户正在发布，避免发布重复，请稍后发布！");
+			close(null, file, timer);
 			return outInfo;
 		}
 		String scadaName = "";
@@ -606,6 +617,9 @@ public class ServiceBISS72 extends ServiceBase {
 						}
 					});
 				}
+			} else {
+				returnInfo.setStatus(-1);
+				returnInfo.setMsg("获取modbus发布导入execl失败");
 			}
 		} catch (Exception e) {
 			logger.error("获取modbus发布导入execl失败" + e.getMessage());
@@ -705,7 +719,7 @@ public class ServiceBISS72 extends ServiceBase {
 								} else if (value.equals("")) {
 									flag = Boolean.valueOf(false);
 									error = error + sheetName + "sheet页，第" + rowErrorNum + "行，第" + cellErrorNum + "列出现数据缺失,不导入该错误数据;";
-								} else if ("stationNo".equals(nameList.get(k)) && (Integer.parseInt(value) > maxStationNo || Integer.parseInt(value) < minStationNo)) {
+								} else if ("stationNo".equals(nameList.get(k)) && isStationNoInvalid(value)) {
 									flag = Boolean.valueOf(false);
 									error = error + "Station Config sheet页，第" + rowErrorNum + "行，第" + cellErrorNum + "列站号不符合[" + minStationNo + "," + maxStationNo + "]要求，不导入该数据;";
 								} else {
@@ -826,13 +840,34 @@ public class ServiceBISS72 extends ServiceBase {
 			}
 		} catch (Exception e) {
 			logger.error(e.getMessage());
+			throw new RuntimeException(e);
 		}
+	}
+
+	private boolean isStationNoInvalid(String value) {
+		try {
+			int no = Integer.parseInt(value);
+			return no > maxStationNo || no < minStationNo;
+		} catch (NumberFormatException e) {
+			return true;
+		}
+	}
+
+	private void disposeWorkbook(SXSSFWorkbook wb) {
+		try {
+			wb.close();
+		} catch (IOException e) {
+			this.logger.error(e.getMessage());
+		}
+		wb.dispose();
 	}
 
 	public void close(Workbook workbook, File file, Timer timer) {
 		try {
 			RedisLockUtils.getInstance().deleteRedisKey();
-			workbook.close();
+			if (workbook != null) {
+				workbook.close();
+			}
 			file.delete();
 			if (timer != null) {
 				timer.cancel();
