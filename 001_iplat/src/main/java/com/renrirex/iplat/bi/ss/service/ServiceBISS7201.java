@@ -34,14 +34,17 @@ public class ServiceBISS7201 extends ServiceBase {
 		try {
 			inInfo.set("scadaId", inInfo.get("inqu_status-0-scadaId"));
 			EiInfo outInfo = super.query(inInfo, "BISS7201.query", new Tbiss7201());
-			// Status is forced to 1 on success. Any exception is only logged, and an empty EiInfo
-			// is returned.
+			// Status is forced to 1 on success. Any exception is logged, and an EiInfo with
+			// status -1 is returned.
 			outInfo.setStatus(1);
 			return outInfo;
 		} catch (Exception e) {
 			logger.error(e.getMessage());
 		}
-		return new EiInfo();
+		EiInfo errorInfo = new EiInfo();
+		errorInfo.setStatus(-1);
+		errorInfo.setMsg("查询失败");
+		return errorInfo;
 	}
 	
 	@Override
