@@ -212,8 +212,8 @@ public class ServiceBISS7202 extends TreeService {
             List<Map> returnMap = dao.query("BISS7202.query", paramMap);
 
             if (returnMap.size() > 0) {
-                inInfo.set("scanIntv", inInfo.get("scanIntv"));
-                inInfo.set("scanPhs", inInfo.get("scanPhs"));
+                inInfo.set("scanIntv", returnMap.get(0).get("scanIntv"));
+                inInfo.set("scanPhs", returnMap.get(0).get("scanPhs"));
 
                 inInfo.setStatus(0);
 
