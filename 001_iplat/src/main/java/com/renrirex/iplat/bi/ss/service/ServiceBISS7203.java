@@ -597,9 +597,10 @@ public class ServiceBISS7203 extends ServiceBase {
         String dataType = "";
         // Step count of the point, e.g. tagLength 4 gives 2, used when the address is marked
         // below.
-        int addressOffset = getAddressOffset(Integer.parseInt(tagLength));
+        int addressOffset = 0;
         int addressIndex = 0;
         try {
+            addressOffset = getAddressOffset(Integer.parseInt(tagLength));
 
             // Lookup keys for the existing row. tagAddr is added only once the new address is
             // known to differ.
@@ -1396,13 +1397,13 @@ public class ServiceBISS7203 extends ServiceBase {
     public EiInfo insertAllTag(EiInfo inInfo) {
         EiInfo outInfo = new EiInfo();
         String scadaId = inInfo.getString("scadaId");
+        // 通过加锁来判断在发布过程中是否有其他用户要要发布
+        if (TcpAddressManager.getInstance().redisLockStatus(scadaId) != 0) {
+            outInfo.setStatus(-1);
+            outInfo.setMsg("当前SCADA有其他用户正在发布，避免发布重复，请稍后发布！");
+            return outInfo;
+        }
         try {
-            // 通过加锁来判断在发布过程中是否有其他用户要要发布
-            if (TcpAddressManager.getInstance().redisLockStatus(scadaId) != 0) {
-                outInfo.setStatus(-1);
-                outInfo.setMsg("当前SCADA有其他用户正在发布，避免发布重复，请稍后发布！");
-                return outInfo;
-            }
             List<Map> insertAllList = new ArrayList<>();
 
             // queryExistTag方法查询全量发布的点，inInfo修改，增加赋scadaId值
