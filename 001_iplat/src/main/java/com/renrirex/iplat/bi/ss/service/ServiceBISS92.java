@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.dom4j.DocumentHelper;
 import org.dom4j.Element;
 import org.dom4j.io.HTMLWriter;
@@ -180,8 +181,8 @@ public class ServiceBISS92 extends ServiceBase {
                         }
                     }
                      // Unlike drivers 8, 12, 24 and 7, this branch parses through a UTF-8 reader
-                     // with a plain XStream. A parse failure is only logged, and datalist keeps
-                     // its null value.
+                     // with a plain XStream. A parse failure is logged and answered with status
+                     // -1, as the other branches fail on it.
                      XStream xStream = new XStream();
                      allowDriverTypes(xStream);
                      InputStream inputStream = null;
@@ -195,6 +196,9 @@ public class ServiceBISS92 extends ServiceBase {
                          datalist = (driver) xStream.fromXML(reader);
                      } catch (Exception e) {
                          LOGGER.error("opcua转换失败",e);
+                         outInfo.setStatus(-1);
+                         outInfo.setMsg("opcua转换失败");
+                         return outInfo;
                      }
                     List<device> device1 = datalist.getDevice();
                     new HashSet<>();
@@ -231,6 +235,9 @@ public class ServiceBISS92 extends ServiceBase {
                         datalist = (DriverCfg) xStream.fromXML(reader);
                     } catch (Exception e) {
                         LOGGER.error("opc转换失败",e);
+                        outInfo.setStatus(-1);
+                        outInfo.setMsg("opc转换失败");
+                        return outInfo;
                     }
                     List<DevGrpCfg> DevGrpCfgs = datalist.getDevGrpCfg();
                     // For driver 6, each DevGrpCfg group becomes one result row, not each device.
@@ -474,7 +481,7 @@ public EiInfo queryXmll(EiInfo inInfo) throws IOException {
        List<test> list= dao.query("BISS10000.querytest", map);
         String conf = "";
         // A null conf column returns an empty string rather than null.
-        if (list.get(0).getConf() != null) {
+        if (!list.isEmpty() && list.get(0).getConf() != null) {
             byte[] b = list.get(0).getConf();
             try {
                 conf = new String(b, "utf-8");
@@ -791,9 +798,9 @@ public EiInfo queryXmll(EiInfo inInfo) throws IOException {
                         dataBlockEle.addAttribute("phase", !"null".equals(fdPhase)?fdPhase.trim():"");
                         dataBlockEle.addAttribute("task", !"null".equals(fdTasknumber)?fdTasknumber.trim():"");
                         dataBlockEle.addAttribute("desc", !"null".equals(fdDbDescription)?fdDbDescription.trim():"");
-                        dataBlockEle.addAttribute("param1", fdParam1);
-                        dataBlockEle.addAttribute("param2", fdParam2);
-                        dataBlockEle.addAttribute("param3", fdParam3);
+                        dataBlockEle.addAttribute("param1", !"null".equals(fdParam1)?fdParam1.trim():"");
+                        dataBlockEle.addAttribute("param2", !"null".equals(fdParam2)?fdParam2.trim():"");
+                        dataBlockEle.addAttribute("param3", !"null".equals(fdParam3)?fdParam3.trim():"");
                     }
                 }
             }
@@ -869,9 +876,9 @@ public EiInfo queryXmll(EiInfo inInfo) throws IOException {
                         // elembytes is always written empty for this driver.
                         dataBlockEle.addAttribute("elembytes", "");
                         dataBlockEle.addAttribute("desc", !"null".equals(fdDbDescription)?fdDbDescription.trim():"");
-                        dataBlockEle.addAttribute("param1", fdParam1);
-                        dataBlockEle.addAttribute("param2", fdParam2);
-                        dataBlockEle.addAttribute("param3", fdParam3);
+                        dataBlockEle.addAttribute("param1", !"null".equals(fdParam1)?fdParam1.trim():"");
+                        dataBlockEle.addAttribute("param2", !"null".equals(fdParam2)?fdParam2.trim():"");
+                        dataBlockEle.addAttribute("param3", !"null".equals(fdParam3)?fdParam3.trim():"");
                     }
                 }
             }
@@ -1128,7 +1135,7 @@ public EiInfo queryXmll(EiInfo inInfo) throws IOException {
                 Element deviceElement = driverElement.addElement("device");
                 deviceElement.addAttribute("name", !"null".equals(fdDevicename) ? fdDevicename.trim() : "");
                 deviceElement.addAttribute("conntype", !"null".equals(fdDeviceconntype) ? fdDeviceconntype.trim() : "");
-                deviceElement.addAttribute("connparam", fdConnparam);
+                deviceElement.addAttribute("connparam", !"null".equals(fdConnparam) ? fdConnparam.trim() : "");
                 deviceElement.addAttribute("cyclerate", !"null".equals(fdPollingperiod) ? fdPollingperiod.trim() : "");
                 deviceElement.addAttribute("recvtimeout", !"null".equals(fdResptimeout) ? fdResptimeout.trim() : "");
                 deviceElement.addAttribute("task", !"null".equals(fdTasknum) ? fdTasknum.trim() : "");
@@ -1218,10 +1225,10 @@ public EiInfo queryXmll(EiInfo inInfo) throws IOException {
             String fdTeleconversion=String.valueOf(mapDevice.get("fdTeleconversion"));
             String fdRetries=String.valueOf(mapDevice.get("fdRetries"));
             //devGrpCount
-            if (groupName.equals(fdDevicegroup)) {
+            if (deviceGroupElement != null && groupName.equals(fdDevicegroup)) {
             } else {
-                // A new DevGrpCfg opens only when this row's group name differs from the previous
-                // row's. So BISS58.getDevices must return the devices of one group on adjacent
+                // A new DevGrpCfg opens on the first row and whenever this row's group name differs
+                // from the previous row's. So BISS58.getDevices must return the devices of one group on adjacent
                 // rows. A group that appears in two separate runs is emitted twice and counted
                 // twice in devGrpCount. A null group column arrives as the text null, which
                 // differs from the initial empty groupName, so it still opens a group whose name
@@ -1341,10 +1348,10 @@ public EiInfo queryXmll(EiInfo inInfo) throws IOException {
             String fdSlaveslotnumber=String.valueOf(mapDevice.get("fdSlaveslotnumber"));
             String fdSlaveresptimeout=String.valueOf(mapDevice.get("fdSlaveresptimeout"));
             //devGrpCount
-            if (groupName.equals(fdDevicegroup)) {
+            if (deviceGroupElement != null && groupName.equals(fdDevicegroup)) {
             } else {
                 // Same grouping rule as the IEC104 builder. A DevGrpCfg, with an empty Description
-                // child, is opened only when the group name changes from the previous row.
+                // child, opens on the first row and on each change of the group name.
                 // BISS54.getDevices must therefore list each group's devices on adjacent rows, or
                 // the group is emitted and counted again.
                 deviceGroupElement = driverElement.addElement("DevGrpCfg");
@@ -1373,10 +1380,10 @@ public EiInfo queryXmll(EiInfo inInfo) throws IOException {
                 primaryDevElement.addAttribute("retries", !"null".equals(fdRetrycount)?fdRetrycount.trim():"");
                 primaryDevElement.addAttribute("replyTimeout", !"null".equals(fdResptimeout)?fdResptimeout.trim():"");
                 primaryDevElement.addAttribute("slot", !"null".equals(fdSlotnumber)?fdSlotnumber.trim():"");
-                // fdIsslavedevice must hold an integer. A null column arrives as the text null,
-                // and it or an empty value makes parseInt throw NumberFormatException, which ends
-                // the whole XML build. A BackupDevice child is added only for the value 1.
-                if(Integer.parseInt(fdIsslavedevice) == 1 ){
+                // fdIsslavedevice is read as an integer. A null column arrives as the text null,
+                // and it, an empty value or any other non-integer counts as 0. A BackupDevice
+                // child is added only for the value 1.
+                if(NumberUtils.toInt(fdIsslavedevice) == 1 ){
                     Element backupDevElement = deviceElement.addElement("BackupDevice");
                     backupDevElement.addAttribute("ip", !"null".equals(fdSlaveip)?fdSlaveip.trim():"");
                     backupDevElement.addAttribute("port", !"null".equals(fdSlaveport)?fdSlaveport.trim():"");
@@ -1495,7 +1502,7 @@ public EiInfo queryXmll(EiInfo inInfo) throws IOException {
             // Here name and devCount are written only when a group opens, unlike the IEC104 and
             // CIP builders, which rewrite them on every row. The same adjacency rule applies:
             // devices of one group must come on consecutive rows of BISS52.getDevices.
-            if (groupName.equals(fdDevicegroup)) {
+            if (deviceGroupElement != null && groupName.equals(fdDevicegroup)) {
             } else {
                 deviceGroupElement = driverElement.addElement("DevGrpCfg");
                 desElement = deviceGroupElement.addElement("Description");
