@@ -30,7 +30,7 @@ public class ServiceBISS93 extends ServiceBase {
 	
 
 	public EiInfo initLoad(EiInfo inInfo) {
-		String scadaId = inInfo.get("scadaId").toString();
+		String scadaId = (null == inInfo.get("scadaId")) ? null : inInfo.get("scadaId").toString();
 		
 		if (scadaId != null){
 			inInfo.setCell("inqu_status", 0, "scadaId", scadaId);
@@ -84,6 +84,8 @@ public class ServiceBISS93 extends ServiceBase {
 		}catch (Exception e) {
 			outInfo.addBlock("result");
 			logger.error("BISS93查询对象失败"+e.getMessage());
+			outInfo.setStatus(-1);
+			outInfo.setMsg("查询对象失败");
 			return outInfo;
 		}
 		// 对象如果为空，则表示查询的是attr
@@ -124,6 +126,8 @@ public class ServiceBISS93 extends ServiceBase {
 		}catch (Exception e) {
 			outInfo.addBlock("result");
 			logger.error("BISS93查询对象点失败"+e.getMessage());
+			outInfo.setStatus(-1);
+			outInfo.setMsg("查询对象失败");
 			return outInfo;
 		}
 		//对其中某一objName查询当前classId下的attr_name，以及其所有父类缓存到临时表
@@ -208,6 +212,8 @@ public class ServiceBISS93 extends ServiceBase {
 			}catch (Exception e) {
 				outInfo.addBlock("result");
 				logger.error("BISS93查询对象失败"+e.getMessage());
+				outInfo.setStatus(-1);
+				outInfo.setMsg("查询对象失败");
 				return outInfo;
 			}
 			//对其中某一objName查询当前classId下的attr_name，以及其所有父类，缓存到临时表
@@ -456,15 +462,14 @@ public class ServiceBISS93 extends ServiceBase {
 		}
 		long currentTime = System.currentTimeMillis();
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
-		// The file name changes only once per second, so exports started in the same second share
-		// one path.
+		// A random suffix keeps the names of exports started in the same second apart.
 		String dateNowStr = sdf.format(currentTime);
 
 		// 下面生成文件名
 		String realFilePathName = dateNowStr;
 		
-		// 4. 构建实际保存的文件名  如：tag_2018-01-04_15-15-00.xlsx
-		realFilePathName="tag_"+realFilePathName +".xlsx";
+		// 4. 构建实际保存的文件名  如：tag_2018-01-04_15-15-00_<uuid>.xlsx
+		realFilePathName="tag_"+realFilePathName +"_"+java.util.UUID.randomUUID() +".xlsx";
 		
 		// 5. 实际文件的路径
 		String finaPath = filePath + realFilePathName;
@@ -578,6 +583,7 @@ public class ServiceBISS93 extends ServiceBase {
 			queryMap2.put("attr_name", name);
 			List subAttrName = dao.query("BISS93.queryAttrByAttr",queryMap2);//先判断是否为成员变量,查询某一个
 			if(!subAttrName.isEmpty()){
+				queryMap.put("objName", "");
 				List<Map<String,String>> objectNamesbyscada = dao.query("BISS93.queryObjectnameByScada", queryMap, 0, -999999);
 				for(int i = 0 ; i < objectNamesbyscada.size() ; i++ ){
 					Map map = (HashMap) objectNamesbyscada.get(i);
