@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -68,7 +69,12 @@ public class ServiceBISS9401 extends ServiceBase {
 	private static int menuFailNumber = 0;  //记录部署menu菜单的失败个数
 	
 
-	static SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	static SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * <p>
@@ -265,7 +271,6 @@ public class ServiceBISS9401 extends ServiceBase {
 			String msg = df.format(new Date()) + " scada信息:" + scadaWithPort + "缺失，部署失败。";
 			LOGGER.debug(msg);
 			insertDeployMessage(msg, DEPLOY_FAIL,uuid);
-			nDeployStatus = DEPLOY_ALL_FINISHED;
 			setsuccess(false);
 			return;
 		}
@@ -273,7 +278,6 @@ public class ServiceBISS9401 extends ServiceBase {
 			String msg = df.format(new Date()) + " scada信息:" + scadaWithPort + "，ip不合法，部署失败。";
 			LOGGER.debug(msg);
 			insertDeployMessage(msg, DEPLOY_FAIL,uuid);
-			nDeployStatus = DEPLOY_ALL_FINISHED;
 			setsuccess(false);
 			return;
 		}
@@ -281,7 +285,6 @@ public class ServiceBISS9401 extends ServiceBase {
 			String msg = df.format(new Date()) + " scada信息:" + scadaWithPort + "，部署服务端口号不合法，部署失败。";
 			LOGGER.debug(msg);
 			insertDeployMessage(msg, DEPLOY_FAIL,uuid);
-			nDeployStatus = DEPLOY_ALL_FINISHED;
 			setsuccess(false);
 			return;
 		}
@@ -289,7 +292,6 @@ public class ServiceBISS9401 extends ServiceBase {
 			String msg = df.format(new Date()) + " scada信息:" + scadaWithPort + "，Web端口号不合法，部署失败。";
 			LOGGER.debug(msg);
 			insertDeployMessage(msg, DEPLOY_FAIL,uuid);
-			nDeployStatus = DEPLOY_ALL_FINISHED;
 			setsuccess(false);
 			return;
 		}
@@ -297,7 +299,6 @@ public class ServiceBISS9401 extends ServiceBase {
 			String msg = df.format(new Date()) + " scada信息:" + scadaWithPort + "，服务管理端口号不合法，部署失败。";
 			LOGGER.debug(msg);
 			insertDeployMessage(msg, DEPLOY_FAIL,uuid);
-			nDeployStatus = DEPLOY_ALL_FINISHED;
 			setsuccess(false);
 			return;
 		}
@@ -353,8 +354,6 @@ public class ServiceBISS9401 extends ServiceBase {
 		}else{
 			insertDeployMessage(strSacdaMsg, DEPLOY_SUCCEED, uuid);
 		}
-
-		nDeployStatus = DEPLOY_ALL_FINISHED;
 	}
 
 
@@ -380,6 +379,7 @@ public class ServiceBISS9401 extends ServiceBase {
 		// configPath, and a bare "../config" becomes "", meaning the whole config directory.
 		if (strFile.startsWith(storagePath)) {
 			file = new File(strFile);
+			strFileName = strFile.substring(storagePath.length()).replaceFirst("^/+", "");
 		} else {
 			if (strFileName.startsWith("../config/")) {
 				strFileName = strFileName.substring("../config/".length());
@@ -428,6 +428,13 @@ public class ServiceBISS9401 extends ServiceBase {
 						+ "错误原因：" + strImage1;
 				insertDeployMessage(strImageContent, DEPLOY_FAIL, uuid);
 				n = -1;
+				if (strFile.startsWith("menu")) {
+					menuFailNumber++;
+				} else if (!strFile.startsWith("symbols")) {
+					failnumber++;
+				} else {
+					Syfailnumber++;
+				}
 			} else {
 				// 读取文件内容。
 				String pathFileStr = storagePath + File.separator + strFileName;
@@ -454,12 +461,12 @@ public class ServiceBISS9401 extends ServiceBase {
 
 			//部署画面对应的png图片
 			if (!strFile.startsWith("assets/") && !isDirectoryMode && strFile.endsWith(".json")) {
-				strImage = file.getPath().split(".json")[0] + ".png";
+				strImage = file.getPath().substring(0, file.getPath().length() - ".json".length()) + ".png";
 				if (new File(strImage).exists()) {
 					String strImageContent = DesignerPropertiesUtil.getFileBinary(strImage);
-					EiInfo infoPng = doDeployFile(filePathNum,scadaWithPort, strImageContent, strFileName.split(".json")[0] + ".png");
+					EiInfo infoPng = doDeployFile(filePathNum,scadaWithPort, strImageContent, strFileName.substring(0, strFileName.length() - ".json".length()) + ".png");
 					if (infoPng.getStatus() == 0) {
-						String pngstr = df.format(new Date()) + " 文件：" + strFile.split(".json")[0]
+						String pngstr = df.format(new Date()) + " 文件：" + strFile.substring(0, strFile.length() - ".json".length())
 								+ ".png部署成功，" + infoPng.getMsg();
 						insertDeployMessage(pngstr, DEPLOY_SUCCEED, uuid);
 						// The png counts as its own success or failure, so a page with a picture
@@ -471,7 +478,7 @@ public class ServiceBISS9401 extends ServiceBase {
 							
 						}
 					} else {
-						String pngstr = df.format(new Date()) + " 文件：" + strFile.split(".json")[0]
+						String pngstr = df.format(new Date()) + " 文件：" + strFile.substring(0, strFile.length() - ".json".length())
 								+ ".png部署失败，" + infoPng.getMsg();
 						insertDeployMessage(pngstr, DEPLOY_FAIL, uuid);
 						if(!strFile.startsWith("symbols")) {
@@ -506,7 +513,9 @@ public class ServiceBISS9401 extends ServiceBase {
 			String str = df.format(new Date()) + " 画面："+strFile+"部署到scada:" + scadaWithPort
 					+ "失败，失败错误码：" + info.getStatus() + ", 错误原因：" + info.getMsg();
 			insertDeployMessage(str, DEPLOY_FAIL, uuid);
-			if (!strFile.startsWith("symbols")) {
+			if (strFile.startsWith("menu")) {
+				menuFailNumber++;
+			} else if (!strFile.startsWith("symbols")) {
 				failnumber ++;//部署失败的画面计数
 			}else{
 				Syfailnumber ++;//部署失败的图元计数
