@@ -43,9 +43,9 @@ public class ServiceBISS9402 extends ServiceBase  {
         EiInfo outInfo = new EiInfo();
         Map<String, String> mapMsg = new HashMap<>();
         List<Map<String, String>> msgLst = new ArrayList<>();
-        // A missing uuid becomes the text "null" and does not match the empty check. Only an empty
+        // A missing uuid is treated as empty, so a missing or empty
         // value returns status -1.
-        String uuid = String.valueOf(info.get("uuid"));//画面部署id
+        String uuid = info.get("uuid") == null ? "" : String.valueOf(info.get("uuid"));//画面部署id
         if (uuid.isEmpty()) {//部署id不存在
             String retMsg = "无法获取部署消息";
             mapMsg.put("type", PAGES_DEPLOYING);
