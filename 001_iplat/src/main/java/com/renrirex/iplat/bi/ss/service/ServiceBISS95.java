@@ -33,8 +33,7 @@ import org.apache.commons.io.FileUtils;
 public class ServiceBISS95 extends ServiceBase {
     private static final Logger LOGGER = LoggerFactory.getLogger(ServiceBISS95.class);
     /**
-     * Static, so it is shared across requests. importPage and deleteByScadaID overwrite it.
-     * initLoad and export use locals of the same name.
+     * Static, so it is shared across requests. The request methods use locals of the same name.
      */
     private static String scadaId = "";
 
@@ -43,8 +42,8 @@ public class ServiceBISS95 extends ServiceBase {
     }
 
     public EiInfo initLoad(EiInfo inInfo) {
-        // scadaId must be present, or toString throws before the null check is reached.
-        String scadaId = inInfo.get("scadaId").toString();
+        // scadaId may be absent, in which case the null check skips setting the cell.
+        String scadaId = inInfo.get("scadaId") == null ? null : inInfo.get("scadaId").toString();
         if (scadaId != null) {
             inInfo.setCell("inqu_status", 0, "scadaId", scadaId);
 
@@ -69,14 +68,14 @@ public class ServiceBISS95 extends ServiceBase {
 
 
         String filename = "";
-        // The filename key must be present. An empty value leaves filename as "".
-        if (null != inInfo.get("filename").toString() && !inInfo.get("filename").toString().isEmpty()) {
+        // A missing or empty value leaves filename as "".
+        if (null != inInfo.get("filename") && !inInfo.get("filename").toString().isEmpty()) {
             filename = inInfo.get("filename").toString();
         }
 
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String time = df.format(new Date());
-        scadaId = inInfo.get("scadaId").toString();
+        String scadaId = inInfo.get("scadaId").toString();
         String importType = inInfo.getString("importType");
         String cmds = "";
         String desc = "";
@@ -144,7 +143,7 @@ public class ServiceBISS95 extends ServiceBase {
     public EiInfo deleteByScadaID(EiInfo inInfo) {
         EiInfo outInfo=new EiInfo();
         Map map = new HashMap();
-        scadaId = inInfo.get("scadaId").toString();
+        String scadaId = inInfo.get("scadaId").toString();
         map.put("scadaId",scadaId);
         dao.delete("BISS95.deleteByScada",map);
         return outInfo;
@@ -172,9 +171,9 @@ public class ServiceBISS95 extends ServiceBase {
         SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
         String dateNowStr = sdf.format(currentTime);
         String realFilePathName = dateNowStr;
-            // Gives page_yyyy-MM-dd_HH-mm-ss.xlsx. Two exports in the same second get the same
-            // name.
-            realFilePathName = "page_" + realFilePathName+".xlsx";
+            // Gives page_yyyy-MM-dd_HH-mm-ss_<uuid>.xlsx. The random suffix keeps the names of
+            // exports started in the same second apart.
+            realFilePathName = "page_" + realFilePathName + "_" + java.util.UUID.randomUUID() + ".xlsx";
         String finaPath = filePath + realFilePathName;
         outInfo.set("filePath",filePath);
         outInfo.set("fileName",realFilePathName);
