@@ -75,10 +75,11 @@ public class ServiceBISS96 extends ServiceEPBase {
         // 获取删除的数据库连接名称
         EiBlock block = inInfo.getBlock("result");
         List<Map<String, String>> delInfoList = block.getRows();
-        String name = delInfoList.get(0).get("dsName");
-
         // 删除JDBC连接池
-        DBCPUtils.deleteConnection(name);
+        for (int i = 0; i < delInfoList.size(); i++) {
+            String name = delInfoList.get(i).get("dsName");
+            DBCPUtils.deleteConnection(name);
+        }
 
         return outInfo;
     }
@@ -111,7 +112,7 @@ public class ServiceBISS96 extends ServiceEPBase {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
         String dateNowStr = sdf.format(currentTime);
         String realFilePathName = dateNowStr;
-        realFilePathName = "databaseCon_" + realFilePathName + ".xlsx";
+        realFilePathName = "databaseCon_" + realFilePathName + "_" + java.util.UUID.randomUUID() + ".xlsx";
         String finaPath = filePath + realFilePathName;
         outInfo.set("filePath", filePath);
         outInfo.set("fileName", realFilePathName);
@@ -150,12 +151,12 @@ public class ServiceBISS96 extends ServiceEPBase {
      */
     public EiInfo importsql(EiInfo inInfo) {
         String filename = "";
-        if (null != inInfo.get("filename").toString() && !"".equals(inInfo.get("filename").toString())) {
+        if (null != inInfo.get("filename") && !"".equals(inInfo.get("filename").toString())) {
             filename = inInfo.get("filename").toString();
         }
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String time = df.format(new Date());
-        scadaId = inInfo.get("scadaId").toString();
+        String scadaId = inInfo.get("scadaId").toString();
         String scadaName = "";
 
         // 获取scada名称，放入日志中
