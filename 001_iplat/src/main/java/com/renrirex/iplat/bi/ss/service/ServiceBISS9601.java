@@ -99,6 +99,8 @@ public class ServiceBISS9601  extends ServiceEPBase {
                 }
             } catch(Exception e) {
                 logger.error("查询数据库连接管理出错" + e.getMessage());
+                inInfo.setStatus(-1);
+                inInfo.setMsg("查询数据库连接管理出错");
             }
         }
         return inInfo;
