@@ -33,19 +33,21 @@ public class ServiceBISS97 extends ServiceBase {
   String scadaId;
 
   public EiInfo initLoad(EiInfo inInfo) {
+    String scadaId = "0";
     if (inInfo.get("scadaId") == null) {
       inInfo.set("inqu_status-0-scadaId", "0");
     } else {
-      this.scadaId = (String) inInfo.get("scadaId");
+      scadaId = (String) inInfo.get("scadaId");
     }
-    this.scadaId = (String) inInfo.get("scadaId");
-    inInfo.set("inqu_status-0-scadaId", this.scadaId);
+    inInfo.set("inqu_status-0-scadaId", scadaId);
     EiInfo queryInfo = query(inInfo);
     return queryInfo;
   }
 
   public EiInfo query(EiInfo inInfo) {
-    inInfo.set("inqu_status-0-scadaId", this.scadaId);
+    if (inInfo.get("scadaId") != null) {
+      inInfo.set("inqu_status-0-scadaId", inInfo.get("scadaId"));
+    }
     EiInfo outInfo = super.query(inInfo, "BISS97.query", new Tbiss97());
     return outInfo;
   }
@@ -130,12 +132,12 @@ public class ServiceBISS97 extends ServiceBase {
       FileUtils.forceMkdir(exportTempDir);
     }
 
-    //下载文件名称：dump_YYYY-MM-DD_HH-mm-ss.xlsx
+    //下载文件名称：dump_YYYY-MM-DD_HH-mm-ss_<uuid>.xlsx
     long currentTime = System.currentTimeMillis();
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
     String dateNowStr = sdf.format(currentTime);
     String realFilePathName = dateNowStr;
-    realFilePathName = "dump_" + realFilePathName + ".xlsx";
+    realFilePathName = "dump_" + realFilePathName + "_" + java.util.UUID.randomUUID() + ".xlsx";
     String finaPath = filePath + realFilePathName;
 
     exportExcelX(finaPath, inInfo);
@@ -147,6 +149,7 @@ public class ServiceBISS97 extends ServiceBase {
 
   public void exportExcelX(String filePath, EiInfo info) throws IOException {
     SXSSFWorkbook workbook = new SXSSFWorkbook(1000);
+    try {
     SXSSFSheet sheet1 = workbook.createSheet("数据源");
     SXSSFSheet sheet2 = workbook.createSheet("报警数转储数据源");
     SXSSFSheet sheet3 = workbook.createSheet("报警转储配置");
@@ -529,11 +532,16 @@ public class ServiceBISS97 extends ServiceBase {
       }
     }
 
-    FileOutputStream outputStream = new FileOutputStream(filePath);
-    workbook.write(outputStream);
-    outputStream.close();
-    workbook.close();
-    workbook.dispose();
+      try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
+        workbook.write(outputStream);
+      }
+    } finally {
+      try {
+        workbook.close();
+      } finally {
+        workbook.dispose();
+      }
+    }
   }
 
   public EiInfo delbyScada(EiInfo inInfo) {
