@@ -29,6 +29,7 @@ public class ServiceBISS9701 extends ServiceBase {
      */
     public EiInfo initLoad(EiInfo inInfo) {
         if(inInfo.get("scadaId") == null){
+            inInfo.set("scadaId","0");
             inInfo.set("inqu_status-0-scadaId","0");
         }else{
             scadaId =(String) inInfo.get("scadaId");
@@ -46,7 +47,11 @@ public class ServiceBISS9701 extends ServiceBase {
      * @return 输出信息
      */
     public EiInfo query(EiInfo inInfo) {
-        inInfo.set("inqu_status-0-scadaId",scadaId);
+        if(inInfo.get("inqu_status-0-scadaId") == null){
+            inInfo.set("inqu_status-0-scadaId",scadaId);
+        }else{
+            scadaId = (String) inInfo.get("inqu_status-0-scadaId");
+        }
         EiInfo outInfo = super.query(inInfo, "BISS97.query", new Tbiss97());
         return outInfo;
     }
