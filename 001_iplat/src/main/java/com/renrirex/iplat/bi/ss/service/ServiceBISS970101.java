@@ -26,7 +26,9 @@ public class ServiceBISS970101 extends ServiceBase {
 		}
 		
 		scadaId = (String) inInfo.get("scadaId");
-		inInfo.set("inqu_status-0-scadaId",scadaId);
+		if(scadaId != null){
+			inInfo.set("inqu_status-0-scadaId",scadaId);
+		}
 		EiInfo queryInfo = query(inInfo);
 		
 		return queryInfo;
