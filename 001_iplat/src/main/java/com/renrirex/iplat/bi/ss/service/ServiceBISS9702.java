@@ -43,7 +43,7 @@ public class ServiceBISS9702 extends TreeService {
 	public EiInfo initLoad(EiInfo inInfo) {
 		EiInfo eiInfo = new EiInfo();
 		if (inInfo.get("scadaId") == null) {
-			inInfo.set("inqu_status-0-scadaId", "0");
+			inInfo.set("scadaId", "0");
 		} else {
 			scadaId = (String) inInfo.get("scadaId");
 		}
@@ -212,6 +212,7 @@ public class ServiceBISS9702 extends TreeService {
 			try {
 				outInfo = super.insert(inInfo, "BISS970201.insert");
 			} catch (Exception e) {
+				LOGGER.error("新增规则失败", e);
 				outInfo.setStatus(-1);
 				outInfo.setMsg("新增失败，请查看日志");
 			}
@@ -284,6 +285,7 @@ public class ServiceBISS9702 extends TreeService {
 			try {
 				outInfo = super.update(inInfo, "BISS970201.update");
 			} catch (Exception e) {
+				LOGGER.error("修改规则失败", e);
 				outInfo.setStatus(-1);
 				outInfo.setMsg("修改失败，请查看日志");
 			}
