@@ -29,7 +29,7 @@ public class ServiceBISS9704 extends TreeService {
 	public EiInfo initLoad(EiInfo inInfo) {
 		
 		if(inInfo.get("scadaId") == null){
-			inInfo.set("inqu_status-0-scadaId","0");
+			inInfo.set("scadaId","0");
 		}else{
 			SCADA_ID = (String) inInfo.get("scadaId");
 		}
