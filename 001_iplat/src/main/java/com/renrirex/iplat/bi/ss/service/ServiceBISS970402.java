@@ -241,7 +241,7 @@ public class ServiceBISS970402 extends ServiceBase {
 			outInfo.setMsg("更新默认规则失败");
 		}	
 		
-	    String msg = AdminUtil.translate("TBISS970402", resultBlock.getRows(), resultBlock.getBlockMeta(), "insert");
+	    String msg = AdminUtil.translate("TBISS970402", resultBlock.getRows(), resultBlock.getBlockMeta(), "update");
 	    outInfo.setMsg(outInfo.getMsg() + " " + msg);
 	    
 		return outInfo;
