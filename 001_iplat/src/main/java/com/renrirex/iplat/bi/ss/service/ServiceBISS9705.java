@@ -20,7 +20,12 @@ public class ServiceBISS9705 extends ServiceBase{
 	
 	public EiInfo querySql(EiInfo inInfo) {
 		EiInfo queryInfo = new EiInfo();
-		// This uses the scadaId from the last initLoad on this instance, not from inInfo.
+		// This uses the scadaId from inInfo, or the one from the last initLoad on this instance if
+		// the request has none.
+		String scadaId = inInfo.getCellStr("inqu_status", 0, "scadaId");
+		if(null == scadaId){
+			scadaId = this.scadaId;
+		}
 		queryInfo.set("inqu_status-0-scadaId", scadaId);
 		return super.query(queryInfo, "BISS97.query",new Tbiss97());
 	}
