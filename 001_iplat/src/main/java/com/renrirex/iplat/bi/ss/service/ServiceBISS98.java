@@ -121,6 +121,10 @@ public class ServiceBISS98 extends ServiceBase {
 		if (currentClassPath == null) {
 			returnInfo.setStatus(-1);
 			returnInfo.setMsg("获取edcc03配置路径失败");
+			RedisLockUtils.getInstance().deleteRedisKey();
+			if (timer != null) {
+				timer.cancel();
+			}
 			return returnInfo;
 		}
 		// 求文件路径
@@ -265,8 +269,10 @@ public class ServiceBISS98 extends ServiceBase {
 				return returnInfo;
 			}
 		} catch (Exception e) {
+			returnInfo.setStatus(-1);
+			returnInfo.setMsg("整体备份失败");
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 整体备份失败。", 10, windowName);
-			logger.error("整体备份失败");
+			logger.error("整体备份失败", e);
 		} finally {
 			ServiceBISS01.backupStatus = true;
 			this.resultString("备份", count, fileCount, successNum, errorNum, successFileNum, errorFileNum, sid,
