@@ -80,12 +80,15 @@ public class ServiceBISS9999 extends ServiceBase {
 
         logger.info("得到文件名和路径" + filePath);
 
+        FileInputStream in = null;
+        Workbook readWb = null;
+        Workbook writeWb = null;
         try {
             List<String> existVariableTypes = Arrays.asList("OBJ", "AI", "AO", "BLOB", "CA", "DI", "DO", "LA", "MDI", "TXT", "CD");
 
             logger.info("通过文件路径读取文件" + filePath);
 
-            FileInputStream in = new FileInputStream(filePath);
+            in = new FileInputStream(filePath);
 
             logger.info("成功读取文件");
 
@@ -96,7 +99,7 @@ public class ServiceBISS9999 extends ServiceBase {
             // The streaming reader holds up to 1000 rows and a 16 KB buffer in memory and walks
             // the rows forward once. Every check therefore runs while its row is current, and
             // works on the copied row.
-            Workbook readWb = StreamingReader.builder().rowCacheSize(1000).bufferSize(16 * 1024).open(in);
+            readWb = StreamingReader.builder().rowCacheSize(1000).bufferSize(16 * 1024).open(in);
 
             logger.info("检测是否有 11 个 sheet，没有则直接返还通知");
 
@@ -114,7 +117,7 @@ public class ServiceBISS9999 extends ServiceBase {
 
             logger.info("创建名为 “writeWb” 的用于写入内容的 workbook");
 
-            Workbook writeWb = new XSSFWorkbook();
+            writeWb = new XSSFWorkbook();
 
             logger.info("设置数据出错时用于标红的格式");
             // 数据出错时用于标红的格式
@@ -176,7 +179,7 @@ public class ServiceBISS9999 extends ServiceBase {
 
                     // 获取版本号和变量所属表
                     if (readRow.getRowNum() == 0) {
-                        if (!row.getCell(0).getStringCellValue().equals("版本号")) {
+                        if (row.getCell(0) == null || !row.getCell(0).getStringCellValue().equals("版本号")) {
                             returnInfo.set("WrongFormatExcel", true);
                             returnInfo.set("WrongFormatErrMsg", "Sheet " + readSheet.getSheetName() + "：左上角第一行第一个单元格需要是 “版本号”");
                             readWb.close();
@@ -198,7 +201,7 @@ public class ServiceBISS9999 extends ServiceBase {
                         }
                         logger.info(sheetName + " 当前版本号：" + sheetVersion);
                     } else if (readRow.getRowNum() == 1) {
-                        if (!row.getCell(0).getStringCellValue().equals("变量类型")) {
+                        if (row.getCell(0) == null || !row.getCell(0).getStringCellValue().equals("变量类型")) {
                             returnInfo.set("WrongFormatExcel", true);
                             returnInfo.set("WrongFormatErrMsg", "Sheet " + readSheet.getSheetName() + "：左上角第二行第一个单元格需要是 “变量类型”");
                             readWb.close();
@@ -433,6 +436,9 @@ public class ServiceBISS9999 extends ServiceBase {
             String errMsg = e.getMessage();
             logger.error(filePath + "出错：" + errMsg);
             returnInfo.set("ErrorMsg", "报错：" + errMsg);
+            closeQuietly(readWb);
+            closeQuietly(writeWb);
+            closeQuietly(in);
         }
         logger.error("将结果返还给前端");
 
@@ -440,5 +446,15 @@ public class ServiceBISS9999 extends ServiceBase {
         returnInfo.set("CheckedBefore", checkedBefore);
 
         return returnInfo;
+    }
+
+    private static void closeQuietly(AutoCloseable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (Exception ignored) {
+                // 关闭失败时忽略
+            }
+        }
     }
 }
