@@ -237,13 +237,14 @@ public class ServiceBISSRS01 extends ServiceBase{
 			}
 			// 文件命名
 			long currentTime = System.currentTimeMillis();
-			// Dashes and an underscore keep the name free of colons and spaces. The name has
-			// second resolution, so two exports in the same second get the same file name.
+			// Dashes and an underscore keep the name free of colons and spaces. A random suffix
+			// keeps the names of exports started in the same second apart.
 			java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat(
 					"yyyy-MM-dd_HH-mm-ss");
 			String dateNowStr = sdf.format(currentTime);
 			String realFilePathName = dateNowStr;
-			realFilePathName = "crs" + realFilePathName + ".xlsx";
+			realFilePathName = "crs" + realFilePathName + "_"
+					+ java.util.UUID.randomUUID() + ".xlsx";
 			String finaPath = filePath + realFilePathName;
 			// Path and name are returned separately; their concatenation is finaPath.
 			outInfo.set("filePath", filePath);
@@ -643,10 +644,8 @@ public class ServiceBISSRS01 extends ServiceBase{
 				}
 
 			} else {
-				// An unknown scheme-set name ends the method here. No action is inserted,
-				// including rows already collected, and the status stays as it was. An unknown
-				// scheme name, by contrast, only skips its row.
-				return inInfo;
+				// An unknown scheme-set name skips its row, as an unknown scheme name does.
+				logger.warn("未查到关联的预案分类配置: " + schemesetName + " 的信息");
 			}
 
 		}
@@ -665,8 +664,8 @@ public class ServiceBISSRS01 extends ServiceBase{
 
 	/**
 	 * Each parameter row needs five lookups: trigger set, trigger, scheme set, scheme and action.
-	 * It must therefore run after every other import except importRelation. The first name that
-	 * does not resolve ends the method with nothing inserted and the status unchanged.
+	 * It must therefore run after every other import except importRelation. A row whose names do
+	 * not resolve is skipped.
 	 */
 	public EiInfo importParam(EiInfo inInfo) {
 		String param_list_string = (String) inInfo.get("param_list");
@@ -709,7 +708,7 @@ public class ServiceBISSRS01 extends ServiceBase{
 				triggersetId = String.valueOf(map11.getTriggersetId());
 			} else {
 				logger.warn("未查到关联的触发源分类配置: " + triggersetName + " 的信息");
-				return inInfo;
+				continue;
 			}
 
 			HashMap<String, String> param = new HashMap<String, String>();
@@ -734,7 +733,7 @@ public class ServiceBISSRS01 extends ServiceBase{
 
 			} else {
 				logger.warn("未查到关联的触发源配置: " + triggername + " 的信息");
-				return inInfo;
+				continue;
 			}
 
 			HashMap<String, String> paramSchemeSet = new HashMap<String, String>();
@@ -756,7 +755,7 @@ public class ServiceBISSRS01 extends ServiceBase{
 				schemesetId = String.valueOf(map13.getSchemesetId());
 			} else {
 				logger.warn("未查到关联的预案分类配置: " + schemesetName + " 的信息");
-				return inInfo;
+				continue;
 			}
 
 			HashMap<String, String> paramScheme = new HashMap<String, String>();
@@ -780,7 +779,7 @@ public class ServiceBISSRS01 extends ServiceBase{
 				schemeId = String.valueOf(map14.getSchemeId());
 			} else {
 				logger.warn("未查到关联的预案配置: " + schemesetName + " 的信息");
-				return inInfo;
+				continue;
 			}
 
 			HashMap<String, String> paramAction = new HashMap<String, String>();
@@ -803,7 +802,7 @@ public class ServiceBISSRS01 extends ServiceBase{
 				itemId = String.valueOf(map15.getItemId());
 			} else {
 				logger.warn("未查到关联的动作: " + itemName + " 的信息");
-				return inInfo;
+				continue;
 			}
 
 			HashMap<String, String> paramParam = new HashMap<String, String>();
@@ -850,8 +849,8 @@ public class ServiceBISSRS01 extends ServiceBase{
 	}
 
 	/**
-	 * Resolves trigger and scheme by name as importParam does, and stops the same way on the first
-	 * unresolved name. No duplicate check is made; each row becomes one insert.
+	 * Resolves trigger and scheme by name as importParam does, but skips a row whose names do not
+	 * resolve. No duplicate check is made; each row becomes one insert.
 	 */
 	public EiInfo importRelation(EiInfo inInfo) {
 		String relation_list_string = (String) inInfo.get("relation_list");
@@ -886,7 +885,7 @@ public class ServiceBISSRS01 extends ServiceBase{
 				triggersetId = String.valueOf(map11.getTriggersetId());
 			} else {
 				logger.warn("未查到关联的触发源分类配置: " + triggersetName + " 的信息");
-				return inInfo;
+				continue;
 			}
 
 			HashMap<String, String> param = new HashMap<String, String>();
@@ -911,7 +910,7 @@ public class ServiceBISSRS01 extends ServiceBase{
 
 			} else {
 				logger.warn("未查到关联的触发源配置: " + triggername + " 的信息");
-				return inInfo;
+				continue;
 			}
 
 			HashMap<String, String> paramSchemeSet = new HashMap<String, String>();
@@ -933,7 +932,7 @@ public class ServiceBISSRS01 extends ServiceBase{
 				schemesetId = String.valueOf(map13.getSchemesetId());
 			} else {
 				logger.warn("未查到关联的预案分类配置: " + schemesetName + " 的信息");
-				return inInfo;
+				continue;
 			}
 
 			HashMap<String, String> paramScheme = new HashMap<String, String>();
@@ -957,7 +956,7 @@ public class ServiceBISSRS01 extends ServiceBase{
 				schemeId = String.valueOf(map14.getSchemeId());
 			} else {
 				logger.warn("未查到关联的预案配置: " + schemeName + " 的信息");
-				return inInfo;
+				continue;
 			}
 
 			HashMap<String, String> paramParam = new HashMap<String, String>();
