@@ -24,14 +24,16 @@ public class ServiceBISSRS03 extends ServiceBase {
 	// select the record to shown
 	public EiInfo initLoad(EiInfo inInfo) {
 		// The steps run in this order in one try block, so a failure in initScheme leaves result2
-		// absent and triggerName unfilled. The error is only logged, and the caller still gets
-		// inInfo back.
+		// absent and triggerName unfilled. The error is logged and the status is set to -1, and
+		// the caller still gets inInfo back.
 		try {
 			initScheme(inInfo);
 			initParamList(inInfo);
 			initTrigger(inInfo);
 		} catch (Exception e) {
 			LOGGER.error("初始化事件触发源出错" + e.getMessage());
+			inInfo.setStatus(-1);
+			inInfo.setMsg("初始化事件触发源出错");
 		}
 		return inInfo;
 	}
@@ -124,11 +126,11 @@ public class ServiceBISSRS03 extends ServiceBase {
 		for (int index = 0; index < allScheme.size(); index++) {
 			Map map = (HashMap) allScheme.get(index);
 			String schemeId = map.get("schemeId").toString();
-			// Runs for every scheme of the scada, related or not, and needs at least one schemeset
-			// row or get(0) throws.
-			List schemesetName = dao.query("BISSRS03.querySchemeSet", map);
-			Map map2 = (Map) schemesetName.get(0);
 			if (relatedIndex.contains(schemeId)) {
+				// Runs only for related schemes, and needs at least one schemeset row or get(0)
+				// throws.
+				List schemesetName = dao.query("BISSRS03.querySchemeSet", map);
+				Map map2 = (Map) schemesetName.get(0);
 				// scadaId is overwritten with the scheme row's own value, so each output row
 				// carries the scada id the query returned.
 				scadaId = map.get("scadaId").toString();
@@ -396,6 +398,8 @@ public class ServiceBISSRS03 extends ServiceBase {
 		if (block != null) {
 			offset = block.getInt(EiConstant.offsetStr);
 			limit = block.getInt(EiConstant.limitStr);
+		} else {
+			block = inInfo.addBlock("result1");
 		}
 		// Top-level limit and offset override the block's values, but only when both are present.
 		if (inInfo.get("limit") != null && inInfo.get("offset") != null) {
@@ -423,9 +427,9 @@ public class ServiceBISSRS03 extends ServiceBase {
 		for (int index = 0; index < allScheme.size(); index++) {
 			Map map = (HashMap) allScheme.get(index);
 			String schemeId = map.get("schemeId").toString();
-			List schemesetName = dao.query("BISSRS03.querySchemeSet", map);
-			Map map2 = (Map) schemesetName.get(0);
 			if (relatedIndex.contains(schemeId)) {
+				List schemesetName = dao.query("BISSRS03.querySchemeSet", map);
+				Map map2 = (Map) schemesetName.get(0);
 				scadaId = map.get("scadaId").toString();
 				String schemesetId = map.get("schemesetId").toString();
 				String schemeName = map.get("schemeName").toString();
@@ -458,9 +462,8 @@ public class ServiceBISSRS03 extends ServiceBase {
 				block.addRow(display.get(i));
 			}
 		}
-		// count is the number of relation rows from queryRelatedSchemeByTriggerID, not the length
-		// of display, so schemes of another scada still add to it.
-		int count = relatedScheme.size();
+		// count is the length of display, so only the related schemes of this scada count.
+		int count = display.size();
 		Map<String, Object> attrMap = new HashMap<String, Object>();
 		// A fresh attr map replaces any attributes the block had before limit, offset and count
 		// are set.
@@ -480,6 +483,8 @@ public class ServiceBISSRS03 extends ServiceBase {
 		if (block != null) {
 			offset = block.getInt(EiConstant.offsetStr);
 			limit = block.getInt(EiConstant.limitStr);
+		} else {
+			block = inInfo.addBlock("result2");
 		}
 		if (inInfo.get("limit") != null && inInfo.get("offset") != null) {
 			offset = (Integer) inInfo.get("offset");
