@@ -17,8 +17,8 @@ public class ServiceBISSRS04 extends ServiceBase  {
     
 	/**
 	 * Static, so one value is shared by every instance and every request. initLoad stores the last
-	 * scadaId it was given, and querySql filters by whatever was stored last rather than by its
-	 * own input.
+	 * scadaId it was given, and querySql falls back to it only when its own input carries no
+	 * scadaId.
 	 */
 	private static String scadaId = "";
 	//取消域分页
@@ -196,9 +196,9 @@ public class ServiceBISSRS04 extends ServiceBase  {
 		                				// The name is cut from the first '{' to the first '}' of
 		                				// the segment, whatever sign precedes the brace. "a#{x}b"
 		                				// gives "x" and so "#{x}". A '}' before the first '{'
-		                				// makes substring throw. The ${ check below uses the same
-		                				// cut, so a segment holding both "#{p}" and "${q}" yields
-		                				// "#{p}" and "${p}".
+		                				// makes substring throw. The ${ check below cuts from its
+		                				// own "${" to the next '}', so a segment holding both
+		                				// "#{p}" and "${q}" yields "#{p}" and "${q}".
 		                				String temp=value.substring(value.indexOf("{")+1, value.indexOf("}"));		                				
 		                				if(!temp.equals(""))
 	                					{
@@ -221,9 +221,9 @@ public class ServiceBISSRS04 extends ServiceBase  {
 			                					}
 				                			}		                			
 		                			}
-		                			if(value.indexOf("${")!= -1 && value.indexOf("}")!= -1 )
+		                			if(value.indexOf("${")!= -1 && value.indexOf("}", value.indexOf("${"))!= -1 )
 		                			{
-		                				String temp=value.substring(value.indexOf("{")+1, value.indexOf("}"));		                				
+		                				String temp=value.substring(value.indexOf("${")+2, value.indexOf("}", value.indexOf("${")));
 		                				if(!temp.equals(""))
 	                					{
 		                				String paramName="${".concat(temp).concat("}");
@@ -234,9 +234,9 @@ public class ServiceBISSRS04 extends ServiceBase  {
 		                			if(responseValue.split(";").length>1)
 		                			{
 		                				String value2=responseValue.split(";")[1];
-				                			if(value2.indexOf("${")!= -1 && value2.indexOf("}")!= -1 )
+				                			if(value2.indexOf("${")!= -1 && value2.indexOf("}", value2.indexOf("${"))!= -1 )
 				                			{
-				                				String temp2=value2.substring(value2.indexOf("{")+1, value2.indexOf("}"));
+				                				String temp2=value2.substring(value2.indexOf("${")+2, value2.indexOf("}", value2.indexOf("${")));
 				                				if(!temp2.equals(""))
 			                					{
 				                				String paramName2="${".concat(temp2).concat("}");
@@ -261,9 +261,9 @@ public class ServiceBISSRS04 extends ServiceBase  {
 		        					dao.insert("BISSRS04.insertParamList", params);
 		        					}
 			                	}
-			                	if(responseValue.indexOf("${")!= -1 && responseValue.indexOf("}")!= -1 )
+			                	if(responseValue.indexOf("${")!= -1 && responseValue.indexOf("}", responseValue.indexOf("${"))!= -1 )
 			                	{
-			                		String temp=responseValue.substring(responseValue.indexOf("{")+1, responseValue.indexOf("}"));
+			                		String temp=responseValue.substring(responseValue.indexOf("${")+2, responseValue.indexOf("}", responseValue.indexOf("${")));
 			                		if(!temp.equals(""))
 		        					{
 			                		String paramName="${".concat(temp).concat("}");
@@ -286,9 +286,9 @@ public class ServiceBISSRS04 extends ServiceBase  {
 		        					dao.insert("BISSRS04.insertParamList", params);
 		        					}
 			                	}
-			    	        	if(responseValue.indexOf("${")!= -1 && responseValue.indexOf("}")!= -1 )
+			    	        	if(responseValue.indexOf("${")!= -1 && responseValue.indexOf("}", responseValue.indexOf("${"))!= -1 )
 			                	{
-			                		String temp=responseValue.substring(responseValue.indexOf("{")+1, responseValue.indexOf("}"));
+			                		String temp=responseValue.substring(responseValue.indexOf("${")+2, responseValue.indexOf("}", responseValue.indexOf("${")));
 			                		if(!temp.equals(""))
 		        					{
 			            			String paramName="${".concat(temp).concat("}");
@@ -313,9 +313,9 @@ public class ServiceBISSRS04 extends ServiceBase  {
 		        							dao.insert("BISSRS04.insertParamList", params);
 		        							}
 			                			}
-			                			if(value2.indexOf("${")!= -1 && value2.indexOf("}")!= -1 )
+			                			if(value2.indexOf("${")!= -1 && value2.indexOf("}", value2.indexOf("${"))!= -1 )
 			                			{
-			                				String temp2=value2.substring(value2.indexOf("{")+1, value2.indexOf("}"));
+			                				String temp2=value2.substring(value2.indexOf("${")+2, value2.indexOf("}", value2.indexOf("${")));
 			                				if(!temp2.equals(""))
 	                						{
 				                			String paramName2="${".concat(temp2).concat("}");
@@ -348,10 +348,11 @@ public class ServiceBISSRS04 extends ServiceBase  {
     //查询所有触发机制
       public EiInfo querySql(EiInfo inInfo)
 	{
-		// A fresh EiInfo is used, so nothing from inInfo reaches the query; only the static
-		// scadaId does.
+		// A fresh EiInfo is used, so only the scadaId of inInfo reaches the query; the static
+		// scadaId is used when inInfo carries none.
 		EiInfo queryInfo=new EiInfo();
-	    queryInfo.set("inqu_status-0-scadaId",scadaId);
+		Object inScadaId = inInfo.get("inqu_status-0-scadaId");
+	    queryInfo.set("inqu_status-0-scadaId",inScadaId != null ? inScadaId.toString() : scadaId);
 		return super.query(queryInfo, "BISS96.query", new Tbiss96());
 	    }
         
@@ -668,9 +669,9 @@ public class ServiceBISSRS04 extends ServiceBase  {
     											 dao.insert("BISSRS04.insertParamList", params);
     										 }
     									 }
-    									 if(value.indexOf("${")!= -1 && value.indexOf("}")!= -1 )
+    									 if(value.indexOf("${")!= -1 && value.indexOf("}", value.indexOf("${"))!= -1 )
     									 {
-    										 String temp=value.substring(value.indexOf("{")+1, value.indexOf("}"));
+    										 String temp=value.substring(value.indexOf("${")+2, value.indexOf("}", value.indexOf("${")));
     										 if(!temp.equals(""))
     										 {
     											 params = (Map) row2.get(i);
@@ -757,9 +758,9 @@ public class ServiceBISSRS04 extends ServiceBase  {
     												 dao.insert("BISSRS04.insertParamList", params);
     											 }
     										 }
-    										 if(value2.indexOf("${")!= -1 && value2.indexOf("}")!= -1 )
+    										 if(value2.indexOf("${")!= -1 && value2.indexOf("}", value2.indexOf("${"))!= -1 )
     										 {
-    											 String temp=value2.substring(value2.indexOf("{")+1, value2.indexOf("}"));
+    											 String temp=value2.substring(value2.indexOf("${")+2, value2.indexOf("}", value2.indexOf("${")));
     											 if(!temp.equals(""))
     											 {
     												 params = (Map) row2.get(i);
@@ -976,9 +977,9 @@ public class ServiceBISSRS04 extends ServiceBase  {
     											 dao.insert("BISSRS04.insertParamList", params);
     										 }
     									 }
-    									 if(value2.indexOf("${")!= -1 && value2.indexOf("}")!= -1 )
+    									 if(value2.indexOf("${")!= -1 && value2.indexOf("}", value2.indexOf("${"))!= -1 )
     									 {
-    										 String temp=value2.substring(value2.indexOf("{")+1, value2.indexOf("}"));
+    										 String temp=value2.substring(value2.indexOf("${")+2, value2.indexOf("}", value2.indexOf("${")));
     										 if(!temp.equals(""))
     										 {
     											 params = (Map) row2.get(i);
@@ -1098,9 +1099,9 @@ public class ServiceBISSRS04 extends ServiceBase  {
     										 dao.insert("BISSRS04.insertParamList", params);
     									 }
     								 }
-    								 if(value.indexOf("${")!= -1 && value.indexOf("}")!= -1 )
+    								 if(value.indexOf("${")!= -1 && value.indexOf("}", value.indexOf("${"))!= -1 )
     								 {
-    									 String temp=value.substring(value.indexOf("{")+1, value.indexOf("}"));
+    									 String temp=value.substring(value.indexOf("${")+2, value.indexOf("}", value.indexOf("${")));
     									 if(!temp.equals(""))
     									 {
     										 params = (Map) row2.get(i);
@@ -1187,9 +1188,9 @@ public class ServiceBISSRS04 extends ServiceBase  {
     											 dao.insert("BISSRS04.insertParamList", params);
     										 }
     									 }
-    									 if(value2.indexOf("${")!= -1 && value2.indexOf("}")!= -1 )
+    									 if(value2.indexOf("${")!= -1 && value2.indexOf("}", value2.indexOf("${"))!= -1 )
     									 {
-    										 String temp=value2.substring(value2.indexOf("{")+1, value2.indexOf("}"));
+    										 String temp=value2.substring(value2.indexOf("${")+2, value2.indexOf("}", value2.indexOf("${")));
     										 if(!temp.equals(""))
     										 {
     											 params = (Map) row2.get(i);
@@ -1403,9 +1404,9 @@ public class ServiceBISSRS04 extends ServiceBase  {
     										 dao.insert("BISSRS04.insertParamList", params);
     									 }
     								 }
-    								 if(value2.indexOf("${")!= -1 && value2.indexOf("}")!= -1 )
+    								 if(value2.indexOf("${")!= -1 && value2.indexOf("}", value2.indexOf("${"))!= -1 )
     								 {
-    									 String temp=value2.substring(value2.indexOf("{")+1, value2.indexOf("}"));
+    									 String temp=value2.substring(value2.indexOf("${")+2, value2.indexOf("}", value2.indexOf("${")));
     									 if(!temp.equals(""))
     									 {
     										 params = (Map) row2.get(i);
