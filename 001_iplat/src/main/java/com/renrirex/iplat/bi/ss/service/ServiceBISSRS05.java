@@ -219,10 +219,10 @@ public class ServiceBISSRS05 extends ServiceBase{
 								}			
 
 								// Each segment is checked for both "#{" and "${", so a segment
-								// holding both markers inserts two parameter rows. The same
-								// "{...}" text is used for both.
-								if(responseValue1.indexOf("${")!=-1 && responseValue1.indexOf("}")!=-1){
-									String strType1 = responseValue1.substring(responseValue1.indexOf("{") + 1,responseValue1.indexOf("}"));
+								// holding both markers inserts two parameter rows. The "${" name
+								// is cut from its own "${" to the next "}".
+								if(responseValue1.indexOf("${")!=-1 && responseValue1.indexOf("}", responseValue1.indexOf("${"))!=-1){
+									String strType1 = responseValue1.substring(responseValue1.indexOf("${") + 2,responseValue1.indexOf("}", responseValue1.indexOf("${")));
 									if(!strType1.equals("")){
 										String strparaName1 = "${".concat(strType1).concat("}");
 										map.put("paramName", strparaName1);
@@ -233,8 +233,8 @@ public class ServiceBISSRS05 extends ServiceBase{
 								if(strresponseValue.split(";").length>1){
 									String responseValue2 = strresponseValue.split(";")[1];
 									//插入预案内内点表
-									if(responseValue2.indexOf("${")!=-1 && responseValue2.indexOf("}")!=-1){
-										String strType2 = responseValue2.substring(responseValue2.indexOf("{") + 1,responseValue2.indexOf("}"));
+									if(responseValue2.indexOf("${")!=-1 && responseValue2.indexOf("}", responseValue2.indexOf("${"))!=-1){
+										String strType2 = responseValue2.substring(responseValue2.indexOf("${") + 2,responseValue2.indexOf("}", responseValue2.indexOf("${")));
 										if(!strType2.equals("")){
 											String strparaName2 = "${".concat(strType2).concat("}");
 											map.put("paramName", strparaName2);
@@ -260,8 +260,8 @@ public class ServiceBISSRS05 extends ServiceBase{
 									dao.insert("BISSRS04.insertParamList", map);
 								}
 							}	
-							if(strresponseValue.indexOf("${")!=-1 && strresponseValue.indexOf("}")!=-1){
-								String strType1 = strresponseValue.substring(strresponseValue.indexOf("{") + 1,strresponseValue.indexOf("}"));
+							if(strresponseValue.indexOf("${")!=-1 && strresponseValue.indexOf("}", strresponseValue.indexOf("${"))!=-1){
+								String strType1 = strresponseValue.substring(strresponseValue.indexOf("${") + 2,strresponseValue.indexOf("}", strresponseValue.indexOf("${")));
 								if(!strType1.equals("")){
 									String strparaName1 = "${".concat(strType1).concat("}");
 									//插入预案内内点表
@@ -284,8 +284,8 @@ public class ServiceBISSRS05 extends ServiceBase{
 									dao.insert("BISSRS04.insertParamList", map);
 								}
 							}	
-							if(strresponseValue.indexOf("${")!=-1 && strresponseValue.indexOf("}")!=-1){
-								String strType1 = strresponseValue.substring(strresponseValue.indexOf("{") + 1,strresponseValue.indexOf("}"));
+							if(strresponseValue.indexOf("${")!=-1 && strresponseValue.indexOf("}", strresponseValue.indexOf("${"))!=-1){
+								String strType1 = strresponseValue.substring(strresponseValue.indexOf("${") + 2,strresponseValue.indexOf("}", strresponseValue.indexOf("${")));
 								if(!strType1.equals("")){
 									String strparaName1 = "${".concat(strType1).concat("}");
 									//插入预案内内点表
@@ -315,8 +315,8 @@ public class ServiceBISSRS05 extends ServiceBase{
 									}												
 								}
 	
-								if(responseValue2.indexOf("${")!=-1 && responseValue2.indexOf("}")!=-1){
-									String strType2 = responseValue2.substring(responseValue2.indexOf("{") + 1,responseValue2.indexOf("}"));
+								if(responseValue2.indexOf("${")!=-1 && responseValue2.indexOf("}", responseValue2.indexOf("${"))!=-1){
+									String strType2 = responseValue2.substring(responseValue2.indexOf("${") + 2,responseValue2.indexOf("}", responseValue2.indexOf("${")));
 									if(!strType2.equals("")){
 										String strparaName2 = "${".concat(strType2).concat("}");
 										//插入预案内内点表
@@ -350,6 +350,8 @@ public class ServiceBISSRS05 extends ServiceBase{
 		if(block != null){
 			offset = block.getInt(EiConstant.offsetStr);
 			limit = block.getInt(EiConstant.limitStr);
+		}else{
+			block = inInfo.addBlock("result");
 		}
 		// Top-level offset and limit override the block's paging values, but only when both are
 		// present. Each must hold an Integer for the cast.
@@ -427,8 +429,8 @@ public class ServiceBISSRS05 extends ServiceBase{
 				block.addRow(display.get(i));
 			}
 		}
-		//未关联的预案个数=所有预案个数 - 相关的预案个数
-		int count = outDrivers2.size() - outDrivers1.size();
+		//未关联的预案个数=display集合的大小
+		int count = display.size();
 		Map<String,Object> attrMap = new HashMap<>();
 		block.set("attr", attrMap);
 		block.getAttr().put("limit", limit);
