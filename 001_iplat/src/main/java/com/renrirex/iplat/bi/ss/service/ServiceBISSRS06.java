@@ -43,9 +43,11 @@ public class ServiceBISSRS06 extends ServiceBase {
 	            // object before the call.
 	            inInfo = XLocalManager.call(inInfo);
 	        } catch (Exception e) {
-	           // A failure in any of the three steps is only logged. Execution still goes on to
-	           // build the select blocks, using the original inInfo if the call threw.
+	           // A failure in any of the three steps is logged and sets a failure status. Execution
+	           // still goes on to build the select blocks, using the original inInfo if the call threw.
 	           LOGGER.error("初始化时间触发源出错" + e.getMessage());
+	           inInfo.setStatus(-1);
+	           inInfo.setMsg("初始化时间触发源出错" + e.getMessage());
 	        }
 	        
 	        String value="value";
@@ -96,13 +98,13 @@ public class ServiceBISSRS06 extends ServiceBase {
 			for(int i=0;i<scheme.size();i++){
 				Map temp1=(HashMap)scheme.get(i);
 				String schemeId = temp1.get("schemeId").toString();
-				//查询schemeId对应的方案集名
-				List schemesetName=dao.query("BISSRS03.querySchemeSet",temp1);
-				// Every scheme row must have at least one scheme set row, otherwise get(0) throws.
-				// Only the first row's name is used.
-				Map tempMap=(Map) schemesetName.get(0);
 				//判断schemeId是否已经关联该触发源，若是，则将方案信息加入结果列表
 				if(relatedSchemeListId.contains(schemeId)){
+					//查询schemeId对应的方案集名
+					List schemesetName=dao.query("BISSRS03.querySchemeSet",temp1);
+					// Every related scheme row must have at least one scheme set row, otherwise
+					// get(0) throws. Only the first row's name is used.
+					Map tempMap=(Map) schemesetName.get(0);
 					// scadaId is overwritten with the row's own value.
 					scadaId= ((HashMap)scheme.get(i)).get("scadaId").toString();
 					String schemesetId=((HashMap)scheme.get(i)).get("schemesetId").toString();
