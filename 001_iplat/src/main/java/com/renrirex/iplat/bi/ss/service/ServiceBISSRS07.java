@@ -18,8 +18,8 @@ public class ServiceBISSRS07 extends ServiceBase
 	private static final Logger LOGGER = LoggerFactory.getLogger(ServiceBISSRS07.class);
 	public EiInfo initLoad(EiInfo inInfo)
 	{
-		// A missing scadaId or triggerId cell makes toString throw; the error is only logged, and
-		// inInfo is returned with whatever blocks were added before the failure.
+		// A missing scadaId or triggerId cell makes toString throw; the error is logged, and
+		// inInfo is returned with status -1 and whatever blocks were added before the failure.
 		try
 		{
 			this.initScheme(inInfo);
@@ -33,6 +33,8 @@ public class ServiceBISSRS07 extends ServiceBase
 		catch (Exception e)
 		{
 			LOGGER.error("初始化自定义触发源出错" + e.getMessage());
+			inInfo.setStatus(-1);
+			inInfo.setMsg("初始化自定义触发源出错");
 		}
 		return inInfo;
 	}
@@ -90,12 +92,12 @@ public class ServiceBISSRS07 extends ServiceBase
 		{
 			Map map = (HashMap) allScheme.get(index);
 			String schemeId = map.get("schemeId").toString();
-			// The scheme-set lookup runs for every scheme of the scada, related or not, and takes
-			// the first row, so a scheme with no set throws here.
-			List schemesetName = dao.query("BISSRS03.querySchemeSet", map);
-			Map map2 = (Map) schemesetName.get(0);
 			if (relatedIndex.contains(schemeId))
 			{
+				// The scheme-set lookup runs only for related schemes and takes the first row,
+				// so a related scheme with no set throws here.
+				List schemesetName = dao.query("BISSRS03.querySchemeSet", map);
+				Map map2 = (Map) schemesetName.get(0);
 				// scadaId is overwritten with the value from the scheme row, and later rows reuse
 				// it.
 				scadaId = map.get("scadaId").toString();
@@ -382,6 +384,10 @@ public class ServiceBISSRS07 extends ServiceBase
 			offset = block.getInt(EiConstant.offsetStr);
 			limit = block.getInt(EiConstant.limitStr);
 		}
+		else
+		{
+			block = inInfo.addBlock("result1");
+		}
 		// Top-level offset and limit override the block's paging, but only when both are present;
 		// they must be Integer or the cast throws.
 		if (inInfo.get("limit") != null && inInfo.get("offset") != null)
@@ -446,9 +452,9 @@ public class ServiceBISSRS07 extends ServiceBase
 				block.addRow(display.get(i));
 			}
 		}
-		// The count covers every scheme related to the trigger, including related schemes not
-		// returned for this scadaId, so it can be larger than the number of rows shown.
-		int count = relatedScheme.size();
+		// The count covers only the related schemes returned for this scadaId, matching the rows
+		// available for paging.
+		int count = display.size();
 		Map<String, Object> attrMap = new HashMap<String, Object>();
 		block.set("attr", attrMap);
 		block.getAttr().put("limit", limit);
@@ -470,6 +476,10 @@ public class ServiceBISSRS07 extends ServiceBase
 		{
 			offset = block.getInt(EiConstant.offsetStr);
 			limit = block.getInt(EiConstant.limitStr);
+		}
+		else
+		{
+			block = inInfo.addBlock("result2");
 		}
 		if (inInfo.get("limit") != null && inInfo.get("offset") != null)
 		{
