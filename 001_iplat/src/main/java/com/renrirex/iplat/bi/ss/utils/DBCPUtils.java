@@ -37,7 +37,7 @@ public class DBCPUtils {
 	 * @param dsName
 	 * @return
 	 */
-	public static DataSource getDataSource(String dsName) {
+	public static synchronized DataSource getDataSource(String dsName) {
 		return dbcpMap.get(dsName);
 	}
 	
@@ -125,7 +125,7 @@ public class DBCPUtils {
 		properties.setProperty("maxWaitMillis", "1000");
 		properties.setProperty("testOnBorrow", "false");
 		properties.setProperty("testOnReturn", "false");
-		properties.setProperty("testOnIdle", "true");
+		properties.setProperty("testWhileIdle", "true");
 		properties.setProperty("timeBetweenEvictionRunsMillis", "120000");
 		properties.setProperty("minEvictableIdleTimeMillis", "600000");
 		properties.setProperty("removeAbandonedOnMaintenance", "true");
@@ -154,7 +154,10 @@ public class DBCPUtils {
 	        // Every call builds a new pool. With save set, it replaces any pool already cached
 	        // under the same name.
 	        if(save){
-	        	dbcpMap.put(name, source);
+	        	DataSource old = dbcpMap.put(name, source);
+	        	if (old instanceof BasicDataSource && old != source) {
+	        		((BasicDataSource) old).close();
+	        	}
 	        }
 	    } catch (Exception e) {
 	        logger.error("获取数据源 " + name + " 连接失败，",e);
@@ -162,7 +165,13 @@ public class DBCPUtils {
 	    // A pool creation failure is only logged and yields null. A SQLException from
 	    // getConnection itself goes to the caller.
 	    if (source != null) {
-	        connection = source.getConnection();
+	        try {
+	            connection = source.getConnection();
+	        } finally {
+	            if (!save) {
+	                source.close();
+	            }
+	        }
 	    }
 	    return connection;
 	}
@@ -172,8 +181,15 @@ public class DBCPUtils {
 	 * @param name
 	 */
 	public static synchronized void deleteConnection(String name) {
-		// Removes only the cache entry; the pool is not closed here.
-		dbcpMap.remove(name);
+		// Removes the cache entry and closes its pool.
+		DataSource removed = dbcpMap.remove(name);
+		if (removed instanceof BasicDataSource) {
+			try {
+				((BasicDataSource) removed).close();
+			} catch (SQLException e) {
+				logger.error("close datasource " + name + " failed", e);
+			}
+		}
 		logger.debug("remove connection:"+name);
 	}
 	
