@@ -1177,8 +1177,8 @@ public class GenDeployFilesUtils {
         objFailCount = 0;
         // Refreshes totalDevCount and totalObjCount for this scadaid before any point is
         // generated.
-        setVarCount(scadaid);
         try {
+            setVarCount(scadaid);
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成报警区域..", 1, windowName);
             int alarm = GenAlmArea(sid);
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成报警组..", 1, windowName);
@@ -4205,7 +4205,7 @@ public class GenDeployFilesUtils {
 								+sqlText(ioaddress)+"', "
 								+tag.getControlEnable()+","
 								+tag.getInitvalEnable()+", "
-								+tag.getInitValue()+",' "
+								+tag.getInitValue()+",'"
 								+sqlText(tag.getEguLbl())+"', "
 								+tag.getEguLow()+", "
 								+ eguSpanDif + ", "
@@ -4874,10 +4874,10 @@ public class GenDeployFilesUtils {
 					String ioaddress = tag.getIoAddr().trim();
 					String devName = tag.getDeviceName().trim();
 					ioaddress = genAddr(devName, ioaddress, tag.getDriverName(), name);
-					String drvName1 = tag.getDriverName1().trim();
-					drvName1 = drvName1 != null ? drvName1 : "";
-					String drvName2 = tag.getDriverName2().trim();
-					drvName2 = drvName2 != null ? drvName2 : "";
+					String drvName1 = tag.getDriverName1();
+					drvName1 = drvName1 != null ? drvName1.trim() : "";
+					String drvName2 = tag.getDriverName2();
+					drvName2 = drvName2 != null ? drvName2.trim() : "";
 					//报警组字段
 					String almGroupId = tag.getAlarmGroupId().trim();
 					int fd_alm_group_id = AlarmGroupUtil.getAlarmGroupIdValue(almGroupId);
@@ -4898,9 +4898,9 @@ public class GenDeployFilesUtils {
 							+ tag.getAlarmAreaId2() + ", " + tag.getAlarmAreaId3() + ", " + tag.getAlarmAreaId4() + ", " + tag.getAlarmAreaId5() + ", " + tag.getAlarmAreaId6() + ", "
 							+ "'" + sqlText(tag.getSeclabel1().trim()) + "', '" + sqlText(tag.getSeclabel2().trim()) + "', '" + sqlText(tag.getSeclabel3().trim()) + "', '" + sqlText(tag.getSeclabel4().trim()) + "', '" + sqlText(tag.getSeclabel5().trim()) + "', '" + sqlText(tag.getSeclabel6().trim()) + "', "
 							+ "'" + sqlText(tag.getDriverName().trim()) + "', '" + sqlText(ioaddress) + "', " + tag.getEnable1() + ", '" + sqlText(drvName1) + "',"
-							+ "'" + sqlText(ioaddress1) + "', " + tag.getEnable2() + ",' " + sqlText(drvName2) + "'," + "'" + sqlText(ioaddress2) + "'," + tag.getScanEnable() + ", " + tag.getScanIntv() + ", " + tag.getAlarmEnable() + ","
-							+ tag.getRealalarmEnable() + "," + tag.getSoeEnable() + ", '" + sqlText(tag.getEgu0().trim()) + "',' " + sqlText(tag.getEgu1().trim()) + "','" + sqlText(tag.getEgu2().trim()) + "','" + sqlText(tag.getEgu3().trim()) + "',' " + sqlText(tag.getEgu4().trim()) + "','"
-							+ sqlText(tag.getEgu5().trim()) + "','" + sqlText(tag.getEgu6().trim()) + "',' " + sqlText(tag.getEgu7().trim()) + "'," + "'" + sqlText(tag.getAlm0()) + "','" + sqlText(tag.getAlm1()) + "',' " + sqlText(tag.getAlm2()) + "', '" + sqlText(tag.getAlm3()) + "','" + sqlText(tag.getAlm4()) + "',' "
+							+ "'" + sqlText(ioaddress1) + "', " + tag.getEnable2() + ",'" + sqlText(drvName2) + "'," + "'" + sqlText(ioaddress2) + "'," + tag.getScanEnable() + ", " + tag.getScanIntv() + ", " + tag.getAlarmEnable() + ","
+							+ tag.getRealalarmEnable() + "," + tag.getSoeEnable() + ", '" + sqlText(tag.getEgu0().trim()) + "','" + sqlText(tag.getEgu1().trim()) + "','" + sqlText(tag.getEgu2().trim()) + "','" + sqlText(tag.getEgu3().trim()) + "','" + sqlText(tag.getEgu4().trim()) + "','"
+							+ sqlText(tag.getEgu5().trim()) + "','" + sqlText(tag.getEgu6().trim()) + "','" + sqlText(tag.getEgu7().trim()) + "'," + "'" + sqlText(tag.getAlm0()) + "','" + sqlText(tag.getAlm1()) + "','" + sqlText(tag.getAlm2()) + "', '" + sqlText(tag.getAlm3()) + "','" + sqlText(tag.getAlm4()) + "','"
 							+ sqlText(tag.getAlm5()) + "', '" + sqlText(tag.getAlm6()) + "','" + sqlText(tag.getAlm7()) + "'," + tag.getAlmPriority() + "," + tag.getAlmTimeDeadBand() + ", "
 							+ "'" + sqlText(tag.getExtParam1().trim()) + "', '" + sqlText(tag.getExtParam2().trim()) + "', '" + sqlText(tag.getExtParam3().trim()) + "', '" + sqlText(tag.getExtParam4().trim()) + "', "
 							+ insertTagId + ", " + tag.getIsTrend() + ", " + tag.getCompType() + ", " + tag.getCompDev() + ", " + tag.getCompMaxTime() + ", " + fd_alm_group_id + ", '" + sqlText(almGroupId) + "')";
