@@ -36,11 +36,11 @@ public class BISS25 extends DaoEPBase {
 	private Integer eventEnable=new Integer(0);
 
 	/**
-	 * eguOpen and eguClose both start as "ON".
+	 * eguOpen starts as "ON" and eguClose as "OFF".
 	 */
 	private String eguOpen=new String("ON");
 
-	private String eguClose=new String("ON");
+	private String eguClose=new String("OFF");
 
 	private Integer almChgEnable=new Integer(0);
 
