@@ -5476,11 +5476,13 @@ public class ServiceBISS01 extends ServiceBase {
         String sid = inInfo.get("sid") == null ? "" : inInfo.get("sid").toString();
         String windowName = inInfo.get("windowName") == null ? "" : inInfo.get("windowName").toString();
         ImportAndExportVar util = new ImportAndExportVar();
-        // Export errors are only logged, and filePath and fileName are still returned.
+        // Export errors are logged and set status -1; filePath and fileName are still returned.
         try {
             util.exportBitToFile(finaPath, map, sid, windowName);
         } catch (Exception e) {
             logger.error(e.getMessage());
+            inInfo.setStatus(-1);
+            inInfo.setMsg("导出失败");
         }
         inInfo.set("filePath", filePath);
         inInfo.set("fileName", realFilePathName);
