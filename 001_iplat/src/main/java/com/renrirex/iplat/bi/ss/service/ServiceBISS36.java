@@ -45,6 +45,7 @@ public class ServiceBISS36 extends ServiceBase {
 			String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
 			String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
 			Boolean isExist = false;
+			EiBlock block = null;
 			if (device1 != null) {
 				for (int i=0; i<device1.size(); i++) {
 					String name = device1.get(i).getName();
@@ -116,14 +117,16 @@ public class ServiceBISS36 extends ServiceBase {
 						resultmap.put("fdSpreadingparam3", param3);
 						resultmap.put("fdMulticonnection", fdmultiLink);
 						resultmap.put("fdConnum", fdConnum);
-						EiBlock block=inInfo.addBlock("result");
+						if (block == null) {
+							block = inInfo.addBlock("result");
+						}
 						block.addRow(resultmap);
 					}
 				}
 			}
-			// A missing device only sets a message. The status from the lookup call is left as it
-			// is.
+			// A missing device is reported as a failure with status -1.
 			if (!isExist) {
+				inInfo.setStatus(-1);
 				inInfo.setMsg("设备缺失,查询失败");
 			}
 		}
@@ -141,7 +144,7 @@ public class ServiceBISS36 extends ServiceBase {
 		// duplicate check and the category update. A null name becomes "".
 		String fdScadaid = resultBlock.getRow(0).get("fdScadaid").toString();
 		String fdDriverid = resultBlock.getRow(0).get("fdDriverid").toString();
-		String fdDevicename = resultBlock.getRow(0).get("fdDevicename")!=null? resultBlock.getRow(0).get("fdDevicename").toString() : "";
+		String fdDevicename = resultBlock.getRow(0).get("fdDevicename")!=null? resultBlock.getRow(0).get("fdDevicename").toString().trim() : "";
 		inInfo.set(EiConstant.serviceName,"BISS1101");
 		inInfo.set(EiConstant.methodName, "queryDeviceByDriveid");
 		inInfo = XLocalManager.call(inInfo);
@@ -164,8 +167,13 @@ public class ServiceBISS36 extends ServiceBase {
 				}
 			}
 		}
-		// A device is appended only when no existing entry has the same name. If one does, the
-		// list is still sorted and saved without a new entry.
+		if (a!=0) {
+			inInfo.setStatus(-1);
+			inInfo.setMsg("设备名称重复，新增失败");
+			return inInfo;
+		}
+		// A device is appended only when no existing entry has the same name; an existing name is
+		// refused above.
 		if (a==0) {
 			device bscidriverDevice = new device();
 			Tbiss36 tbiss36 = getTbiss36(resultBlock);
@@ -197,13 +205,16 @@ public class ServiceBISS36 extends ServiceBase {
 		inInfo.set(EiConstant.serviceName,"BISS1101");
 		inInfo.set(EiConstant.methodName, "updatesql");
 		inInfo = XLocalManager.call(inInfo);
+		if (inInfo.getStatus()<0) {
+			return inInfo;
+		}
 		// Any non-negative status from updatesql is turned into 0 with a success message.
 		if (inInfo.getStatus()>=0) {
 			inInfo.setStatus(0);
 			inInfo.setMsg("对一条记录新增成功");
 		}
 		// "categoryLevel" must be present in the updatesql reply, or unboxing throws. The category
-		// call runs whatever status updatesql returned, and its result is ignored.
+		// call runs only after updatesql succeeded, and its result is ignored.
 		boolean categoryLevel = (Boolean) inInfo.get("categoryLevel");
 		if (categoryLevel) {
 			String category = (String) inInfo.get("category");
@@ -306,7 +317,11 @@ public class ServiceBISS36 extends ServiceBase {
 					updateCategory.set("oldDevicesName",fdOldDevicename);
 					updateCategory.set(EiConstant.serviceName,"BISS11");
 					updateCategory.set(EiConstant.methodName, "modifyCategoryDevice");
-					XLocalManager.call(updateCategory);
+					if (XLocalManager.call(updateCategory).getStatus() < 0) {
+						inInfo.setStatus(-1);
+						inInfo.setMsg("修改目录下设备信息失败");
+						return inInfo;
+					}
 				}
 				inInfo.setStatus(0);
 				inInfo.setMsg("对一条记录修改成功");
