@@ -43,6 +43,7 @@ public class ServiceBISS43 extends ServiceBase {
           String fdScadaid=inInfo.getString("inqu_status-0-fdScadaid");
           String fdDevicename=inInfo.getString("inqu_status-0-fdDevicename");
           Boolean isExist=false;
+          EiBlock block = null;
           if(deviceList!=null) {
               for (device value : deviceList) {
                   String name = value.getName();
@@ -81,13 +82,16 @@ public class ServiceBISS43 extends ServiceBase {
                       resultmap.put("fdSpreadingparam1", param1);
                       resultmap.put("fdSpreadingparam2", param2);
                       resultmap.put("fdSpreadingparam3", param3);
-                      EiBlock block = inInfo.addBlock("result");
+                      if (block == null) {
+                          block = inInfo.addBlock("result");
+                      }
                       block.addRow(resultmap);
                   }
               }
           }
-          // Only a message is set; the status stays as the query left it.
+          // A missing device is reported as a failure with status -1.
           if(!isExist){
+              inInfo.setStatus(-1);
               inInfo.setMsg("设备缺失，查询失败");
           }
       }

@@ -49,6 +49,7 @@ public class ServiceBISS56 extends ServiceBase {
             String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
             String fdDevicename = inInfo.getString("inqu_status-0-fdDevicename");
             Boolean isExist = false;//判断是否存在该设备
+            EiBlock block = null;
             if(DevGrpCfgs != null)
             for (int i=0;i<DevGrpCfgs.size();i++ ) {
     				List<DeviceCfg> DeviceCfgs =DevGrpCfgs.get(i).getDeviceCfgs();
@@ -103,15 +104,20 @@ public class ServiceBISS56 extends ServiceBase {
         						resultmap.put("fdSlaveslotnumber", slot2);
         						resultmap.put("fdSlaveresptimeout", replyTimeout2);
         						
-        						EiBlock block = inInfo.addBlock("result"); 
+        						if (block == null) {
+        							block = inInfo.addBlock("result");
+        						}
         						block.addRow(resultmap);
         						
         					}
         				}
     				}	
     			}
-            // Sets only a message when the device is not found. The status is left unchanged.
-            if(!isExist) inInfo.setMsg("设备缺失，查询失败");
+            // A device that is not found is reported as a failure with status -1.
+            if(!isExist) {
+                inInfo.setStatus(-1);
+                inInfo.setMsg("设备缺失，查询失败");
+            }
 		}
 		return inInfo;
 	}

@@ -113,8 +113,9 @@ public class ServiceBISS66 extends ServiceBase {
 	                }
 	            }
 	        }
-	        // Only the message is set here; the status from BISS1101 is left as it is.
+	        // A missing block is reported as a failure with status -1.
 	        if(!isExist){
+	            inInfo.setStatus(-1);
 	            inInfo.setMsg("数据块缺失，查询失败");
 	        }
         }
