@@ -97,5 +97,7 @@ class ServiceBISA01Test extends ItBase {
         EiInfo failed = call("BISA01", "importAlarmArea", dup);
         assertEquals(-1, failed.getStatus());
         assertTrue(failed.getMsg().contains("DuplicateKey"), failed.getMsg());
+        // the failed import is undone: the areas imported before are all still there
+        assertEquals(2, call("BISA01", "queryAllalArmarea", new EiInfo()).getBlock("result").getRowCount());
     }
 }

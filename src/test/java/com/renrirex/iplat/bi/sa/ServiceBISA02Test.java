@@ -129,7 +129,7 @@ class ServiceBISA02Test extends ItBase {
         EiInfo found = EiInfo.parseJSONString(rest.postForObject("/service/S_BI_SA_02",
                 new HttpEntity<>(in.toJSONString(), headers(MediaType.APPLICATION_JSON)), String.class));
         assertEquals(0, found.getStatus(), found.getMsg());
-        assertEquals(4, ((Number) found.get("totalConut")).intValue());
+        assertEquals(1, ((Number) found.get("totalConut")).intValue());
         assertEquals(1, found.getBlock("alarmGroup").getRowCount());
         assertEquals("edited", found.getBlock("alarmGroup").getCell(0, "alarmGroupDesp"));
 
@@ -186,6 +186,11 @@ class ServiceBISA02Test extends ItBase {
         assertEquals(0, ((Number) byName.get(t + "P").get("alarmGroupParentId")).intValue());
         assertEquals("n2", byName.get(t + "N2").get("alarmGroupDesp"));
         assertEquals("", byName.get(t + "P").get("alarmGroupDesp"));
+
+        // a payload that names a group twice is refused, and the node keeps its groups
+        in.set("alarm_info_list", JSONArray.toJSONString(List.of(rows.get(0), rows.get(0))));
+        assertEquals(-1, call("BISA02", "importAlarmGroup", in).getStatus());
+        assertEquals(byName.keySet(), groupsByName().keySet());
 
         in = new EiInfo();
         in.set("scadaId", scadaId);

@@ -323,6 +323,35 @@ class ServiceBISC01Test extends ItBase {
         xlsx.delete();
     }
 
+    /** A class row that follows a blank row of the CLASS sheet is imported too. */
+    @Test
+    void classRowAfterABlankRowIsImported() throws Exception {
+        String tag = "B" + System.nanoTime();
+        File template = File.createTempFile("class", ".xlsx");
+        try (XSSFWorkbook wb = new XSSFWorkbook(); FileOutputStream os = new FileOutputStream(template)) {
+            Sheet classes = wb.createSheet("CLASS");
+            classes.createRow(0).createCell(0).setCellValue("类模板");
+            classes.createRow(1).createCell(0).setCellValue(tag + "A");
+            classes.createRow(3).createCell(0).setCellValue(tag + "B");
+            for (String sheet : SHEETS) {
+                Row header = wb.createSheet(sheet).createRow(0);
+                for (String title : titles(sheet).keySet()) {
+                    header.createCell(header.getPhysicalNumberOfCells()).setCellValue(title);
+                }
+            }
+            wb.write(os);
+        }
+        EiInfo imp = new EiInfo();
+        imp.set("filePath", template.getPath());
+        imp.set("filename", "classes.xlsx");
+        imp.set("importType", "2");
+        EiInfo imported = call("BISC01", "importClassByFile", imp);
+        assertEquals(1, imported.getStatus(), imported.getMsg());
+        assertNotNull(classId(tag + "A"));
+        assertNotNull(classId(tag + "B"));
+        template.delete();
+    }
+
     @SuppressWarnings("unchecked")
     static Map<String, String> titles(String sheet) throws Exception {
         return (Map<String, String>) ScadaSYSConstants.class.getField(sheet + "Title").get(null);

@@ -84,6 +84,7 @@ class ServiceBISS211Test extends TagItBase {
 
         EiInfo again = call("BISS211", "insert", form(scadaId, name, 11, areaId));
         assertEquals("添加SDI点失败", again.getMsg());
+        assertEquals(-1, again.getStatus(), "a failed insert is a failure");
         assertEquals(1, tags(scadaId, name).size());
 
         EiInfo del = new EiInfo();

@@ -118,6 +118,7 @@ class ServiceBISS21Test extends TagItBase {
         // the same name again on the node: nothing added
         EiInfo again = call("BISS21", "insert", form(scadaId, name, 1, areaId));
         assertEquals("添加AI点失败", again.getMsg());
+        assertEquals(-1, again.getStatus(), "a failed insert is a failure");
         assertEquals(1, tags(scadaId, name).size());
 
         EiInfo del = new EiInfo();

@@ -36,8 +36,8 @@ class ServiceBISS9999Test extends ItBase {
         }
     }
 
-    @Test
-    void badRowReported() throws Exception {
+    /** The eleven sheets with their version, type, count and header rows; OBJ gets two data rows. */
+    private String upload(boolean blankVersionLabel) throws Exception {
         Field f = GeneralSupport.class.getDeclaredField("listNamesMap");
         f.setAccessible(true);
         Map<String, List<String>> headers = (Map<String, List<String>>) f.get(null);
@@ -53,9 +53,26 @@ class ServiceBISS9999Test extends ItBase {
             Sheet obj = wb.getSheet("OBJ");
             row(obj, 4, "c", "s", "o1", "d", "1", "0", "1");
             row(obj, 5, "c", "s", "o2", "d", "2", "0", "1");
+            if (blankVersionLabel) {
+                obj.getRow(0).removeCell(obj.getRow(0).getCell(0));
+            }
             wb.write(bytes);
         }
-        String docId = files.saveFile("tags.xlsx", new ByteArrayInputStream(bytes.toByteArray()));
+        return files.saveFile("tags.xlsx", new ByteArrayInputStream(bytes.toByteArray()));
+    }
+
+    @Test
+    void blankVersionLabelReportedAsFormatError() throws Exception {
+        EiInfo in = new EiInfo();
+        in.set("docId", upload(true));
+        EiInfo out = call("BISS9999", "check", in);
+        assertNull(out.get("ErrorMsg"));
+        assertEquals(Boolean.TRUE, out.get("WrongFormatExcel"));
+    }
+
+    @Test
+    void badRowReported() throws Exception {
+        String docId = upload(false);
 
         EiInfo in = new EiInfo();
         in.set("docId", docId);

@@ -71,6 +71,9 @@ class TagBrowserTest extends TagItBase {
         assertEquals(1, exported.size(), export.getMsg());
         assertEquals(text, exported.get(0).get("text"));
         assertTrue(new java.io.File(export.getString("filePath") + export.getString("fileName")).isFile());
+        // the attribute of every object, exported by part of the attribute's name
+        e.setCell("inqu_status", 0, "objName", attr.substring(2));
+        assertEquals(2, ((List<?>) call("BISS93", "exportAlarmArea", e).get("list")).size());
         // and by part of the attribute name
         o.setCell("inqu_status", 0, "objName", attr.substring(2));
         assertEquals(2, call("BISS93", "query", o).getBlock("result").getRowCount());

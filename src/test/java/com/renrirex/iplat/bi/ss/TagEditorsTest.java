@@ -92,9 +92,10 @@ class TagEditorsTest extends TagItBase {
             assertEquals(f[3], shown.getCellStr("result4", 0, f[1]), f[1]);
         }
 
-        // the same name again on the node: refused, nothing added
+        // the same name again on the node: refused with a failure status, nothing added
         EiInfo again = call(service, "insert", form(scadaId, name, tagType, areaId));
         assertTrue(again.getMsg().contains("失败"), again.getMsg());
+        assertTrue(again.getStatus() < 0, "status " + again.getStatus());
         assertEquals(1, tags(scadaId, name).size());
 
         EiInfo del = new EiInfo();

@@ -23,6 +23,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.fastjson.JSON;
 import com.renrirex.iplat4j.core.ei.EiInfo;
@@ -237,6 +238,91 @@ class TagWorkbookTest extends TagItBase {
         assertEquals("other " + tx, tags(node, tx + "n").get(0).get("desp"));
         assertEquals("other " + tx, rows.get(tx.equals(rows.get(0).get("tagName")) ? 0 : 1).get("desp"));
         assertNotNull(tagInfo("BISS29", node, tagId(node, tx + "n")));
+    }
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    /**
+     * Two objects of the node, the second one's row of the exported OBJ sheet ending after its name
+     * (the later cells left empty), imported back by the page (BISS01.importVar, full import): the
+     * second object takes no value of the first one's row.
+     */
+    @Test
+    void shortObjectRowImport() throws Exception {
+        String node = newNode();
+        String stamp = String.valueOf(System.nanoTime());
+        EiInfo cls = new EiInfo();
+        cls.setCell("result", 0, "className", "C" + stamp);
+        cls.setCell("result", 0, "pId", 0);
+        cls.setCell("result", 0, "classDesc", "");
+        cls.setCell("result", 0, "leaf", "1");
+        assertTrue(call("BISC01", "insertClass", cls).getStatus() >= 0);
+        EiInfo q = new EiInfo();
+        q.set("className", "C" + stamp);
+        String classId = call("BISC01", "queryClassByName", q).getCellStr("className", 0, "label");
+        EiInfo attr = new EiInfo();
+        attr.setCell("result", 0, "classId", classId);
+        attr.setCell("result", 0, "attrName", "temp");
+        attr.setCell("result", 0, "attrDesp", "t");
+        attr.setCell("result", 0, "attrType", "2");
+        assertEquals(0, call("BISC01", "addAttr", attr).getStatus());
+        EiInfo sub = new EiInfo();
+        sub.setCell("result", 0, "subsysName", "S" + stamp);
+        sub.setCell("result", 0, "subsysDesp", "d");
+        sub.setCell("result", 0, "scadaId", node);
+        assertEquals(0, call("BISS41", "insertSubsys", sub).getStatus());
+        Integer subsysId = jdbc.queryForObject("SELECT subsys_id FROM tbiss42 WHERE subsys_name = ?", Integer.class, "S" + stamp);
+        EiInfo objs = new EiInfo();
+        objs.setCell("result", 0, "subsysId", String.valueOf(subsysId));
+        objs.setCell("result", 0, "classId", classId);
+        objs.setCell("resultCount", 0, "objectCount", "2");
+        assertEquals(0, call("BISS41", "insert", objs).getStatus());
+        List<Map<String, Object>> made = jdbc.queryForList(
+                "SELECT object_id, object_name FROM tbiss41 WHERE subsys_id = ? ORDER BY object_id", subsysId);
+        assertEquals(2, made.size());
+        String first = String.valueOf(made.get(0).get("object_name"));
+        String second = String.valueOf(made.get(1).get("object_name"));
+        EiInfo desp = new EiInfo();
+        desp.setCell("result", 0, "scadaId", node);
+        desp.setCell("result", 0, "objectId", String.valueOf(made.get(0).get("object_id")));
+        desp.setCell("result", 0, "objectName", first);
+        desp.setCell("result", 0, "objectDesp", "pump");
+        assertEquals(0, call("BISS41", "modifySimpleObject", desp).getStatus());
+
+        EiInfo in = new EiInfo();
+        in.set("scadaId", node);
+        in.set("exportMode", Collections.singletonList("ALL"));
+        EiInfo book = call("BISS01", "exportVar", in);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (XSSFWorkbook wb = new XSSFWorkbook(new File(book.getString("filePath") + book.getString("fileName")))) {
+            for (Row r : wb.getSheet("OBJ")) {
+                if (r.getCell(2) != null && second.equals(r.getCell(2).toString())) {
+                    for (int i = r.getLastCellNum() - 1; i >= 3; i--) {
+                        if (r.getCell(i) != null) {
+                            r.removeCell(r.getCell(i));
+                        }
+                    }
+                }
+            }
+            wb.write(out);
+        }
+        EiInfo imp = new EiInfo();
+        imp.set("scadaId", node);
+        imp.set("scadaName", nodeName(node));
+        imp.set("filepath", "objects.xlsx");
+        imp.set("sid", "");
+        imp.set("windowname", "BISS01");
+        imp.set("docId", files.saveFile("objects.xlsx", new ByteArrayInputStream(out.toByteArray())));
+        imp.set("importMode", "1");
+        imp.set("enableAlarm", Boolean.FALSE);
+        imp.set("importLimit", "1000");
+        EiInfo done = call("BISS01", "importVar", imp);
+        assertEquals(0, done.getStatus(), done.getMsg());
+        String sql = "SELECT o.object_desp FROM tbiss41 o JOIN tbiss42 s ON s.subsys_id = o.subsys_id"
+                + " WHERE s.scada_id = ? AND o.object_name = ?";
+        assertEquals("pump", jdbc.queryForObject(sql, String.class, Integer.valueOf(node), first));
+        assertEquals("", jdbc.queryForObject(sql, String.class, Integer.valueOf(node), second));
     }
 
     private Map<String, Object> importFile(String scadaId, String fileName, byte[] content) throws Exception {

@@ -217,6 +217,15 @@ class DeployNodesTest extends ItBase {
                 }
             }
             assertTrue(names.contains("ao" + stamp) && names.contains("di" + stamp), names.toString());
+            // the AO tag's unit label as stored, with no space added in front
+            String lbl = jdbc.queryForObject("SELECT a.egu_lbl FROM tbiss22 a JOIN tbiss20 t ON t.tag_id = a.tag_id"
+                    + " WHERE t.tag_name = ?", String.class, "ao" + stamp);
+            try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + copy.getPath());
+                 ResultSet r = c.createStatement().executeQuery(
+                         "SELECT fd_egu_lbl FROM t_pb_ao WHERE fd_block_name = 'ao" + stamp + "'")) {
+                assertTrue(r.next());
+                assertEquals(String.valueOf(lbl), r.getString(1));
+            }
             try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + copy.getPath());
                  ResultSet r = c.createStatement().executeQuery("SELECT fd_classname, fd_subsysname FROM t_object")) {
                 assertTrue(r.next());

@@ -85,4 +85,49 @@ class PageDeployTest extends ItBase {
         q.set("uuid", uuid);
         assertTrue(((List<?>) call("BISS9402", "queryDeployPagesProgress", q).get("result")).isEmpty());
     }
+
+    /** The progress of a deploy of the pages to scada, polled until it finished. */
+    @SuppressWarnings("unchecked")
+    EiInfo deployed(String scada, String... pages) throws Exception {
+        EiInfo in = new EiInfo();
+        in.set("scadas", Collections.singletonList(scada));
+        in.set("pages", Arrays.asList(pages));
+        in.set("mode", "1");
+        EiInfo started = call("BISS9401", "deployPages", in);
+        assertEquals(0, started.getStatus(), started.getMsg());
+        EiInfo q = new EiInfo();
+        q.set("uuid", started.getString("uuid"));
+        List<Map<String, Object>> msgs = new ArrayList<>();
+        EiInfo last = null;
+        long end = System.currentTimeMillis() + 60_000;
+        while (msgs.stream().noneMatch(m -> "5".equals(m.get("type"))) && System.currentTimeMillis() < end) {
+            last = call("BISS9402", "queryDeployPagesProgress", q);
+            msgs.addAll((List<Map<String, Object>>) last.get("result"));
+            Thread.sleep(300);
+        }
+        return last;
+    }
+
+    /**
+     * A page given by its full path and a page in a folder named like xjson go to the node with their
+     * pictures; a node that refuses to begin the deploy makes the deploy fail.
+     */
+    @Test
+    void pagePathsAndARefusedBegin() throws Exception {
+        String stamp = String.valueOf(System.nanoTime());
+        File full = file("displays/f" + stamp + ".json", "{\"full\":1}");
+        file("displays/xjson" + stamp + "/q.json", "{\"q\":1}");
+        file("displays/xjson" + stamp + "/q.png", "qpng");
+        EiInfo done = deployed("127.0.0.1:60013:" + port + ":60014", full.getAbsolutePath().replace('\\', '/'),
+                "displays/xjson" + stamp + "/q.json");
+        assertEquals(0, done.getInt("failnumber"));
+        Map<String, byte[]> node = DxDeploy.getInstance().files("127.0.0.1");
+        String storage = "../../../data/lessees/user/storage/";
+        assertEquals("{\"full\":1}", new String(node.get(storage + "displays/f" + stamp + ".json")));
+        assertEquals("qpng", new String(node.get(storage + "displays/xjson" + stamp + "/q.png")));
+
+        done = deployed("127.0.0.1:0:" + port + ":60014", "displays/f" + stamp + ".json");
+        assertEquals(1, done.getInt("failnumber"));
+        assertEquals(false, done.get("issuccess"));
+    }
 }

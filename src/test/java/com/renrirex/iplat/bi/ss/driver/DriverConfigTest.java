@@ -220,6 +220,20 @@ class DriverConfigTest extends ItBase {
         assertTrue(r.getStatus() >= 0, r.getMsg());
         assertFalse(conf(s, driverId).contains("\"" + dev2.split("@")[0] + "\""), conf(s, driverId));
     }
+    /** A device or datablock name sent with surrounding spaces is the stored name, not a second one. */
+    @Test
+    void namesWithSpacesAreNotAddedTwice() {
+        String s = node("trim" + System.nanoTime());
+        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", "18")).getStatus() >= 0);
+        assertTrue(call("BISS1102", "insert", modbus(s, "mb1", null)).getStatus() >= 0);
+        call("BISS1102", "insert", modbus(s, " mb1", null));
+        assertEquals(1, conf(s, "18").split("name=\"mb1\"", -1).length - 1, conf(s, "18"));
+
+        assertTrue(call("BISS1103", "insert", block(s, "hr1", null)).getStatus() >= 0);
+        EiInfo r = call("BISS1103", "insert", block(s, " hr1", null));
+        assertEquals(-1, r.getStatus(), r.getMsg());
+        assertEquals(1, conf(s, "18").split("name=\"hr1\"", -1).length - 1, conf(s, "18"));
+    }
     @Test
     void opcItemsOfAGroup() {
         String s = node("opc" + System.nanoTime());
@@ -359,6 +373,75 @@ class DriverConfigTest extends ItBase {
                 "fdDevicegroup", "grp1"));
         assertTrue(r.getStatus() >= 0, r.getMsg());
         assertFalse(conf(s, id).contains("\"dev2\""), conf(s, id));
+    }
+
+    /** A BSCI datablock row as its editor lists it, changed and sent back, is saved (BISS46 update). */
+    @Test
+    void bsciBlockRowSentBackIsSaved() {
+        String s = node("bsci" + System.nanoTime());
+        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", "30")).getStatus() >= 0);
+        assertTrue(call("BISS45", "insert", anyForm(s, "30")).getStatus() >= 0);
+        assertTrue(call("BISS46", "insert", anyForm(s, "30")).getStatus() >= 0);
+        EiInfo q = new EiInfo();
+        q.set("inqu_status-0-operateType", "query");
+        q.set("inqu_status-0-fdScadaid", s);
+        q.set("inqu_status-0-fdDriverid", "30");
+        q.set("inqu_status-0-fdDevicename", "dev1");
+        q.set("inqu_status-0-fdAddress", "blk1");
+        EiInfo upd = new EiInfo();
+        upd.setRows("result", List.of(new java.util.HashMap<>(call("BISS46", "query", q).getRow("result", 0))));
+        upd.setCell("result", 0, "oldfddataname", "blk1");
+        upd.setCell("result", 0, "fdSpreadingparam1", "p1x" + s);
+        EiInfo r = call("BISS46", "update", upd);
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        assertTrue(conf(s, "30").contains("p1x" + s), conf(s, "30"));
+    }
+
+    static Stream<Arguments> trimmingEditors() {
+        return Stream.of(Arguments.of("15", "BISS15", "BISS16"), Arguments.of("28", "BISS17", "BISS18"),
+                Arguments.of("0", "BISS19", null), Arguments.of("0", "BISS36", null));
+    }
+
+    static int count(String text, String part) {
+        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+    }
+
+    /**
+     * A device or datablock named like one already there but for a leading space is refused as a duplicate
+     * (the name is stored trimmed), and asking for a device or datablock that is not there is a failure.
+     */
+    @ParameterizedTest(name = "{1} {2}")
+    @MethodSource("trimmingEditors")
+    void namesThatDifferOnlyBySpacesAreDuplicates(String driverId, String devSvc, String blkSvc) {
+        String id = driverId.length() == 1 ? userDriver(driverId) : driverId;
+        String s = node("trim" + devSvc + "x" + System.nanoTime());
+        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", id)).getStatus() >= 0);
+        assertTrue(call(devSvc, "insert", anyForm(s, id)).getStatus() >= 0);
+        int devs = count(conf(s, id), "\"dev1\"");
+        EiInfo again = anyForm(s, id);
+        again.setCell("result", 0, "fdDevicename", " dev1");
+        EiInfo r = call(devSvc, "insert", again);
+        assertEquals(-1, r.getStatus(), r.getMsg());
+        assertEquals(devs, count(conf(s, id), "\"dev1\""), conf(s, id));
+
+        EiInfo q = new EiInfo();
+        q.set("inqu_status-0-operateType", "query");
+        q.set("inqu_status-0-fdScadaid", s);
+        q.set("inqu_status-0-fdDriverid", id);
+        q.set("inqu_status-0-fdDevicename", "none");
+        assertEquals(-1, call(devSvc, "query", q).getStatus());
+        if (blkSvc != null) {
+            assertTrue(call(blkSvc, "insert", anyForm(s, id)).getStatus() >= 0);
+            int blks = count(conf(s, id), "\"blk1\"");
+            again = anyForm(s, id);
+            again.setCell("result", 0, "fdDatablockname", " blk1");
+            r = call(blkSvc, "insert", again);
+            assertEquals(-1, r.getStatus(), r.getMsg());
+            assertEquals(blks, count(conf(s, id), "\"blk1\""), conf(s, id));
+            q.set("inqu_status-0-fdDevicename", "dev1");
+            q.set("inqu_status-0-fdDatablockname", "none");
+            assertEquals(-1, call(blkSvc, "query", q).getStatus());
+        }
     }
 
     /** The read-only device and datablock views, each showing what an editor stored in the driver's XML. */

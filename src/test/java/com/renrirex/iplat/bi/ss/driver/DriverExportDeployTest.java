@@ -157,6 +157,22 @@ class DriverExportDeployTest extends ItBase {
         String xml = call("BISS92", "queryXmll", x).getString("driverXml");
         assertTrue(xml.contains("plcA") && xml.contains("dbA") && xml.contains("127.0.0.9"), xml);
     }
+    /** Old IEC104 and CIP device rows, one with an empty group name, one with no backup flag, in the driver XML. */
+    @Test
+    void driverXmlOfRowsWithoutGroupOrBackupFlag() {
+        String s = node("old" + System.nanoTime());
+        jdbc.update("INSERT INTO tbiss58 (fd_scadaid, fd_driverid, fd_devicename, fd_devicegroup, fd_ip)"
+                + " VALUES (?, 7, 'rtuA', '', '127.0.0.7')", Integer.valueOf(s));
+        jdbc.update("INSERT INTO tbiss54 (fd_scadaid, fd_driverid, fd_devicename, fd_devicegroup, fd_isslavedevice, fd_ip)"
+                + " VALUES (?, 12, 'cipA', 'gA', NULL, '127.0.0.12')", Integer.valueOf(s));
+        for (String[] d : new String[][] {{"7", "rtuA"}, {"12", "cipA"}}) {
+            EiInfo x = new EiInfo();
+            x.set("scadaid", s);
+            x.set("driverid", d[0]);
+            EiInfo r = call("BISS92", "queryXmll", x);
+            assertTrue(String.valueOf(r.getString("driverXml")).contains("\"" + d[1] + "\""), r.getMsg());
+        }
+    }
     @Test
     void devicesOfTheDriversByNodeName() {
         String name = "byname" + System.nanoTime();

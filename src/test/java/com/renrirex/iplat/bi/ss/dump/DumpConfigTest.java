@@ -392,6 +392,28 @@ class DumpConfigTest extends ItBase {
     }
 
     @Test
+    void listsFollowTheRequestedNodeNotTheLastLoaded() {
+        String t = "dms" + System.nanoTime();
+        String a = newNode(t);
+        String b = newNode(t + "b");
+        for (String s : new String[] {a, b}) {
+            EiInfo ds = new EiInfo();
+            ds.setCell("result", 0, "dumpName", "ds" + s);
+            ds.setCell("result", 0, "scadaId", s);
+            assertEquals(1, call("BISS970101", "insert", ds).getStatus());
+        }
+        EiInfo loaded = new EiInfo();
+        loaded.set("inqu_status-0-scadaId", a);
+        loaded.set("scadaId", a);
+        call("BISS9705", "initLoad", loaded);
+        call("BISS9701", "initLoad", loaded);
+        EiInfo q = new EiInfo();
+        q.set("inqu_status-0-scadaId", b);
+        assertEquals("ds" + b, call("BISS9705", "querySql", q).getCellStr("result", 0, "dumpName"));
+        assertEquals("ds" + b, call("BISS9701", "query", q).getCellStr("result", 0, "dumpName"));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     void dumpConfigExportedToAWorkbookAndImportedBack(@TempDir Path base) throws Exception {
         String t = "dmx" + System.nanoTime();

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -15,6 +17,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
 import com.renrirex.iplat.ItBase;
@@ -110,6 +115,14 @@ class ModbusTcpPublishTest extends ItBase {
             assertEquals(0, call("BISS7202", "insertModbusTcpStation", st).getStatus());
             assertEquals(-1, call("BISS7202", "insertModbusTcpStation", st).getStatus(), "station taken");
         }
+        // one station read back with its stored scan settings
+        EiInfo one = new EiInfo();
+        one.set("scadaId", scadaId);
+        one.set("stationNo", "2");
+        one = call("BISS7202", "queryModbusTcpStation", one);
+        assertEquals(0, one.getStatus(), one.getMsg());
+        assertEquals("1000", String.valueOf(one.get("scanIntv")));
+        assertEquals("2", String.valueOf(one.get("scanPhs")));
         EiInfo tree = new EiInfo();
         tree.set("scadaId", scadaId);
         call("BISS7202", "initLoad", tree);
@@ -176,6 +189,54 @@ class ModbusTcpPublishTest extends ItBase {
         im.set("windowName", "");
         EiInfo imported = call("BISS72", "importModbusSvrCfg", im);
         assertEquals(0, imported.getStatus(), imported.getMsg() + " " + imported.get("error"));
+        assertEquals(xml, deployXml(scadaId));
+    }
+
+    /**
+     * A configuration workbook with a station number that is no number, imported: that row is left
+     * out and reported, the rest is imported as exported.
+     */
+    @Test
+    void importSkipsBadStationNo() throws Exception {
+        String name = "mbad" + System.nanoTime();
+        String scadaId = newNode(name);
+        EiInfo st = new EiInfo();
+        st.set("scadaId", scadaId);
+        st.set("stationNo", "1");
+        st.set("scanIntv", "1000");
+        st.set("scanPhs", "0");
+        assertEquals(0, call("BISS7202", "insertModbusTcpStation", st).getStatus());
+        assertEquals(0, publish(scadaId, "1", List.of(tag(name + "_ai", "1", "单精度浮点型", "0"))).getStatus());
+        String xml = deployXml(scadaId);
+
+        EiInfo ex = new EiInfo();
+        ex.set("scadaId", scadaId);
+        ex.set("scadaName", name);
+        ex.set("sid", "");
+        EiInfo exported = call("BISS72", "exportConfig", ex);
+        assertEquals(0, exported.getStatus(), exported.getMsg());
+        File copy = File.createTempFile("modbus", ".xlsx");
+        try (FileInputStream in = new FileInputStream(exported.getString("finaPath"));
+             XSSFWorkbook wb = new XSSFWorkbook(in)) {
+            Sheet sheet = wb.getSheet("Station Config");
+            Row row = sheet.createRow(sheet.getLastRowNum() + 1);
+            row.createCell(0).setCellValue("x");
+            row.createCell(1).setCellValue("1000");
+            row.createCell(2).setCellValue("0");
+            try (FileOutputStream out = new FileOutputStream(copy)) {
+                wb.write(out);
+            }
+        }
+
+        EiInfo im = new EiInfo();
+        im.set("filePath", copy.getAbsolutePath());
+        im.set("scadaId", scadaId);
+        im.set("type", "1");
+        im.set("sid", "");
+        im.set("windowName", "");
+        EiInfo imported = call("BISS72", "importModbusSvrCfg", im);
+        assertEquals(0, imported.getStatus(), imported.getMsg());
+        assertTrue(String.valueOf(imported.get("error")).contains("站号不符合"), String.valueOf(imported.get("error")));
         assertEquals(xml, deployXml(scadaId));
     }
 

@@ -259,6 +259,73 @@ class ResponseServiceTest extends ItBase {
         assertNotNull(read.get("filename"));
     }
 
+    /** A node with trigger set ts (event trigger ev) and scheme set ss (scheme sc); the scheme's id. */
+    private String tree(String a) {
+        call("BISSRS02", "initLoad", attrs("scadaId", a));
+        assertEquals(0, call("BISSRS02", "insertTriggerset", row("triggersetName", "ts")).getStatus());
+        assertEquals(0, call("BISSRS02", "insertSchemeset", row("schemesetName", "ss")).getStatus());
+        String ts = idOf(children("query", "root@" + a), "text", "ts", "triggersetId");
+        String ss = idOf(children("queryshemelist", "root@" + a), "text", "ss", "schemesetId");
+        assertEquals(0, call("BISSRS02", "addScheme", row("schemesetId", ss, "schemeName", "sc")).getStatus());
+        assertEquals(0, call("BISSRS02", "addEventTrigger", row("triggersetId", ts, "triggerName", "ev",
+                "tritypeId", "2", "triggerCfgvalue", "", "triggerValid", "1")).getStatus());
+        return idOf(children("queryshemelist", ss + "@" + a), "text", "sc", "schemeId");
+    }
+
+    @Test
+    void bothPlaceholdersOfASegmentKeepTheirNames() {
+        String a = newNode("rp" + System.nanoTime());
+        String scheme = tree(a);
+        String ts = idOf(children("query", "root@" + a), "text", "ts", "triggersetId");
+        assertEquals(0, call("BISSRS02", "addEventTrigger", row("triggersetId", ts, "triggerName", "ev2",
+                "tritypeId", "2", "triggerCfgvalue", "", "triggerValid", "1")).getStatus());
+        List<Map<String, Object>> triggers = children("query", ts + "@" + a);
+        String ev = idOf(triggers, "text", "ev", "triggerId");
+        String ev2 = idOf(triggers, "text", "ev2", "triggerId");
+        List<Map<String, String>> checked = new ArrayList<>();
+        checked.add(Map.of("scadaId", a, "schemeId", scheme));
+        // ev is linked before the action is added (BISSRS04), ev2 after (BISSRS05)
+        assertEquals(0, call("BISSRS05", "connectScheme", attrs("inqu_status-0-triggerId", ev, "checkedRows", checked)).getStatus());
+        assertTrue(call("BISSRS04", "insertItem", row("scadaId", a, "schemeId", scheme, "itemtypeId", "1",
+                "itemName", "both", "responseValue", "#{p}${q}")).getStatus() >= 0);
+        assertEquals(0, call("BISSRS05", "connectScheme", attrs("inqu_status-0-triggerId", ev2, "checkedRows", checked)).getStatus());
+        for (String t : new String[] {ev, ev2}) {
+            List<Object> names = new ArrayList<>();
+            call("BISSRS03", "initLoad", attrs("inqu_status-0-scadaId", a, "inqu_status-0-triggerId", t))
+                    .getBlock("result2").getRows().forEach(r -> names.add(((Map<String, Object>) r).get("paramName")));
+            names.sort(null);
+            assertEquals(List.of("#{p}", "${q}"), names);
+        }
+    }
+
+    @Test
+    void importSkipsOnlyTheRowsWhoseNamesDoNotResolve() {
+        String a = newNode("ri" + System.nanoTime());
+        tree(a);
+        List<Map<String, String>> actions = new ArrayList<>();
+        for (String set : new String[] {"nope", "ss"}) {
+            Map<String, String> r = new HashMap<>(Map.of("schemeset_name", set, "scheme_name", "sc", "item_index", "1",
+                    "skipped", "0", "manuconfirmed", "0", "waitconfirm_time", "0", "timeout_execed", "0", "itemtype_id", "1",
+                    "item_name", "imp", "response_value", "#{z}"));
+            r.putAll(Map.of("desthmi_iplist", "", "execute_time", "0", "item_desc", "", "item_valid", "1"));
+            actions.add(r);
+        }
+        assertEquals(0, call("BISSRS01", "importAction", attrs("scada_id", a, "action_list", JSONArray.toJSONString(actions))).getStatus());
+        assertEquals(1, list("getActionsByScada", "Action", a).size());
+
+        List<Map<String, String>> params = new ArrayList<>();
+        List<Map<String, String>> relations = new ArrayList<>();
+        for (String trigger : new String[] {"nope", "ev"}) {
+            params.add(Map.of("triggerset_name", "ts", "trigger_name", trigger, "schemeset_name", "ss", "scheme_name", "sc",
+                    "item_name", "imp", "param_name", "#{z}", "param_value", "1", "param_desc", ""));
+            relations.add(Map.of("triggerset_name", "ts", "trigger_name", trigger, "schemeset_name", "ss", "scheme_name", "sc"));
+        }
+        assertEquals(0, call("BISSRS01", "importParam", attrs("scada_id", a, "param_list", JSONArray.toJSONString(params))).getStatus());
+        assertEquals(1, list("getParametersByScada", "Parameter", a).size());
+        assertEquals(0, call("BISSRS01", "importRelation", attrs("scada_id", a, "relation_list", JSONArray.toJSONString(relations))).getStatus());
+        assertEquals(1, list("getRelationsByScada", "Relation", a).size());
+    }
+
     private static int count(Statement st, String table) throws Exception {
         try (ResultSet r = st.executeQuery("SELECT COUNT(*) FROM " + table)) {
             r.next();
