@@ -831,13 +831,14 @@ public class ServiceBISS91 extends ServiceBase {
 
 		long currentTime = System.currentTimeMillis();
 		// The file name is based on the current time to the second, in the pattern
-		// yyyy-MM-dd_HH-mm-ss.
+		// yyyy-MM-dd_HH-mm-ss, with a random suffix that keeps exports started in the same
+		// second apart.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
 		String dateNowStr = sdf.format(currentTime);
 
 		String realFilePathName = dateNowStr;
 		// 给出文件名
-		realFilePathName = "tag_" + realFilePathName + ".xlsx";
+		realFilePathName = "tag_" + realFilePathName + "_" + java.util.UUID.randomUUID() + ".xlsx";
 		String finaPath = filePath + realFilePathName;
 
 		HashMap map = parseParam(inInfo);
