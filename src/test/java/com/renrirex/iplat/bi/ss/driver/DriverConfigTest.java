@@ -13,6 +13,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -220,20 +221,6 @@ class DriverConfigTest extends ItBase {
         assertTrue(r.getStatus() >= 0, r.getMsg());
         assertFalse(conf(s, driverId).contains("\"" + dev2.split("@")[0] + "\""), conf(s, driverId));
     }
-    /** A device or datablock name sent with surrounding spaces is the stored name, not a second one. */
-    @Test
-    void namesWithSpacesAreNotAddedTwice() {
-        String s = node("trim" + System.nanoTime());
-        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", "18")).getStatus() >= 0);
-        assertTrue(call("BISS1102", "insert", modbus(s, "mb1", null)).getStatus() >= 0);
-        call("BISS1102", "insert", modbus(s, " mb1", null));
-        assertEquals(1, conf(s, "18").split("name=\"mb1\"", -1).length - 1, conf(s, "18"));
-
-        assertTrue(call("BISS1103", "insert", block(s, "hr1", null)).getStatus() >= 0);
-        EiInfo r = call("BISS1103", "insert", block(s, " hr1", null));
-        assertEquals(-1, r.getStatus(), r.getMsg());
-        assertEquals(1, conf(s, "18").split("name=\"hr1\"", -1).length - 1, conf(s, "18"));
-    }
     @Test
     void opcItemsOfAGroup() {
         String s = node("opc" + System.nanoTime());
@@ -397,51 +384,98 @@ class DriverConfigTest extends ItBase {
         assertTrue(conf(s, "30").contains("p1x" + s), conf(s, "30"));
     }
 
-    static Stream<Arguments> trimmingEditors() {
-        return Stream.of(Arguments.of("15", "BISS15", "BISS16"), Arguments.of("28", "BISS17", "BISS18"),
-                Arguments.of("0", "BISS19", null), Arguments.of("0", "BISS36", null));
+    /** The editors of {@link #editors} with their forms, and those of {@link #kinds} but OPC with theirs. */
+    static Stream<Arguments> spacedNames() {
+        return Stream.concat(editors().map(a -> Arguments.of(a.get()[0], a.get()[1], a.get()[2], "dev1", "blk1", null, null,
+                null, null)), kinds().map(Arguments::get).filter(a -> !"6".equals(a[0]))
+                        .map(a -> Arguments.of(a[0], a[5], a[8], a[1], a[3], a[6], a[9], a[7], a[10])));
     }
 
     static int count(String text, String part) {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 
+    /** The form with every cell that holds {@code from} set to {@code to}. */
+    static EiInfo named(EiInfo form, String from, String to) {
+        form.getRow("result", 0).replaceAll((k, v) -> from.equals(v) ? to : v);
+        return form;
+    }
+
+    /**
+     * Adds the form's device or datablock, then the same with a space before its name, which is refused. With a
+     * rename form (name to name2), a second one named name2 is added and name renamed to "name2 ", which is refused,
+     * while renaming it to "name " keeps it.
+     */
+    void addedOnce(String svc, Req form, Req rename, String name, String name2, String s, String id, boolean again) {
+        EiInfo r = call(svc, "insert", form.of(s));
+        assertTrue(r.getStatus() >= 0, r.getMsg());
+        int n = count(conf(s, id), "\"" + name + "\"");
+        assertTrue(n > 0, conf(s, id));
+        if (again) {
+            r = call(svc, "insert", named(form.of(s), name, " " + name));
+            assertEquals(-1, r.getStatus(), svc + " " + r.getMsg());
+            assertEquals(n, count(conf(s, id), "\"" + name + "\""), conf(s, id));
+        }
+        if (rename != null) {
+            assertTrue(call(svc, "insert", named(form.of(s), name, name2)).getStatus() >= 0);
+            String xml = conf(s, id);
+            r = call(svc, "update", named(rename.of(s), name2, name2 + " "));
+            assertEquals(-1, r.getStatus(), svc + " " + r.getMsg());
+            assertEquals(xml, conf(s, id));
+            r = call(svc, "update", named(rename.of(s), name2, name + " "));
+            assertTrue(r.getStatus() >= 0, svc + " " + r.getMsg());
+        }
+    }
+
     /**
      * A device or datablock named like one already there but for a leading space is refused as a duplicate
-     * (the name is stored trimmed), and asking for a device or datablock that is not there is a failure.
+     * (the name is stored trimmed) and the driver's XML keeps one; asking for a device or datablock that is not
+     * there is a failure.
      */
     @ParameterizedTest(name = "{1} {2}")
-    @MethodSource("trimmingEditors")
-    void namesThatDifferOnlyBySpacesAreDuplicates(String driverId, String devSvc, String blkSvc) {
-        String id = driverId.length() == 1 ? userDriver(driverId) : driverId;
+    @MethodSource("spacedNames")
+    void aNameWithSpacesIsTheStoredName(String driverId, String devSvc, String blkSvc, String dev, String blk,
+            Req devForm, Req blkForm, Req devRename, Req blkRename) {
+        String id = devForm == null && driverId.length() == 1 ? userDriver(driverId) : driverId;
         String s = node("trim" + devSvc + "x" + System.nanoTime());
         assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", id)).getStatus() >= 0);
-        assertTrue(call(devSvc, "insert", anyForm(s, id)).getStatus() >= 0);
-        int devs = count(conf(s, id), "\"dev1\"");
-        EiInfo again = anyForm(s, id);
-        again.setCell("result", 0, "fdDevicename", " dev1");
-        EiInfo r = call(devSvc, "insert", again);
-        assertEquals(-1, r.getStatus(), r.getMsg());
-        assertEquals(devs, count(conf(s, id), "\"dev1\""), conf(s, id));
-
+        addedOnce(devSvc, devForm == null ? n -> anyForm(n, id) : devForm, devForm == null ? n -> renameForm(n, id, true)
+                : devRename, dev, devForm == null ? "dev2" : dev.replace('1', '2'), s, id, true);
         EiInfo q = new EiInfo();
         q.set("inqu_status-0-operateType", "query");
         q.set("inqu_status-0-fdScadaid", s);
         q.set("inqu_status-0-fdDriverid", id);
         q.set("inqu_status-0-fdDevicename", "none");
-        assertEquals(-1, call(devSvc, "query", q).getStatus());
+        assertEquals(-1, call(devSvc, "query", q).getStatus(), devSvc);
         if (blkSvc != null) {
-            assertTrue(call(blkSvc, "insert", anyForm(s, id)).getStatus() >= 0);
-            int blks = count(conf(s, id), "\"blk1\"");
-            again = anyForm(s, id);
-            again.setCell("result", 0, "fdDatablockname", " blk1");
-            r = call(blkSvc, "insert", again);
-            assertEquals(-1, r.getStatus(), r.getMsg());
-            assertEquals(blks, count(conf(s, id), "\"blk1\""), conf(s, id));
-            q.set("inqu_status-0-fdDevicename", "dev1");
+            // BISS46 and BISS66 key a block by its address and keep the address as given, spaces and all;
+            // BISS14, 18, 51, 61 and 464 keep a renamed block's name as given
+            boolean byName = !"BISS46".equals(blkSvc) && !"BISS66".equals(blkSvc);
+            boolean trimmedRename = byName && !List.of("BISS14", "BISS18", "BISS51", "BISS61", "BISS464").contains(blkSvc);
+            addedOnce(blkSvc, blkForm == null ? n -> anyForm(n, id) : blkForm, !trimmedRename ? null : blkForm == null
+                    ? n -> renameForm(n, id, false) : blkRename, blk, blkForm == null ? "blk2" : blk.replace('1', '2'), s,
+                    id, byName);
+            q.set("inqu_status-0-fdDevicename", dev);
             q.set("inqu_status-0-fdDatablockname", "none");
-            assertEquals(-1, call(blkSvc, "query", q).getStatus());
+            q.set("inqu_status-0-fdAddress", "none");
+            assertEquals(-1, call(blkSvc, "query", q).getStatus(), blkSvc);
         }
+    }
+
+    /** A device's polling period is its cycle rate in the driver's XML, when added and when edited. */
+    @ParameterizedTest(name = "{1}")
+    @CsvSource({"29, BISS60, fdPeriod", "470, BISS470, fdPollingperiod"})
+    void cycleRateOfADevice(String id, String svc, String key) {
+        String s = node("cyc" + svc + "x" + System.nanoTime());
+        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", id)).getStatus() >= 0);
+        EiInfo in = anyForm(s, id);
+        in.setCell("result", 0, key, "250");
+        assertTrue(call(svc, "insert", in).getStatus() >= 0);
+        assertTrue(conf(s, id).contains("cyclerate=\"250\""), conf(s, id));
+        in = renameForm(s, id, true);
+        in.setCell("result", 0, key, "300");
+        assertTrue(call(svc, "update", in).getStatus() >= 0);
+        assertTrue(conf(s, id).contains("cyclerate=\"300\""), conf(s, id));
     }
 
     /** The read-only device and datablock views, each showing what an editor stored in the driver's XML. */
