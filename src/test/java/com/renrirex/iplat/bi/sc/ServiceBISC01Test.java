@@ -305,12 +305,7 @@ class ServiceBISC01Test extends ItBase {
         }
         assertNull(classId(tag + "R"));
 
-        EiInfo imp = new EiInfo();
-        imp.set("filePath", template.getPath());
-        imp.set("filename", "classes.xlsx");
-        imp.set("importType", "2");
-        EiInfo imported = call("BISC01", "importClassByFile", imp);
-        assertEquals(1, imported.getStatus(), imported.getMsg());
+        importIncrementally(template);
 
         String root2 = classId(tag + "R");
         assertNotNull(root2);
@@ -341,15 +336,20 @@ class ServiceBISC01Test extends ItBase {
             }
             wb.write(os);
         }
+        importIncrementally(template);
+        assertNotNull(classId(tag + "A"));
+        assertNotNull(classId(tag + "B"));
+        template.delete();
+    }
+
+    /** BISC01.importClassByFile of the workbook, incremental: status 1. */
+    private void importIncrementally(File template) {
         EiInfo imp = new EiInfo();
         imp.set("filePath", template.getPath());
         imp.set("filename", "classes.xlsx");
         imp.set("importType", "2");
         EiInfo imported = call("BISC01", "importClassByFile", imp);
         assertEquals(1, imported.getStatus(), imported.getMsg());
-        assertNotNull(classId(tag + "A"));
-        assertNotNull(classId(tag + "B"));
-        template.delete();
     }
 
     @SuppressWarnings("unchecked")

@@ -221,18 +221,7 @@ class TagWorkbookTest extends TagItBase {
             }
             wb.write(out);
         }
-        EiInfo imp = new EiInfo();
-        imp.set("scadaId", node);
-        imp.set("scadaName", nodeName(node));
-        imp.set("filepath", "tags.xlsx");
-        imp.set("sid", "");
-        imp.set("windowname", "BISS01");
-        imp.set("docId", files.saveFile("tags.xlsx", new ByteArrayInputStream(out.toByteArray())));
-        imp.set("importMode", "0");
-        imp.set("enableAlarm", Boolean.FALSE);
-        imp.set("importLimit", "1000");
-        EiInfo done = call("BISS01", "importVar", imp);
-        assertEquals(0, done.getStatus(), done.getMsg());
+        importVar(node, "tags.xlsx", out.toByteArray(), "0");
         List<Map<String, Object>> rows = tags(node, tx);
         assertEquals(2, rows.size(), String.valueOf(rows));
         assertEquals("other " + tx, tags(node, tx + "n").get(0).get("desp"));
@@ -307,22 +296,27 @@ class TagWorkbookTest extends TagItBase {
             }
             wb.write(out);
         }
-        EiInfo imp = new EiInfo();
-        imp.set("scadaId", node);
-        imp.set("scadaName", nodeName(node));
-        imp.set("filepath", "objects.xlsx");
-        imp.set("sid", "");
-        imp.set("windowname", "BISS01");
-        imp.set("docId", files.saveFile("objects.xlsx", new ByteArrayInputStream(out.toByteArray())));
-        imp.set("importMode", "1");
-        imp.set("enableAlarm", Boolean.FALSE);
-        imp.set("importLimit", "1000");
-        EiInfo done = call("BISS01", "importVar", imp);
-        assertEquals(0, done.getStatus(), done.getMsg());
+        importVar(node, "objects.xlsx", out.toByteArray(), "1");
         String sql = "SELECT o.object_desp FROM tbiss41 o JOIN tbiss42 s ON s.subsys_id = o.subsys_id"
                 + " WHERE s.scada_id = ? AND o.object_name = ?";
         assertEquals("pump", jdbc.queryForObject(sql, String.class, Integer.valueOf(node), first));
         assertEquals("", jdbc.queryForObject(sql, String.class, Integer.valueOf(node), second));
+    }
+
+    /** BISS01.importVar of the workbook into the node (importMode 0 incremental, 1 full): status 0. */
+    private void importVar(String node, String fileName, byte[] content, String importMode) throws Exception {
+        EiInfo imp = new EiInfo();
+        imp.set("scadaId", node);
+        imp.set("scadaName", nodeName(node));
+        imp.set("filepath", fileName);
+        imp.set("sid", "");
+        imp.set("windowname", "BISS01");
+        imp.set("docId", files.saveFile(fileName, new ByteArrayInputStream(content)));
+        imp.set("importMode", importMode);
+        imp.set("enableAlarm", Boolean.FALSE);
+        imp.set("importLimit", "1000");
+        EiInfo done = call("BISS01", "importVar", imp);
+        assertEquals(0, done.getStatus(), done.getMsg());
     }
 
     private Map<String, Object> importFile(String scadaId, String fileName, byte[] content) throws Exception {

@@ -64,6 +64,37 @@ class ModbusTcpPublishTest extends ItBase {
         return call("BISS7203", "insertModbusTcpTag", in);
     }
 
+    private static EiInfo station(String scadaId, String no, String phase) {
+        EiInfo st = new EiInfo();
+        st.set("scadaId", scadaId);
+        st.set("stationNo", no);
+        st.set("scanIntv", "1000");
+        st.set("scanPhs", phase);
+        return st;
+    }
+
+    /** BISS72.exportConfig of the node: the workbook's path. */
+    private String exportConfig(String scadaId, String name) {
+        EiInfo ex = new EiInfo();
+        ex.set("scadaId", scadaId);
+        ex.set("scadaName", name);
+        ex.set("sid", "");
+        EiInfo exported = call("BISS72", "exportConfig", ex);
+        assertEquals(0, exported.getStatus(), exported.getMsg());
+        return exported.getString("finaPath");
+    }
+
+    /** BISS72.importModbusSvrCfg of the workbook into the node, one-key type 1. */
+    private EiInfo importConfig(String scadaId, File file) {
+        EiInfo im = new EiInfo();
+        im.set("filePath", file.getAbsolutePath());
+        im.set("scadaId", scadaId);
+        im.set("type", "1");
+        im.set("sid", "");
+        im.set("windowName", "");
+        return call("BISS72", "importModbusSvrCfg", im);
+    }
+
     private String deployXml(String scadaId) {
         EiInfo in = new EiInfo();
         in.set("scadaId", scadaId);
@@ -107,11 +138,7 @@ class ModbusTcpPublishTest extends ItBase {
 
         // two stations, listed by the stations tree
         for (String no : new String[] {"1", "2"}) {
-            EiInfo st = new EiInfo();
-            st.set("scadaId", scadaId);
-            st.set("stationNo", no);
-            st.set("scanIntv", "1000");
-            st.set("scanPhs", no);
+            EiInfo st = station(scadaId, no, no);
             assertEquals(0, call("BISS7202", "insertModbusTcpStation", st).getStatus());
             assertEquals(-1, call("BISS7202", "insertModbusTcpStation", st).getStatus(), "station taken");
         }
@@ -165,13 +192,7 @@ class ModbusTcpPublishTest extends ItBase {
         assertEquals(4, station1.size());
 
         // export, wipe, import back: the deploy XML is the same again
-        EiInfo ex = new EiInfo();
-        ex.set("scadaId", scadaId);
-        ex.set("scadaName", name);
-        ex.set("sid", "");
-        EiInfo exported = call("BISS72", "exportConfig", ex);
-        assertEquals(0, exported.getStatus(), exported.getMsg());
-        File file = new File(exported.getString("finaPath"));
+        File file = new File(exportConfig(scadaId, name));
         assertTrue(file.isFile());
         File copy = File.createTempFile("modbus", ".xlsx");
         Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -181,13 +202,7 @@ class ModbusTcpPublishTest extends ItBase {
         assertEquals(0, call("BISS72", "deleteAllByScadaId", wipe).getStatus());
         assertEquals(0, addresses(deployXml(scadaId)).size());
 
-        EiInfo im = new EiInfo();
-        im.set("filePath", copy.getAbsolutePath());
-        im.set("scadaId", scadaId);
-        im.set("type", "1");
-        im.set("sid", "");
-        im.set("windowName", "");
-        EiInfo imported = call("BISS72", "importModbusSvrCfg", im);
+        EiInfo imported = importConfig(scadaId, copy);
         assertEquals(0, imported.getStatus(), imported.getMsg() + " " + imported.get("error"));
         assertEquals(xml, deployXml(scadaId));
     }
@@ -200,23 +215,12 @@ class ModbusTcpPublishTest extends ItBase {
     void importSkipsBadStationNo() throws Exception {
         String name = "mbad" + System.nanoTime();
         String scadaId = newNode(name);
-        EiInfo st = new EiInfo();
-        st.set("scadaId", scadaId);
-        st.set("stationNo", "1");
-        st.set("scanIntv", "1000");
-        st.set("scanPhs", "0");
-        assertEquals(0, call("BISS7202", "insertModbusTcpStation", st).getStatus());
+        assertEquals(0, call("BISS7202", "insertModbusTcpStation", station(scadaId, "1", "0")).getStatus());
         assertEquals(0, publish(scadaId, "1", List.of(tag(name + "_ai", "1", "单精度浮点型", "0"))).getStatus());
         String xml = deployXml(scadaId);
 
-        EiInfo ex = new EiInfo();
-        ex.set("scadaId", scadaId);
-        ex.set("scadaName", name);
-        ex.set("sid", "");
-        EiInfo exported = call("BISS72", "exportConfig", ex);
-        assertEquals(0, exported.getStatus(), exported.getMsg());
         File copy = File.createTempFile("modbus", ".xlsx");
-        try (FileInputStream in = new FileInputStream(exported.getString("finaPath"));
+        try (FileInputStream in = new FileInputStream(exportConfig(scadaId, name));
              XSSFWorkbook wb = new XSSFWorkbook(in)) {
             Sheet sheet = wb.getSheet("Station Config");
             Row row = sheet.createRow(sheet.getLastRowNum() + 1);
@@ -228,13 +232,7 @@ class ModbusTcpPublishTest extends ItBase {
             }
         }
 
-        EiInfo im = new EiInfo();
-        im.set("filePath", copy.getAbsolutePath());
-        im.set("scadaId", scadaId);
-        im.set("type", "1");
-        im.set("sid", "");
-        im.set("windowName", "");
-        EiInfo imported = call("BISS72", "importModbusSvrCfg", im);
+        EiInfo imported = importConfig(scadaId, copy);
         assertEquals(0, imported.getStatus(), imported.getMsg());
         assertTrue(String.valueOf(imported.get("error")).contains("站号不符合"), String.valueOf(imported.get("error")));
         assertEquals(xml, deployXml(scadaId));
@@ -281,12 +279,7 @@ class ModbusTcpPublishTest extends ItBase {
         objs.setCell("result", 0, "classId", classId);
         objs.setCell("resultCount", 0, "objectCount", "2");
         assertEquals(0, call("BISS41", "insert", objs).getStatus());
-        EiInfo st = new EiInfo();
-        st.set("scadaId", scadaId);
-        st.set("stationNo", "1");
-        st.set("scanIntv", "1000");
-        st.set("scanPhs", "0");
-        assertEquals(0, call("BISS7202", "insertModbusTcpStation", st).getStatus());
+        assertEquals(0, call("BISS7202", "insertModbusTcpStation", station(scadaId, "1", "0")).getStatus());
 
         EiInfo in = new EiInfo();
         in.set("scadaId", scadaId);
@@ -343,12 +336,7 @@ class ModbusTcpPublishTest extends ItBase {
         String areaId = call("BISA01", "insert", area).getCellStr("result", 0, "alarmAreaId");
         newTag("BISS21", scadaId, name + "_ai", 1, areaId);
         newTag("BISS25", scadaId, name + "_di", 5, areaId);
-        EiInfo st = new EiInfo();
-        st.set("scadaId", scadaId);
-        st.set("stationNo", "1");
-        st.set("scanIntv", "1000");
-        st.set("scanPhs", "0");
-        assertEquals(0, call("BISS7202", "insertModbusTcpStation", st).getStatus());
+        assertEquals(0, call("BISS7202", "insertModbusTcpStation", station(scadaId, "1", "0")).getStatus());
 
         EiInfo in = new EiInfo();
         in.set("scadaId", scadaId);
