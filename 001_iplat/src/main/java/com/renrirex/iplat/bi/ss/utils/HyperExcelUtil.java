@@ -141,14 +141,14 @@ public class HyperExcelUtil {
                 }
 
             } catch (Exception e) {
-                // An exception from a consumer discards the current batch without rethrowing, and
-                // parsing continues with the next row.
+                // An exception from a consumer discards the current batch and is rethrown, which
+                // stops parsing.
                 if (sheetData != null) {
                     sheetData.clear();
                     sheetData = null;
                     sheetData = new ArrayList<List<String>>();
                 }
-
+                throw new RuntimeException(e);
             }
         }
 
