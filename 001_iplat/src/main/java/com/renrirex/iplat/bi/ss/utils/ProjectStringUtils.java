@@ -28,15 +28,15 @@ public class ProjectStringUtils {
             // 构建最终字符串
             int byteCount = 0;
             StringBuilder result = new StringBuilder();
-            for (char c : input.toCharArray()) {
+            for (int c : input.codePoints().toArray()) {
                 // 获取当前字符的字节长度
-                int charByteLength = String.valueOf(c).getBytes(StandardCharsets.UTF_8).length;
+                int charByteLength = new String(Character.toChars(c)).getBytes(StandardCharsets.UTF_8).length;
 
                 if (byteCount + charByteLength >= maxLength) {
                     break;
                 }
 
-                result.append(c);
+                result.appendCodePoint(c);
                 byteCount += charByteLength;
             }
 
