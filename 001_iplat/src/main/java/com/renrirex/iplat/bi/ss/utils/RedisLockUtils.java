@@ -56,7 +56,7 @@ public class RedisLockUtils {
      * RuntimeException. Without a password the pool uses JedisPool defaults; with one it uses the
      * limits below and a 10000 ms timeout.
      */
-    public void getRedisPool() {
+    public synchronized void getRedisPool() {
         try {
             if (jedis != null) {
                 try {
@@ -131,10 +131,10 @@ public class RedisLockUtils {
      * @param type: 导入 部署 状态值
      * @return status 0：正常 1：导入中 2：部署中
      */
-    public int redisLockStatus(int type) {
+    public synchronized int redisLockStatus(int type) {
         int status = 0;
         // Starts at "0" so that a failed read returns NORMAL without trying to take the lock. Only
-        // a null or empty value leads to setRedisKey.
+        // a null or empty value leads to taking the lock.
         String cacheValue = "0";
         try {
             cacheValue = jedis.get(vagueKey);
@@ -144,7 +144,26 @@ public class RedisLockUtils {
         if (null != cacheValue && !"".equals(cacheValue)) {
             status = Integer.parseInt(cacheValue);
         } else {
-            this.setRedisKey(String.valueOf(type));
+            String sendValue = String.valueOf(type);
+            String result = "";
+            try {
+                // 设置锁，2分钟后自动过期
+                result = jedis.set(vagueKey, sendValue, new SetParams().nx().ex(overtime));
+            } catch (Exception e) {
+                logger.error(vagueKey + "加锁失败：", e.getMessage());
+            }
+            if (redisReturnInfo.equalsIgnoreCase(result)) {
+                logger.info(vagueKey + "锁:" + jedis.ttl(vagueKey) + " redisKey: " + vagueKey + " value: " + sendValue);
+            } else if (result == null) {
+                // 锁已被其他节点持有
+                String held = null;
+                try {
+                    held = jedis.get(vagueKey);
+                } catch (Exception e) {
+                    logger.error(vagueKey + "查询锁状态失败：", e);
+                }
+                status = (null != held && !"".equals(held)) ? Integer.parseInt(held) : type;
+            }
         }
         return status;
     }
@@ -152,7 +171,7 @@ public class RedisLockUtils {
     /**
      * 加锁
      */
-    public void setRedisKey(String sendValue) {
+    public synchronized void setRedisKey(String sendValue) {
         String result = "";
         try {
             // 设置锁，2分钟后自动过期
@@ -170,7 +189,7 @@ public class RedisLockUtils {
     /**
      * 查询redis状况 在redis里面设置跟新状态用来给导入和解除用来判断是否需要加锁
      */
-    public int queryRedisLockStatus() {
+    public synchronized int queryRedisLockStatus() {
         int status = 0;
         String cacheValue = "0";
         try {
@@ -208,7 +227,7 @@ public class RedisLockUtils {
     /**
      * 延时加锁
      */
-    public void setExpireRedisKey() {
+    public synchronized void setExpireRedisKey() {
         try {
             // Resets the lock's lifetime to 120 s. Nothing happens if the key has already expired.
             jedis.expire(vagueKey, overtime);
@@ -220,7 +239,7 @@ public class RedisLockUtils {
     /**
      * 删除锁
      */
-    public void deleteRedisKey() {
+    public synchronized void deleteRedisKey() {
         try {
             // Deletes the key whichever node set it.
             jedis.del(vagueKey);
@@ -265,8 +284,15 @@ public class RedisLockUtils {
         Jedis jedis;
         if (null != jedisPool) {
             jedis = jedisPool.getResource();
-            String ping = jedis.ping();
-            if ("PONG".equals(ping)) {
+            boolean ok = false;
+            try {
+                ok = "PONG".equals(jedis.ping());
+            } finally {
+                if (!ok) {
+                    jedis.close();
+                }
+            }
+            if (ok) {
                 return jedis;
             }
         }
@@ -392,7 +418,7 @@ public class RedisLockUtils {
      *
      * @param key
      */
-    public String getDeployMaxTagId(String key) {
+    public synchronized String getDeployMaxTagId(String key) {
         try {
             // Returns null when the key does not exist.
             String maxTagId = jedis.get(key);
@@ -408,7 +434,7 @@ public class RedisLockUtils {
      * @param key
      * @param maxTagId
      */
-    public void setDeployMaxTagId(String key, int maxTagId) {
+    public synchronized void setDeployMaxTagId(String key, int maxTagId) {
         try {
             jedis.set(key, String.valueOf(maxTagId));
         } catch (Exception e) {
@@ -421,7 +447,7 @@ public class RedisLockUtils {
      *
      * @param key
      */
-    public void delDeployTagId(String key) {
+    public synchronized void delDeployTagId(String key) {
         try {
             jedis.del(key);
         } catch (Exception e) {
@@ -471,7 +497,7 @@ public class RedisLockUtils {
      * @param value
      * @param typeName
      */
-    public void setRedisKeyValue(String key,String value,String typeName){
+    public synchronized void setRedisKeyValue(String key,String value,String typeName){
         try {
             jedis.set(key,value);
         } catch (Exception e){
@@ -483,7 +509,7 @@ public class RedisLockUtils {
      * 获取redis的索引值
      * @param key
      */
-    public String getRedisKeyValue(String key,String typeName){
+    public synchronized String getRedisKeyValue(String key,String typeName){
         try {
             String value =jedis.get(key);
             return value;
