@@ -84,7 +84,7 @@ public class TcpAddressManager {
             // all clear. For example, if bits 0-3 and 5 are set and size is 2, the scan tries 4
             // (fails at 5), then 5, then returns 6.
             long nextAddress = jedis.bitpos(key, false);
-            for (int i=(int)nextAddress; i<=SEGMENT_END;i++){
+            for (int i=(int)nextAddress; i+size-1<=SEGMENT_END;i++){
                 boolean esAvailable = true;
                 for(int currentItemIndex = 0; currentItemIndex < size; currentItemIndex++){
                     if(jedis.getbit(key, i+currentItemIndex)){
@@ -114,7 +114,7 @@ public class TcpAddressManager {
         try(Jedis jedis = RedisLockUtils.getInstance().getJedis()) {
             // Unlike getAvailableAddress, this does not reserve bit 0 and starts exactly at
             // startAddress.
-            for (int i=startAddress; i<=SEGMENT_END; i++){
+            for (int i=startAddress; i+size-1<=SEGMENT_END; i++){
                 boolean esAvailable = true;
                 for (int currentItemIndex = 0; currentItemIndex < size; currentItemIndex++){
                     if(jedis.getbit(key, i+currentItemIndex)){
@@ -310,7 +310,7 @@ public class TcpAddressManager {
         List list = new ArrayList(1);
         list.add(dataMap);
         // The tag's old range is released first so that its own bits do not block the new address.
-        // That release stays even when this returns false.
+        // The old range is marked again when this returns false.
         dealAddressUsed(list,"update");
 
         String scadaId = String.valueOf(dataMap.get("scadaId"));
@@ -328,6 +328,8 @@ public class TcpAddressManager {
         if(nextAvailableAddress == addressIndex){
             return true;
         }else {
+            Map oldParam = addressToParam(String.valueOf(dataMap.get("oldAddr")),tagLength);
+            markOneAddressUsed(String.valueOf(oldParam.get("dataType")),scadaId,stationNo,(int)oldParam.get("addressIndex"),(int)oldParam.get("addressOffset"));
             return false;
         }
     }
@@ -392,6 +394,9 @@ public class TcpAddressManager {
                 cursor = scanResult.getCursor();
                 List< String> keys = scanResult.getResult();
                 for (String key : keys) {
+                    if (key.endsWith(renameSuffix)) {
+                        continue;
+                    }
                     String newKey = key + renameSuffix;
                     // An existing "_back" key is left untouched and the original is not listed.
                     // Only renamed keys are returned, for restoreName or delKeys.
