@@ -855,8 +855,7 @@ public class GeneralSupport {
         // 无符号 32 位整型
         int Uint32_OrigZero = 0;
         // This bound exceeds int, which is why the limit parameters of the tools are long. The
-        // comparisons run in float, so 4294967295 and Integer.MAX_VALUE are both rounded, to
-        // 4294967296 and 2147483648.
+        // comparisons run in double, which holds 4294967295 and Integer.MAX_VALUE exactly.
         long Uint32_OrigFull = 4294967295L;
         // 最后三种数据类型共用
         // int 型极限值
@@ -890,8 +889,8 @@ public class GeneralSupport {
         // The -1 defaults matter. When both range cells are empty the pair is -1/-1, not 0/0, so
         // origZeroTool and origFullTool do not take their "both zero" exit, and the empty cells
         // are reported through emptyOrig.
-        float origZero = -1;
-        float origFull = -1;
+        double origZero = -1;
+        double origFull = -1;
         // One flag covers both cells, so if either range cell is empty, both range cells are
         // marked. Example: zero filled as 0 and full left blank gives 0/-1 with emptyOrig true,
         // and the filled zero cell is styled as an error too.
@@ -900,9 +899,13 @@ public class GeneralSupport {
         // 原始量程 空处理
         if (origZeroCell != null) {
             if (!origZeroCell.getStringCellValue().isEmpty()) {
-                // Text that is not a number makes Float.parseFloat throw NumberFormatException,
-                // and the exception leaves this method before anything in the row is marked.
-                origZero = Float.parseFloat(origZeroCell.getStringCellValue());
+                // Text that is not a number is treated like an empty cell, so both range cells
+                // are marked.
+                try {
+                    origZero = Double.parseDouble(origZeroCell.getStringCellValue());
+                } catch (NumberFormatException e) {
+                    emptyOrig = true;
+                }
             } else {
                 emptyOrig = true;
             }
@@ -912,7 +915,11 @@ public class GeneralSupport {
 
         if (origFullCell != null) {
             if (!origFullCell.getStringCellValue().isEmpty()) {
-                origFull = Float.parseFloat(origFullCell.getStringCellValue());
+                try {
+                    origFull = Double.parseDouble(origFullCell.getStringCellValue());
+                } catch (NumberFormatException e) {
+                    emptyOrig = true;
+                }
             } else {
                 emptyOrig = true;
             }
@@ -1080,7 +1087,7 @@ public class GeneralSupport {
      * @param origFullLimit 原始量程允许的上限
      * @return 是否出现问题
      */
-    private static boolean origZeroTool(boolean emptyOrig, Row row, int origZeroNum, Cell origZeroCell, float origZero, float origFull, int origZeroLimit, long origFullLimit,
+    private static boolean origZeroTool(boolean emptyOrig, Row row, int origZeroNum, Cell origZeroCell, double origZero, double origFull, int origZeroLimit, long origFullLimit,
                                  CellStyle error, Drawing<?> drawing, ClientAnchor anchor) {
         // A 0/0 pair is accepted as an unused range for every data type. Only an exact 0 in both
         // cells counts; empty cells never reach this exit because of the -1 defaults in dataType.
@@ -1117,7 +1124,7 @@ public class GeneralSupport {
      * @param origFullLimit 原始量程允许的上限
      * @return 是否出现问题
      */
-    private static boolean origFullTool(boolean emptyOrig, Row row, int origFullNum, Cell origFullCell, float origZero, float origFull, int origZeroLimit, long origFullLimit,
+    private static boolean origFullTool(boolean emptyOrig, Row row, int origFullNum, Cell origFullCell, double origZero, double origFull, int origZeroLimit, long origFullLimit,
                                  CellStyle error, Drawing<?> drawing, ClientAnchor anchor) {
         if (origZero == 0 && origFull == 0) {
             return false;
