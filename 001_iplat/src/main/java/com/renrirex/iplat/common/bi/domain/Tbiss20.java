@@ -1161,9 +1161,8 @@ public class Tbiss20 extends DaoEPBase {
 
 	/**
 	 * Returns one string entry per attribute, under the same keys fromMap reads, so the result can
-	 * be fed back into fromMap. Every value except compDev is formatted through the column
-	 * metadata registered under the same name, so a key renamed here must also be renamed in
-	 * initMetaData.
+	 * be fed back into fromMap. Every value is formatted through the column metadata registered
+	 * under the same name, so a key renamed here must also be renamed in initMetaData.
 	 */
 	public Map toMap() {
 
@@ -1184,11 +1183,9 @@ public class Tbiss20 extends DaoEPBase {
 		map.put("tagType", StringUtils.toString(this.tagType, this.eiMetadata.getMeta("tagType")));
 		map.put("isTrend", StringUtils.toString(this.isTrend, this.eiMetadata.getMeta("isTrend")));
 		map.put("compType", StringUtils.toString(this.compType, this.eiMetadata.getMeta("compType")));
-		// compDev skips the metadata formatting and goes straight through Float.toString(), so it
-		// must not be null when toMap runs; after setCompDev(null) this line throws
-		// NullPointerException. The default 0.0f is written as "0.0", which fromMap parses back to
-		// the same value.
-		map.put("compDev", this.compDev.toString());
+		// compDev is formatted through its column metadata like the other attributes, so a null
+		// value after setCompDev(null) is handled the same way as a null in any other field.
+		map.put("compDev", StringUtils.toString(this.compDev, this.eiMetadata.getMeta("compDev")));
 		map.put("compMaxTime", StringUtils.toString(this.compMaxTime, this.eiMetadata.getMeta("compMaxTime")));
 		map.put("seclabel1", StringUtils.toString(this.seclabel1, this.eiMetadata.getMeta("seclabel1")));
 		map.put("seclabel2", StringUtils.toString(this.seclabel2, this.eiMetadata.getMeta("seclabel2")));
