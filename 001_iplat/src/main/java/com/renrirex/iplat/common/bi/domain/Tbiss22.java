@@ -218,13 +218,11 @@ public class Tbiss22 extends DaoEPBase {
         map.put("initvalEnable", StringUtils.toString(this.initvalEnable, this.eiMetadata.getMeta("initvalEnable")));
         map.put("initValue", StringUtils.toString(this.initValue, this.eiMetadata.getMeta("initValue")));
         map.put("eguLbl", StringUtils.toString(this.eguLbl, this.eiMetadata.getMeta("eguLbl")));
-        // These four keys skip the metadata formatting used for the other keys and call
-        // BigDecimal.toString directly. That throws NullPointerException if the field was set to
-        // null, and it can print exponent form: new BigDecimal("1E3") gives "1E+3".
-        map.put("eguLow", this.eguLow.toString());
-        map.put("eguSpan", this.eguSpan.toString());
-        map.put("rawLow", this.rawLow.toString());
-        map.put("rawSpan", this.rawSpan.toString());
+        // These four keys use the same metadata formatting as the other keys.
+        map.put("eguLow", StringUtils.toString(this.eguLow, this.eiMetadata.getMeta("eguLow")));
+        map.put("eguSpan", StringUtils.toString(this.eguSpan, this.eiMetadata.getMeta("eguSpan")));
+        map.put("rawLow", StringUtils.toString(this.rawLow, this.eiMetadata.getMeta("rawLow")));
+        map.put("rawSpan", StringUtils.toString(this.rawSpan, this.eiMetadata.getMeta("rawSpan")));
         map.put("evtCtrlPrior", StringUtils.toString(this.evtCtrlPrior, this.eiMetadata.getMeta("evtCtrlPrior")));
         map.put("evtCtrlEnable", StringUtils.toString(this.evtCtrlEnable, this.eiMetadata.getMeta("evtCtrlEnable")));
         map.put("eguEnable", StringUtils.toString(this.eguEnable, this.eiMetadata.getMeta("eguEnable")));
