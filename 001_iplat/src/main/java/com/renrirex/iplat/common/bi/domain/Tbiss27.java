@@ -275,8 +275,8 @@ public class Tbiss27 extends DaoEPBase {
         eiColumn = new EiColumn("almPriority");
 		eiColumn.setDescName(" ");
         eiMetadata.addMeta(eiColumn);
-        // The L and H columns are registered like the others, though toMap never asks for their
-        // metadata.
+        // The L and H columns are registered like the others, and toMap asks for their metadata
+        // too.
         eiColumn = new EiColumn("alm1L");
 		eiColumn.setDescName(" ");
         eiMetadata.addMeta(eiColumn);
@@ -780,9 +780,8 @@ public class Tbiss27 extends DaoEPBase {
 		return alm1L;
 	}
 	/**
-	 * This setter accepts null, but toMap formats this field with a direct toString() call. A null
-	 * stored here has to be replaced before toMap runs. The same holds for every numbered L
-	 * setter.
+	 * This setter accepts null. toMap formats this field through its column metadata. The same
+	 * holds for every numbered L setter.
 	 */
 	public void setAlm1L(Double alm1L) {
 		this.alm1L = alm1L;
@@ -881,8 +880,7 @@ public class Tbiss27 extends DaoEPBase {
 		return alm1H;
 	}
 	/**
-	 * As with the L setters, a null stored here has to be replaced before toMap, which calls
-	 * toString() on alm1H to alm16H directly.
+	 * As with the L setters, toMap formats alm1H to alm16H through their column metadata.
 	 */
 	public void setAlm1H(Double alm1H) {
 		this.alm1H = alm1H;
@@ -2133,46 +2131,43 @@ public class Tbiss27 extends DaoEPBase {
 		map.put("almValueDeadBand", StringUtils.toString(almValueDeadBand, eiMetadata.getMeta("almValueDeadBand")));
 		map.put("almTimeDeadBand", StringUtils.toString(almTimeDeadBand, eiMetadata.getMeta("almTimeDeadBand")));
 		map.put("almPriority", StringUtils.toString(almPriority, eiMetadata.getMeta("almPriority")));
-		// The L entries call toString() on the field itself instead of going through
-		// StringUtils.toString with column metadata. So every alm1L to alm16L must be non-null
-		// when toMap runs. A stored zero is written as the text 0.0, the standard Double form.
-		map.put("alm1L", alm1L.toString() );
-		map.put("alm2L", alm2L.toString() );
-		map.put("alm3L", alm3L.toString() );
-		map.put("alm4L", alm4L.toString() );
-		map.put("alm5L", alm5L.toString() );
-		map.put("alm6L", alm6L.toString() );
-		map.put("alm7L", alm7L.toString() );
-		map.put("alm8L", alm8L.toString() );
-		map.put("alm9L", alm9L.toString() );
-		map.put("alm10L", alm10L.toString() );
-		map.put("alm11L", alm11L.toString() );
-		map.put("alm12L", alm12L.toString() );
-		map.put("alm13L", alm13L.toString() );
-		map.put("alm14L", alm14L.toString() );
-		map.put("alm15L", alm15L.toString() );
-		map.put("alm16L", alm16L.toString() );
-		// The H entries work the same way as the L entries above: a direct toString() with no
-		// metadata. So alm1H to alm16H must be non-null here. A value of 2.5 is written as 2.5 and
-		// a zero as 0.0.
-		map.put("alm1H", alm1H.toString() );
-		map.put("alm2H", alm2H.toString() );
-		map.put("alm3H", alm3H.toString() );
-		map.put("alm4H", alm4H.toString() );
-		map.put("alm5H", alm5H.toString() );
-		map.put("alm6H", alm6H.toString() );
-		map.put("alm7H", alm7H.toString() );
-		map.put("alm8H", alm8H.toString() );
-		map.put("alm9H", alm9H.toString() );
-		map.put("alm10H", alm10H.toString() );
-		map.put("alm11H", alm11H.toString() );
-		map.put("alm12H", alm12H.toString() );
-		map.put("alm13H", alm13H.toString() );
-		map.put("alm14H", alm14H.toString() );
-		map.put("alm15H", alm15H.toString() );
-		map.put("alm16H", alm16H.toString() );
-		// Enable flags are formatted with their column metadata, like the alarm-wide fields above
-		// and unlike the L and H entries.
+		// The L entries are formatted through StringUtils.toString with their column metadata,
+		// like the other entries.
+		map.put("alm1L", StringUtils.toString(alm1L, eiMetadata.getMeta("alm1L")));
+		map.put("alm2L", StringUtils.toString(alm2L, eiMetadata.getMeta("alm2L")));
+		map.put("alm3L", StringUtils.toString(alm3L, eiMetadata.getMeta("alm3L")));
+		map.put("alm4L", StringUtils.toString(alm4L, eiMetadata.getMeta("alm4L")));
+		map.put("alm5L", StringUtils.toString(alm5L, eiMetadata.getMeta("alm5L")));
+		map.put("alm6L", StringUtils.toString(alm6L, eiMetadata.getMeta("alm6L")));
+		map.put("alm7L", StringUtils.toString(alm7L, eiMetadata.getMeta("alm7L")));
+		map.put("alm8L", StringUtils.toString(alm8L, eiMetadata.getMeta("alm8L")));
+		map.put("alm9L", StringUtils.toString(alm9L, eiMetadata.getMeta("alm9L")));
+		map.put("alm10L", StringUtils.toString(alm10L, eiMetadata.getMeta("alm10L")));
+		map.put("alm11L", StringUtils.toString(alm11L, eiMetadata.getMeta("alm11L")));
+		map.put("alm12L", StringUtils.toString(alm12L, eiMetadata.getMeta("alm12L")));
+		map.put("alm13L", StringUtils.toString(alm13L, eiMetadata.getMeta("alm13L")));
+		map.put("alm14L", StringUtils.toString(alm14L, eiMetadata.getMeta("alm14L")));
+		map.put("alm15L", StringUtils.toString(alm15L, eiMetadata.getMeta("alm15L")));
+		map.put("alm16L", StringUtils.toString(alm16L, eiMetadata.getMeta("alm16L")));
+		// The H entries work the same way as the L entries above.
+		map.put("alm1H", StringUtils.toString(alm1H, eiMetadata.getMeta("alm1H")));
+		map.put("alm2H", StringUtils.toString(alm2H, eiMetadata.getMeta("alm2H")));
+		map.put("alm3H", StringUtils.toString(alm3H, eiMetadata.getMeta("alm3H")));
+		map.put("alm4H", StringUtils.toString(alm4H, eiMetadata.getMeta("alm4H")));
+		map.put("alm5H", StringUtils.toString(alm5H, eiMetadata.getMeta("alm5H")));
+		map.put("alm6H", StringUtils.toString(alm6H, eiMetadata.getMeta("alm6H")));
+		map.put("alm7H", StringUtils.toString(alm7H, eiMetadata.getMeta("alm7H")));
+		map.put("alm8H", StringUtils.toString(alm8H, eiMetadata.getMeta("alm8H")));
+		map.put("alm9H", StringUtils.toString(alm9H, eiMetadata.getMeta("alm9H")));
+		map.put("alm10H", StringUtils.toString(alm10H, eiMetadata.getMeta("alm10H")));
+		map.put("alm11H", StringUtils.toString(alm11H, eiMetadata.getMeta("alm11H")));
+		map.put("alm12H", StringUtils.toString(alm12H, eiMetadata.getMeta("alm12H")));
+		map.put("alm13H", StringUtils.toString(alm13H, eiMetadata.getMeta("alm13H")));
+		map.put("alm14H", StringUtils.toString(alm14H, eiMetadata.getMeta("alm14H")));
+		map.put("alm15H", StringUtils.toString(alm15H, eiMetadata.getMeta("alm15H")));
+		map.put("alm16H", StringUtils.toString(alm16H, eiMetadata.getMeta("alm16H")));
+		// Enable flags are formatted with their column metadata, like the alarm-wide fields and
+		// the L and H entries above.
 		map.put("alm1Enb", StringUtils.toString(alm1Enb, eiMetadata.getMeta("alm1Enb")));
 		map.put("alm2Enb", StringUtils.toString(alm2Enb, eiMetadata.getMeta("alm2Enb")));
 		map.put("alm3Enb", StringUtils.toString(alm3Enb, eiMetadata.getMeta("alm3Enb")));
