@@ -277,9 +277,8 @@ public class Tbiss68 extends DaoEPBase{
 		setFdDevicegroupname(StringUtils.defaultIfEmpty(StringUtils.toString(map.get("fdDevicegroupname")), fdDevicegroupname));
 		setFdDesc(StringUtils.defaultIfEmpty(StringUtils.toString(map.get("fdDesc")), fdDesc));
 		setFdTasknum(StringUtils.defaultIfEmpty(StringUtils.toString(map.get("fdTasknum")), fdTasknum));
-		// This reads the value under its own field name, while toMap writes it as fdIotype. A map
-		// built by toMap therefore leaves fdSpreadingparam1 at its current value here. The same
-		// holds for fdSpreadingparam2, which toMap writes as fdTimeout.
+		// This reads the value under its own field name, which is also the key toMap writes. The
+		// same holds for fdSpreadingparam2.
 		setFdSpreadingparam1(StringUtils.defaultIfEmpty(StringUtils.toString(map.get("fdSpreadingparam1")), fdSpreadingparam1));
 		setFdPeriod(NumberUtils.toInteger(StringUtils.toString(map.get("fdPeriod")), fdPeriod));
 		setFdSpreadingparam2(StringUtils.defaultIfEmpty(StringUtils.toString(map.get("fdSpreadingparam2")), fdSpreadingparam2));
@@ -297,10 +296,10 @@ public class Tbiss68 extends DaoEPBase{
 		map.put("fdDevicegroupname", StringUtils.toString(fdDevicegroupname, eiMetadata.getMeta("fdDevicegroupname")));
 		map.put("fdDesc", StringUtils.toString(fdDesc, eiMetadata.getMeta("fdDesc")));
 		map.put("fdTasknum", StringUtils.toString(fdTasknum, eiMetadata.getMeta("fdTasknum")));
-		// 扩展参数1、2分别以 fdIotype、fdTimeout 为键输出
-		map.put("fdIotype", StringUtils.toString(fdSpreadingparam1, eiMetadata.getMeta("fdSpreadingparam1")));
+		// 扩展参数1、2分别以 fdSpreadingparam1、fdSpreadingparam2 为键输出
+		map.put("fdSpreadingparam1", StringUtils.toString(fdSpreadingparam1, eiMetadata.getMeta("fdSpreadingparam1")));
 		map.put("fdPeriod", StringUtils.toString(fdPeriod, eiMetadata.getMeta("fdPeriod")));
-		map.put("fdTimeout", StringUtils.toString(fdSpreadingparam2, eiMetadata.getMeta("fdSpreadingparam2")));
+		map.put("fdSpreadingparam2", StringUtils.toString(fdSpreadingparam2, eiMetadata.getMeta("fdSpreadingparam2")));
 		return map;
 	}
 	
