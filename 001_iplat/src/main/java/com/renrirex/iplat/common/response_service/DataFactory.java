@@ -71,8 +71,10 @@ public class DataFactory {
 	public int createRSConfiguration( int scadaId ) {
 		int ret = 0;
 		
-		addTriggerSet(scadaId, "默认分类");
-		addSchemeSet(scadaId, "默认分类");
+		int tsRet = addTriggerSet(scadaId, "默认分类");
+		if(tsRet < 0) return tsRet;
+		int ssRet = addSchemeSet(scadaId, "默认分类");
+		if(ssRet < 0) ret = ssRet;
 		
 		return ret;
 	}
@@ -679,6 +681,7 @@ public class DataFactory {
 		
 		try {
 			conn = ds.getConnection();
+			conn.setAutoCommit( false );
 			// shift the following items of the same scheme one position up
 			pStmt = conn.prepareStatement( 
 				String.format( "UPDATE %s a INNER JOIN %s b ON (b.%s=? AND a.%s=b.%s AND a.%s>b.%s) " +
@@ -698,7 +701,12 @@ public class DataFactory {
 			pStmt.setInt(1, actionId);
 			pStmt.execute();
 			
+			conn.commit();
+			conn.setAutoCommit( true );
 		} catch (Exception e) {
+			if(conn != null) {
+				try { conn.rollback(); } catch (SQLException re) { }
+			}
 			logger.warn( String.format( "deleteAction 失败， url %s", ds.getUrl() ), e );
 			ret = ExceptionHelper.convertToErrorCode( e );
 		} finally {
