@@ -52,6 +52,7 @@ public class SQLiteGenerator {
         // The tables are created and filled only when a connection is obtained; otherwise the file
         // is left absent.
         if( conn != null ) {
+            try {
             LOGGER.info("start gen crs.db...");
 
             // Each gen method catches SQLException itself, so one failed table does not stop the
@@ -82,9 +83,11 @@ public class SQLiteGenerator {
 
             LOGGER.warn("start conn.close()...");
 
-            // Reached only if no exception escapes the gen methods; closing the connection ends
+            } finally {
+            // Runs even if an exception escapes the gen methods; closing the connection ends
             // this method's use of the generated file.
             conn.close();
+            }
         }
     }
 
@@ -175,7 +178,7 @@ public class SQLiteGenerator {
             stmt.execute( "CREATE TABLE t_crs_schemepriority(fd_priority_id smallint PRIMARY KEY, fd_priority_name varchar(32) NOT NULL, fd_priority_desc varchar(128));");
             stmt.execute( convertToGBK("INSERT INTO t_crs_schemepriority VALUES(1,'低','');") );
             stmt.execute( convertToGBK("INSERT INTO t_crs_schemepriority VALUES(2,'中','');") );
-            stmt.execute( convertToGBK("INSERT INTO t_crs_schemepriority VALUES(3,'搞','');") );
+            stmt.execute( convertToGBK("INSERT INTO t_crs_schemepriority VALUES(3,'高','');") );
         } catch( SQLException e ) {
             e.printStackTrace();
             return;
