@@ -36,12 +36,12 @@ public class CmRecordEventAspect {
 	@Around(value = "pointcut()")//增强处理，前，后执行
 	public EiInfo around(ProceedingJoinPoint point) {//ProceedingJoinPoint:切点
 		EiInfo result = null;
-		// Any Throwable from the target, including Errors, is logged here and not rethrown, so
-		// callers then get null instead of an exception.
+		// Any Throwable from the target, including Errors, is logged here and then rethrown to
+		// the caller; a failure in recording the event after the target returned is only logged.
 		try {
 			long time1 = System.currentTimeMillis();
-			// Annotated methods must return EiInfo; any other type fails this cast and the advice
-			// returns null.
+			// Annotated methods must return EiInfo; any other type fails this cast and the error
+			// is rethrown.
 			result = (EiInfo)point.proceed();//目标对象的方法调用
 								
 				long time2 = System.currentTimeMillis();
@@ -61,6 +61,16 @@ public class CmRecordEventAspect {
 
 		} catch (Throwable e) {
 			logger.error(String.format("plat update failed:%s", e.getMessage()), e);
+			if (result != null) {
+				return result;
+			}
+			if (e instanceof RuntimeException) {
+				throw (RuntimeException) e;
+			}
+			if (e instanceof Error) {
+				throw (Error) e;
+			}
+			throw new RuntimeException(e);
 		} 
 		return result;
 	}
