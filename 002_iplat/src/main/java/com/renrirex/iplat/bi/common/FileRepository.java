@@ -38,15 +38,15 @@ public class FileRepository extends RepositoryBase {
 		if (author == null || author.isEmpty()) {
 			author = "admin";
 		}
-		// The lessees suffix is added before the defaults below, so the default email becomes e.g.
-		// "admin@t1@t1".
+		// The lessees suffix is added before the defaults below, so the default email is the suffixed
+		// author, e.g. "admin@t1".
 		author = author + "@" + lessees;
 		if (!checkRepoExist(repoDirPath)) {
 			// The repository is created on first use rather than rejecting the call.
 			initFileRepository(author, lessees,repoDirPath);
 		}
 		if (email == null || email.isEmpty()) {
-			email = author + "@" + lessees;
+			email = author;
 		}
 		if (commitMessage == null || commitMessage.isEmpty()) {
 			// Only the file name, without directories, goes into the default message.
@@ -83,6 +83,7 @@ public class FileRepository extends RepositoryBase {
 				initFileRepository(author,lessees,repoDirPath);
 			} catch (IllegalStateException | GitAPIException | DocumentException e) {
 				logger.error(e.getMessage(), e);
+				throw new IOException(e);
 			}
 		}
 		// filePath is passed unchanged here, without the leading-slash stripping done in
