@@ -92,6 +92,7 @@ public class HTRepository extends RepositoryBase {
 			}
 		}
 		Git git = Git.open(new File(repoDirPath));
+		try {
 		AddCommand gitAdd = git.add();
 		repoDirPath = getRepoDirPath(lessees);
 		for (String path : paths) { 
@@ -105,6 +106,9 @@ public class HTRepository extends RepositoryBase {
 		   .setMessage(commitMessage)
 		   .setAuthor(author, email)
 		   .call();
+		}
+		} finally {
+			git.close();
 		}
 	}
 	
