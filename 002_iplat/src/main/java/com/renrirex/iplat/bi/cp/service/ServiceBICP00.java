@@ -69,6 +69,7 @@ public class ServiceBICP00 extends ServiceBase {
         String remoteHost = "";
         String msg = "";
         Boolean checkedoutbyChanged = false;
+        Boolean updated = false;
         EiInfo outInfo = new EiInfo();
         if (inInfo.get("fdFilepath") == null || inInfo.get("fdFilename") == null || inInfo.get("oldFilename") == null || inInfo.get("oldFilepath") == null) {
             msg = "fdFilepath,fdFilename,oldFilename,oldFilepath参数为必须参数";
@@ -105,10 +106,11 @@ public class ServiceBICP00 extends ServiceBase {
                     inInfo.setCell("result", 0, "fdAuthitem", fdAuthitem);
                 }
                 outInfo = super.update(inInfo, "BICP00.update");
+                updated = true;
             }
         }
         //名称、路径和检出人都没变化时，记录授权事件
-        if (oldFilepath.equals(fdFilepath) && oldFilename.equals(fdFilename) && !checkedoutbyChanged) {
+        if (updated && oldFilepath.equals(fdFilepath) && oldFilename.equals(fdFilename) && !checkedoutbyChanged) {
             String fullPath = oldFilepath + "/" + oldFilename;
             String desc = String.format("给画面%s授权, 授权项为%s", fullPath, inInfo.get("fdAuthitem"));
             String userName = UserSession.getLoginName();
@@ -376,6 +378,8 @@ public class ServiceBICP00 extends ServiceBase {
                     resourceOutInfo = XServiceManager.call(resourceInfo);
                 } catch (Exception e) {
                     logger.error(e.getMessage());
+                    resourceOutInfo.setStatus(-1);
+                    resourceOutInfo.setMsg(e.getMessage());
                 }
                 if (resourceOutInfo.getStatus() < 0) {
                     outInfo.setStatus(-1);
@@ -481,8 +485,7 @@ public class ServiceBICP00 extends ServiceBase {
 
     private void updateEDFA00(List<Map<String, String>> updates) {
         for (Map<String, String> update : updates) {
-            update.put("form_cname", "");
-            update.put("form_param", "");
+            update.put("form_param", "tag=" + update.get("form_cname") + ".json");
             update.put("form_type", "1");
         }
         EiInfo updateInfo = new EiInfo();
