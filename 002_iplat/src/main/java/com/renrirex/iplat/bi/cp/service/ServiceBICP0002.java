@@ -118,11 +118,13 @@ public class ServiceBICP0002 extends ServiceBase {
 			// 将不存在的页面存入BICP00
 			outInfo = insertPagesToBICP00(listNotExisted);
 
-			List<String> failed = null;
+			List<String> failed = new ArrayList<String>();
 			if (outInfo.get("failedPages") != null) {
 				failed = (List<String>) outInfo.get("failedPages");
 			}
-			resultInfo.set("succeeded", listNotExisted.size());
+			int inserted = listNotExisted.size() - failed.size();
+			resultInfo.set("failed", failed);
+			resultInfo.set("succeeded", inserted);
 
 			if ("displays".equals(mod) || "".equals(mod)) {
 				// 为displays下的页面新增页面信息
@@ -135,7 +137,7 @@ public class ServiceBICP0002 extends ServiceBase {
 				if ("displays".equals(mod)) {
 					resultInfo.set("succeeded", outResult.get("succeeded"));
 				} else {
-					resultInfo.set("succeeded", (int) outResult.get("succeeded") + listNotExisted.size());
+					resultInfo.set("succeeded", (int) outResult.get("succeeded") + inserted);
 				}
 			}
 			insertRefPath(mod);
@@ -288,7 +290,8 @@ public class ServiceBICP0002 extends ServiceBase {
 
 							for (int s = 0; s < refPathList.length; s++) {
 								// 去掉重复的引用路径
-								if (refPath.indexOf(refPathList[s]) < 0) {
+								if (!refPathList[s].isEmpty()
+										&& !Arrays.asList(refPath.split(";")).contains(refPathList[s])) {
 									refPath = refPath + refPathList[s] + ";";
 								}
 							}
