@@ -196,7 +196,7 @@ public class ServiceBICP0004 extends ServiceBase {
         List<Map<String, String>> allPages = ClientManager.getAllClientInfos();
         List<Map<String,String>> pageList = allPages.stream().filter(page ->{
             activeTagNum.addAndGet(Integer.parseInt(page.get("tagNum")));
-            return page.get("pageID").toLowerCase().contains(pageText) && page.get("clientIP").toLowerCase().contains(finalClientIP);
+            return page.get("pageID").toLowerCase().contains(pageText) && (finalClientIP.isEmpty() || page.get("clientIP").toLowerCase().equals(finalClientIP));
         }).collect(Collectors.toList());
 
         EiColumn eiColumn = new EiColumn("pageID");
