@@ -141,6 +141,7 @@ public class ServiceBICP01 extends ServiceBase {
         // Status 0 is returned as is when either list is missing.
         EiInfo outInfo = new EiInfo();
         outInfo.setStatus(0);
+        EiInfo failInfo = null;
         // 获取传进来的数据 path 和 name
         @SuppressWarnings("unchecked")
         List<String> lstPath = (List<String>) inInfo.get("path");
@@ -161,15 +162,18 @@ public class ServiceBICP01 extends ServiceBase {
             insertInfo.set("result-0-fdFilename", lstName.get(i));
             insertInfo.set("result-0-fdAuthitem", "");
             insertInfo.set("result-0-fdCheckedoutby", "");
-            // outInfo is overwritten each pass, so the caller sees only the last insert's status.
-            // Earlier failures are only logged and do not stop the loop. An empty path list
+            // outInfo is overwritten each pass; the first failed insert's info is kept and returned.
+            // Failures are logged and do not stop the loop. An empty path list
             // returns the initial status 0 info.
             outInfo = XLocalManager.call(insertInfo);
             if (outInfo.getStatus() < 0) {
                 logger.error(String.format("ServiceBICP01  batchInsert 执行批量签出脚本失败: %s", outInfo.getMsg()));
+                if (failInfo == null) {
+                    failInfo = outInfo;
+                }
             }
         }
-        return outInfo;
+        return failInfo != null ? failInfo : outInfo;
     }
 
     /**
@@ -188,6 +192,7 @@ public class ServiceBICP01 extends ServiceBase {
         map = DesignerFileUtil.explore("displays", "user", userName, false);
         // IDs restart at 1 so they line up with dirObjList positions; the root "displays" is id 0.
         globalID = 1;
+        dirObjList.clear();
         addToMap(map, 0, "displays");
 
         // 根据ID获得父级ID
@@ -314,6 +319,7 @@ public class ServiceBICP01 extends ServiceBase {
         // IDs restart at 1 on every call with the root at 0, so as long as explore returns folders
         // in the same order, a folder keeps its id across expands and queryDirPath.
         globalID = 1;
+        dirObjList.clear();
         addToMap(map, 0, type);
 
         EiInfo outInfo = new EiInfo();
