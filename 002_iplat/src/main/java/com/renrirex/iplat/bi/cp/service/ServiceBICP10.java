@@ -263,6 +263,12 @@ public class ServiceBICP10 extends ServiceBase {
 		String strPath = (String) inInfo.get("filePath");
 		String userName = (String) inInfo.get("userName");
 		Boolean isRuntime = (Boolean) inInfo.get("runtime");
+		if (strPath == null) {
+			outInfo.setStatus(-1);
+			outInfo.setMsg("文件路径为空");
+			LOGGER.error("ServiceBICP10 getFileContentByPath filePath is empty");
+			return outInfo;
+		}
 
 		String tenant = "user";
 		String storagePath = DesignerPropertiesUtil.getProperties("storage");
@@ -347,7 +353,8 @@ public class ServiceBICP10 extends ServiceBase {
 				try {
 					fileToJson(f, map, resultCZMap, resultCRMap, allFolderData, storagePath);
 				} catch (Exception e) {
-					LOGGER.error("ServiceBICP10 fileToJson failed", "stack:" + e.getStackTrace());
+					LOGGER.error("ServiceBICP10 fileToJson failed");
+					LOGGER.error(e);
 				}
 			}
 		} else {
