@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -35,10 +36,15 @@ public class ServiceBICP11 extends ServiceBase {
     private static ExecutorService deployExecutor = Executors.newWorkStealingPool(1);
 
     /**
-     * Held by the worker thread for a whole multi-scada run; deployPages checks it to turn away
-     * new requests while a run is in progress.
+     * Held by the worker thread for a whole multi-scada run.
      */
     private static final ReentrantLock DEPLOY_LOCK = new ReentrantLock();
+
+    /**
+     * Set by deployPages when a run is accepted and cleared when it ends; used to turn away new
+     * requests while a run is queued or in progress.
+     */
+    private static final AtomicBoolean DEPLOYING = new AtomicBoolean(false);
 
     /**
      * Scada entry currently being deployed; in this class it is only written by the worker thread.
@@ -72,7 +78,7 @@ public class ServiceBICP11 extends ServiceBase {
         try {
             // The rejection is still recorded under the new uuid with FINISH status, so a caller
             // polling that uuid sees the run as ended.
-            if (DEPLOY_LOCK.isLocked()) {
+            if (!DEPLOYING.compareAndSet(false, true)) {
                 String msg = "已经有用户在部署，请稍后部署...";
                 logger.debug(msg);
                 DeployFileUtil.insertDeployMessage(msg, DeployStatusEnum.FINISH.getStatusStr(), uuid, "");
@@ -88,6 +94,7 @@ public class ServiceBICP11 extends ServiceBase {
             // Read on the request thread because the deploy itself runs on the executor thread.
             final String ipAddress = UserSession.getIpaddress();
             if (lstPages == null || lstPages.isEmpty()) {
+                DEPLOYING.set(false);
                 String msg = "部署失败，传入的pages为空";
                 logger.debug(msg);
                 DeployFileUtil.insertDeployMessage(msg, DeployStatusEnum.FINISH.getStatusStr(), uuid, "");
@@ -96,6 +103,7 @@ public class ServiceBICP11 extends ServiceBase {
                 return outInfo;
             }
             if (lstScadas == null || lstScadas.isEmpty()) {
+                DEPLOYING.set(false);
                 String msg = "部署失败，传入的scadas为空";
                 logger.debug(msg);
                 DeployFileUtil.insertDeployMessage(msg, DeployStatusEnum.FINISH.getStatusStr(), uuid, "");
@@ -140,6 +148,7 @@ public class ServiceBICP11 extends ServiceBase {
                         DeployFileUtil.insertDeployMessage(msg, DeployStatusEnum.FINISH.getStatusStr(), uuid, "");
                     } finally {
                         DEPLOY_LOCK.unlock();
+                        DEPLOYING.set(false);
                     }
 
                 }
@@ -147,6 +156,7 @@ public class ServiceBICP11 extends ServiceBase {
             outInfo.setStatus(0);
             outInfo.setMsg("启动异步部署线程成功!");
         } catch (Exception e) {
+            DEPLOYING.set(false);
             String msg = "部署异常:" + e.getMessage();
             DeployFileUtil.insertDeployMessage(msg, DeployStatusEnum.FINISH.getStatusStr(), uuid, "");
             logger.error(msg, e);
