@@ -105,6 +105,16 @@ public class RTAListObserver implements IObserver {
     @SuppressWarnings("unchecked")
     public void update(Object object){
         try {
+            String filter_str, sidx, sord, rows, page;
+            JSONObject filter_json;
+            synchronized (this) {
+                filter_str = this.filter_str;
+                filter_json = this.filter_json;
+                sidx = this.sidx;
+                sord = this.sord;
+                rows = this.rows;
+                page = this.page;
+            }
             //先复制一份告警列表再处理
             List<com.renrirex.iplat.common.alarm.def.Alarm> alarms = new ArrayList<com.renrirex.iplat.common.alarm.def.Alarm>( (List)object );
             List<com.renrirex.iplat.common.alarm.def.Alarm> cachedAlarms; 
