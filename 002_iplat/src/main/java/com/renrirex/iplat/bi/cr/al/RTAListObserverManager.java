@@ -40,7 +40,7 @@ public class RTAListObserverManager {
         if (observer != null) {
             observer.Unsubscribe();
             observerMap.remove(remote);
-            if (observer.getThreadPoolExecutor() != null && observer.getThreadPoolExecutor().getActiveCount() == 0) {
+            if (observer.getThreadPoolExecutor() != null) {
                observer.getThreadPoolExecutor().shutdown();
                RTAListObserver.getInstance().getClientThreadSize().decrementAndGet();
                logger.debug("after remove client size："+RTAListObserver.getInstance().getClientThreadSize().get());
@@ -52,7 +52,7 @@ public class RTAListObserverManager {
 		return map;
 	}
 
-	public ThreadPoolTaskScheduler getThreadPoolTaskScheduler() {
+	public synchronized ThreadPoolTaskScheduler getThreadPoolTaskScheduler() {
 		if(threadPoolTaskScheduler==null) {
 			threadPoolTaskScheduler = AsyncTheadConfig.getThreadPoolTaskScheduler();
 		}
