@@ -138,6 +138,7 @@ public class RealTimeAlarmsEndpoint extends Endpoint {
 	 * @param remote
 	 */
 	private void handleRemoveObserversByThreadPool(RemoteEndpoint.Basic remote) {
+		synchronized (RealTimeAlarmsEndpoint.class) {
 		if(RealTimeAlarmCenter.getInstance().getRemoveObserversThreadPoolExecutor()!=null){
 			//线程池已经被分配了
 			//为每一个连接断开请求创建一个任务
@@ -167,6 +168,7 @@ public class RealTimeAlarmsEndpoint extends Endpoint {
 			removeObserversThreadPoolExecutor.execute(cmRemoveObserversRunnable);
 			//保存线程池，以便后续连接断开请求复用此线程池
 			RealTimeAlarmCenter.getInstance().setRemoveObserversThreadPoolExecutor(removeObserversThreadPoolExecutor);
+		}
 		}
 	}
 }
