@@ -103,7 +103,7 @@ public class GetAllDataAgentsServlet extends SysmgrBaseServlet {
 		} catch (Exception e) {
 			LOGGER.warn(e.getMessage());
 			LOGGER.warn(ExceptionUtils.getStackTrace(e));		
-			return result;
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 
 		if (outInfo.getStatus() < 0) {
