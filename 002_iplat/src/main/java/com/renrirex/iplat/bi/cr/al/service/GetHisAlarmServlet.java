@@ -233,7 +233,7 @@ public class GetHisAlarmServlet extends SysmgrBaseServlet {
 			writer.write(message);
 		} catch (Exception e) {
 			LOGGER.error("获取历史报警失败：" + e.getMessage());
-			writer.write(e.getMessage());
+			writer.write(String.valueOf(e.getMessage()));
 		}
 		writer.flush();
 		writer.close();
