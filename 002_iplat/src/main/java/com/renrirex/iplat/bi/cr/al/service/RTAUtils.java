@@ -117,7 +117,7 @@ public class RTAUtils {
 				tmp.setClassName(alarm.get("szClassName")+"");
 				tmp.setSubSysName((String)alarm.get("szSubSystemName"));
 				tmp.setAlarmCategory((String)alarm.get("szCategory"));
-				tmp.setUctype(alarm.get("szCategory")+"");
+				tmp.setUctype(alarm.get("ucType")+"");
 				tmp.setPriority(alarm.get("ucPriority")+"");
 				tmp.setOccurTime(alarm.get("tsOccur")+"");
 				tmp.setConfirmTime(alarm.get("tsConfirm")+"");
