@@ -44,7 +44,7 @@ public class ServiceCRAL00 extends ServiceBase {
 			}
 			
 			// 检测是否是 JSONArray 格式
-			if (msgBody.startsWith("[") && msgBody.endsWith("]")  ) {
+			if (msgBody != null && msgBody.startsWith("[") && msgBody.endsWith("]")  ) {
 				JSONArray alarmArray = JSONArray.fromObject(msgBody);
 				List<Alarm> dataProviderAlarmList = new ArrayList<Alarm>();
 				
@@ -86,10 +86,14 @@ public class ServiceCRAL00 extends ServiceBase {
 			outInfo.setMsg("alarms 数据类型不合法");
 			LOGGER.error(e.getMessage());
 			LOGGER.error(e.getStackTrace());
+			return outInfo;
 		}
 		
 		// The count is whatever updateAlarms returned, or 0 when nothing was sent to it.
 		String s = String.format("Add alarms successfully, total count: %d", result);
+		if (illegalAlarmCount>0) {
+			s = "局部数据非法，非法数据条数："+illegalAlarmCount+"；"+s;
+		}
 		outInfo.setMsg(s);
 		
 		if (LOGGER.isTraceEnabled()) {
