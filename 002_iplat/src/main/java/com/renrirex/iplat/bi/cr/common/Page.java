@@ -47,7 +47,6 @@ public class Page implements Serializable {
         final int prime = 31;
         int result = 17;
         result = prime * result + (this.pageName.hashCode());
-        result = prime * result + (this.tags.hashCode());
         return result;
     }
 	
