@@ -107,6 +107,7 @@ public class QueryHistoryParams{
 		this.bExtremun = newParam.bExtremun;
 		this.type = newParam.type;
 		this.queryModel = newParam.queryModel;
+		this.queryNum = newParam.queryNum;
 		
 	}
 	
