@@ -53,10 +53,10 @@ public class SessionManager {
 	 * written.
 	 */
 	public void addPage(String sessionID, SessionPage sessionPage) {
-		Map<String, SessionPage> sessionPages = pageContainer.get(sessionID);
-		if (sessionPages == null)
-			sessionPages = new ConcurrentHashMap<String, SessionPage>();
 		synchronized(this.lockPage) {
+			Map<String, SessionPage> sessionPages = pageContainer.get(sessionID);
+			if (sessionPages == null)
+				sessionPages = new ConcurrentHashMap<String, SessionPage>();
 			sessionPages.put(sessionPage.getPageName(), sessionPage);
 			pageContainer.put(sessionID, sessionPages);
 			LOGGER.debug(String.format("向缓存中添加page: %s", sessionPage.getPageName()));
@@ -94,11 +94,16 @@ public class SessionManager {
 				LOGGER.debug(String.format("从redis中取到page: %s", sessionPage.getPageName()));
 			}
 			if (sessionPages == null) {
-				sessionPages = new ConcurrentHashMap<String, SessionPage>();
-				if (sessionPage != null) {
-					sessionPages.put(pageID, sessionPage);
+				synchronized(this.lockPage) {
+					sessionPages = pageContainer.get(sessionID);
+					if (sessionPages == null) {
+						sessionPages = new ConcurrentHashMap<String, SessionPage>();
+						pageContainer.put(sessionID, sessionPages);
+					}
+					if (sessionPage != null) {
+						sessionPages.put(pageID, sessionPage);
+					}
 				}
-				pageContainer.put(sessionID, sessionPages);
 			} else {
 				if (sessionPage != null) {
 					synchronized(this.lockPage) {
@@ -154,14 +159,14 @@ public class SessionManager {
 		// in local container
 		sessionPages = pageContainer.get(sessionID);
 		// When the session is not held locally, its pages are rebuilt from cache keys starting
-		// with sessionID. The rebuilt map is returned without being stored in pageContainer.
+		// with sessionID followed by ":". The rebuilt map is returned without being stored in pageContainer.
 		if (sessionPages == null) {
 			// in redis
 			sessionPages = new ConcurrentHashMap<String, SessionPage>();
 			Map<String, String> cache = CacheManager.getCache("iplat:page");
 	        for (Map.Entry<String, String> entry : cache.entrySet()) {
 	        	String keyString = entry.getKey();
-	        	if (keyString.startsWith(sessionID)) {
+	        	if (keyString.startsWith(sessionID + ":")) {
 		        	String pageContent = entry.getValue();
 		        	if (!StringUtils.isEmpty(pageContent)) {
 		        		SessionPage sessionPage = new Gson().fromJson(pageContent, SessionPage.class);
