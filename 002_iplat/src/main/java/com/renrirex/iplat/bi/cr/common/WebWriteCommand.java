@@ -22,13 +22,15 @@ public class WebWriteCommand {
 	}
 
 	/**
-	 * Also copies the user name into every content tag, so setContent must be called first. With
-	 * content unset, the loop fails on null.
+	 * Also copies the user name into every content tag. If content is set later, setContent copies
+	 * the user name into its tags.
 	 */
 	public void setUserName(String pUserName) {
 		this.userName = pUserName;
-		for (WebWriteCommandTag webTag:this.content){
-			webTag.setUserName(pUserName);
+		if (this.content != null) {
+			for (WebWriteCommandTag webTag:this.content){
+				webTag.setUserName(pUserName);
+			}
 		}
 	}
 
@@ -54,5 +56,10 @@ public class WebWriteCommand {
 
 	public void setContent(List<WebWriteCommandTag> content) {
 		this.content = content;
+		if (this.userName != null && content != null) {
+			for (WebWriteCommandTag webTag:content){
+				webTag.setUserName(this.userName);
+			}
+		}
 	}
 }
