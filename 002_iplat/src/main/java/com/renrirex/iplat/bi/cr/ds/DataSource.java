@@ -461,7 +461,7 @@ public class DataSource {
 
                     for (InterpRecordTagRespMessage interpRecordTagRespMessage : interpRecordTagRespMessages) {
                         String errorCode = String.valueOf(interpRecordTagRespMessage.getErrorCode());
-                        LOGGER.warn(String.format("第二个插值查询数据长度为%s",interpRecordTagRespMessage.getInterpRecordList().size()));
+                        LOGGER.warn(String.format("第二个插值查询数据长度为%s",interpRecordTagRespMessage.getInterpRecordList() == null ? 0 : interpRecordTagRespMessage.getInterpRecordList().size()));
                         // 错误码119611不视为失败
                         if (!"119611".equals(errorCode) && StringUtils.isNotEmpty(errorCode) && !"0".equals(errorCode))
                         {
