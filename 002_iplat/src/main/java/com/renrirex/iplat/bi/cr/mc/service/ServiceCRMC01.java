@@ -42,6 +42,7 @@ public class ServiceCRMC01 extends ServiceBase {
 
     public EiInfo acceptMessage(EiInfo inInfo){
 
+        synchronized (ServiceCRMC01.class) {
         //startTime为接收第一条消息时的时间
         if (0== flag){
             startTime = Calendar.getInstance().getTimeInMillis();
@@ -59,6 +60,7 @@ public class ServiceCRMC01 extends ServiceBase {
         records.put("acceptRate",acceptRate+"");
         records.put("endTime",endTime+"");
         writeInfo(records);
+        }
 
         EiInfo result = new EiInfo();
         result.setStatus(0);
