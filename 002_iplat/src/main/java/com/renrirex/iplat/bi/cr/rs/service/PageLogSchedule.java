@@ -38,7 +38,12 @@ public class PageLogSchedule {
 
     public void insertLogToOp(ConcurrentHashMap<String, PageLogDto> map) {
         //把map转成list，再把list转成JSON
-        List<PageLogDto> pageLogDtos = map.values().stream().collect(Collectors.toList());
+        // Taken and cleared under the lock that PagelogEndPoint holds while adding or extending a log.
+        List<PageLogDto> pageLogDtos;
+        synchronized (map) {
+            pageLogDtos = map.values().stream().collect(Collectors.toList());
+            map.clear();
+        }
         String logData = JSON.toJSONString(pageLogDtos);
         EiInfo inInfo = new EiInfo();
         EiInfo outInfo = new EiInfo();
@@ -49,6 +54,5 @@ public class PageLogSchedule {
         if (outInfo.getStatus() < 0) {
             logger.error("调用写入日志失败" + logData);
         }
-        map.clear();
     }
 }
