@@ -46,7 +46,9 @@ public class PagelogEndPoint {
     @OnClose
     public void onClose(Session session, CloseReason closeReason) {
         try {
-            endPointMap.remove(clientIp);
+            if (clientIp != null) {
+                endPointMap.remove(clientIp, this);
+            }
             String msg = "";
             if (session.getId() != null) {
                 msg += String.format("[PagelogEndPoint] onClose session %s ,", session.getId());
@@ -127,6 +129,7 @@ public class PagelogEndPoint {
                 return;
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
         } else if (StringUtils.isNotEmpty(type) && "retrievalLogs".equals(type)) {
             JSONObject tempJson = (JSONObject) json.get("content");
@@ -161,11 +164,13 @@ public class PagelogEndPoint {
         pageLogTimeDtos.add(pageLogTimeDto);
         pageLogDto.setTime(pageLogTimeDtos);
         pageLogDto.setIp(clientIp);
-        if (PageLogSchedule.map.get(pageLogDto.getUuid()) != null) {
-            PageLogDto mapPage = PageLogSchedule.map.get(pageLogDto.getUuid());
-            mapPage.getTime().addAll(pageLogDto.getTime());
-        } else {
-            PageLogSchedule.map.put(pageLogDto.getUuid(), pageLogDto);
+        synchronized (PageLogSchedule.map) {
+            if (PageLogSchedule.map.get(pageLogDto.getUuid()) != null) {
+                PageLogDto mapPage = PageLogSchedule.map.get(pageLogDto.getUuid());
+                mapPage.getTime().addAll(pageLogDto.getTime());
+            } else {
+                PageLogSchedule.map.put(pageLogDto.getUuid(), pageLogDto);
+            }
         }
 
     }
