@@ -185,6 +185,11 @@ public class ClientManager {
 			if (clientMap.containsKey(sessionId)) {
 				ClientCache oldClient = clientMap.get(sessionId);
 				oldScheduledFuture = oldClient.getTimerFuture();
+				pagenameUuidToSessionIdMap.remove(oldClient.getPagenameUuid(), sessionId);
+				List<String> oldTags = new ArrayList<>(oldClient.getTagNameSet());
+				if (!oldTags.isEmpty()) {
+					cancelTagsToDm(sessionId, generateCancelRunnable(sessionId, oldTags, oldClient.getPageNameUuidSid()));
+				}
 			}
 			clientMap.put(sessionId, oneClientCacheInfo);
 			
@@ -326,10 +331,9 @@ public class ClientManager {
 				return;
 			}
 			Set<String> tagSet = client.getTagNameSet();
-			if (tagSet == null || tagSet.isEmpty()) {
-				return;
+			if (tagSet != null && !tagSet.isEmpty()) {
+				registerTagsToDm(sessionId, generateRegisterRunnable(sessionId, new ArrayList<>(tagSet), client.getPageNameUuidSid()));
 			}
-			registerTagsToDm(sessionId, generateRegisterRunnable(sessionId, new ArrayList<>(tagSet), client.getPageNameUuidSid()));
 		}
 		setClientPausePushData(sessionId, false);;
 	}
@@ -373,7 +377,7 @@ public class ClientManager {
 	public void registerTagInfo(String sessionId, List<String> tagList) {
 		if(null == tagList || tagList.isEmpty()) {return;}
 		
-		//防止锁住整个集合  获取客户端之前去掉锁，但可能客户端获取到后信息就被删除了，逻辑层面可以不用管
+		//防止锁住整个集合  获取客户端之前去掉锁，但可能客户端获取到后信息就被删除了，锁内再次确认
 		//拿到clientinfo后就锁pagename 基本不会有影响但只影响了这两个页面
 		ClientCache clientInfo = clientMap.get(sessionId);
 		if(null == clientInfo) {
@@ -395,6 +399,10 @@ public class ClientManager {
 			// The client set, page tag info and dm registration are updated in that order under
 			// the page lock. A delete for the same page takes the same lock, so it reads the tag
 			// set either before or after all three steps.
+			if (clientMap.get(sessionId) != clientInfo) {
+				logger.warn("Client failed to add registration point，ClientCache is removed, sessionId is:" + sessionId);
+				return;
+			}
 			clientInfo.insertNameSet(tagList);
 			PageManager.getInstance().addTagInfo(clientInfo.getPageName(), tagList);
 			registerTagsToDm(sessionId, generateRegisterRunnable(sessionId, tagList, clientInfo.getPageNameUuidSid()));
