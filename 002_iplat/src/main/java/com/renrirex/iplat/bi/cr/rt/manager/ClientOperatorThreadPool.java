@@ -184,6 +184,10 @@ public class ClientOperatorThreadPool {
 
         @Override
         public void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
+            if (executor.isShutdown()) {
+                logger.error(String.format("client-pool- %d is shut down, task rejected", poolIndex));
+                return;
+            }
             BlockingQueue<Runnable> queue = executor.getQueue();
             Runnable dropped = queue.poll();
             if (null != dropped) {
