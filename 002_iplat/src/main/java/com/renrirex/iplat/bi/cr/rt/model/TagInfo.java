@@ -68,7 +68,7 @@ public class TagInfo {
     }
 
 
-    public String vtqMaptoString() {
+    public synchronized String vtqMaptoString() {
         String strValue = null;
         if (vtqMap.size() > 0) {
             strValue = vtqMap.get("timeMillis") + ";" + vtqMap.get("quality") + ";" + vtqMap.get("value");
