@@ -160,6 +160,9 @@ public class TagRefreshEndPoint {
     }
 
     private void handleMessageByType(JSONObject json, String type, String sessionId) {
+        if (type == null) {
+            return;
+        }
         switch (type) {
             case "ping":
                 WebSocketSessionManager.getInstance().sendMessageSync(sessionId, "pong", "1");
