@@ -53,7 +53,6 @@ public class CancelGlobalCssServlet extends SysmgrBaseServlet {
             redirectToNoAuth(request, response);
             return;
         }
-        PrintWriter writer = response.getWriter();
         Gson gson = new Gson();
         String gFileFillPath = request.getParameter("url");
         // The regex "\\\\" matches one backslash, so "css\a.css" becomes "css/a.css" and compares
@@ -61,6 +60,7 @@ public class CancelGlobalCssServlet extends SysmgrBaseServlet {
         gFileFillPath = gFileFillPath.replaceAll("\\\\", "/");
         response.setContentType("application/json;charset=utf-8");
         response.setCharacterEncoding("utf-8");
+        PrintWriter writer = response.getWriter();
         // The tenant is fixed, so the config directory is always the "user" one.
         String tenant = "user";
         String configPath = DesignerPropertiesUtil.getProperties("config", tenant);
@@ -69,12 +69,11 @@ public class CancelGlobalCssServlet extends SysmgrBaseServlet {
         File gFileCfg = new File(filePath);
         if(!gFileCfg.exists())
         {
-            writer.write(String.format("Global config file is not exist"));
-            writer.close();
             sendResult("-1", "Global config file is not exist", null, response, gFileFillPath);
             return;
         }
 
+        synchronized (SetGlobalCssServlet.GLOBAL_CSS_LOCK) {
         // 读取json文件
         String fileContent = "";
         BufferedReader br = null;
@@ -178,6 +177,7 @@ public class CancelGlobalCssServlet extends SysmgrBaseServlet {
             sendResult("-1", e.getMessage(), null, response, gFileFillPath);
             return;
 
+        }
         }
     }
 
