@@ -49,7 +49,6 @@ public class CancelGlobalJsServlet extends SysmgrBaseServlet {
             redirectToNoAuth(request, response);
             return;
         }
-        PrintWriter writer = response.getWriter();
         Gson gson = new Gson();
         // Backslashes become "/" so the url matches stored paths. For example, "js\a.js" becomes
         // "js/a.js".
@@ -57,6 +56,7 @@ public class CancelGlobalJsServlet extends SysmgrBaseServlet {
         gFileFillPath = gFileFillPath.replaceAll("\\\\", "/");
         response.setContentType("application/json;charset=utf-8");
         response.setCharacterEncoding("utf-8");
+        PrintWriter writer = response.getWriter();
         String tenant = "user";
         String configPath = DesignerPropertiesUtil.getProperties("config", tenant);
         // This servlet edits globalJs.json; the matching css servlet edits globalCss.json.
@@ -65,12 +65,11 @@ public class CancelGlobalJsServlet extends SysmgrBaseServlet {
         File gFileCfg = new File(filePath);
         if(!gFileCfg.exists())
         {
-            writer.write(String.format("Global config file is not exist"));
-            writer.close();
             sendResult("-1", "Global config file is not exist", null, response, gFileFillPath);
             return;
         }
 
+        synchronized (SetGlobalJsServlet.GLOBAL_JS_LOCK) {
         // 读取json文件
         String fileContent = "";
         BufferedReader br = null;
@@ -178,6 +177,7 @@ public class CancelGlobalJsServlet extends SysmgrBaseServlet {
             e.printStackTrace();
             sendResult("-1", e.getMessage(), null, response, gFileFillPath);
             return;
+        }
         }
     }
 
