@@ -56,8 +56,8 @@ public class GetGlobalCssServlet extends SysmgrBaseServlet {
         
         
         Gson gson = new Gson();
-        PrintWriter writer = response.getWriter();
         response.setContentType("application/json;charset=utf-8");
+        PrintWriter writer = response.getWriter();
 
         // The fixed tenant "user" is used both for the property lookups and as the marker that
         // cuts the public sub-path out of the storage path.
@@ -104,6 +104,7 @@ public class GetGlobalCssServlet extends SysmgrBaseServlet {
             writer.print(message);
             writer.close();
             logger.error("Read global config file failed:"+e.getMessage());
+            return;
         }finally {
             if(br != null) {
                 try {
