@@ -55,8 +55,8 @@ public class GetGlobalJsServlet extends SysmgrBaseServlet {
         }
         
         Gson gson = new Gson();
-        PrintWriter writer = response.getWriter();
         response.setContentType("application/json;charset=utf-8");
+        PrintWriter writer = response.getWriter();
 
         // The fixed tenant "user" is used for the property lookups and also marks where the public
         // sub-path starts inside the storage path.
@@ -103,6 +103,7 @@ public class GetGlobalJsServlet extends SysmgrBaseServlet {
             writer.print(message);
             writer.close();
             logger.error("Read global config file failed:"+e.getMessage());
+            return;
         }finally {
             if(br != null) {
                 try {
