@@ -57,7 +57,7 @@ public class GetPageENameServlet extends SysmgrBaseServlet {
         int index = pathName.lastIndexOf("/");
         //页面名称
         String fileName = pathName.substring(index+1);
-        fileName = fileName.substring(0, fileName.indexOf("."));
+        fileName = fileName.indexOf(".") >= 0 ? fileName.substring(0, fileName.indexOf(".")) : fileName;
         //页面路径
         String filePath = pathName.substring(0, index);
 
