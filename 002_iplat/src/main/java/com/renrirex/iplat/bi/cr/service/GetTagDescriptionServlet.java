@@ -133,7 +133,9 @@ public class GetTagDescriptionServlet extends SysmgrBaseServlet {
                         HashMap<String, String> perTag = new HashMap<String, String>();
                         perTag.put("tag", perResult.get("SCADA_NAME")+"."+perResult.get("TAG_NAME"));
                         perTag.put("description", perResult.get("DESP"));
-                        result.add(perTag);
+                        if(daTags.contains(perTag.get("tag"))){
+                            result.add(perTag);
+                        }
                     }
                 }
             }
