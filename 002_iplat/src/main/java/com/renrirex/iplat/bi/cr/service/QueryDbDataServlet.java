@@ -49,12 +49,12 @@ public class QueryDbDataServlet extends SysmgrBaseServlet {
         try {
             String dbName = request.getParameter("dbName");
             String sql = request.getParameter("sql");
-            if (dbName.isEmpty()) {
+            if (dbName == null || dbName.isEmpty()) {
                 logger.error("dbName is empty");
                 writer.write(CommonUtils.composeStatusMsg("10021"));
                 return;
             }
-            if (sql.isEmpty()) {
+            if (sql == null || sql.isEmpty()) {
                 logger.error("sql is empty");
                 writer.write(CommonUtils.composeStatusMsg("10022"));
                 return;
@@ -73,7 +73,7 @@ public class QueryDbDataServlet extends SysmgrBaseServlet {
             writer.write(new Gson().toJson(outInfo));
         }catch(Exception e){
             logger.error(String.format("querydb failed, %s",e));
-            writer.write(e.getMessage());
+            writer.write(String.valueOf(e.getMessage()));
             return;
         }finally{
             writer.flush();
