@@ -140,7 +140,13 @@ public class ServiceBICR10 extends ServiceBase {
 	public static void traceTagInsertDatabase(String tagName, CmTraceTagStatusRunnable.TagTraceSaveType saveType) {
 		try {
 			List insertList = null;
-			TraceTagBuffer traceTagStatus = traceTagsMap.get(tagName);
+			TraceTagBuffer traceTagStatus;
+			traceTagsMapLock.readLock().lock();
+			try {
+				traceTagStatus = traceTagsMap.get(tagName);
+			} finally {
+				traceTagsMapLock.readLock().unlock();
+			}
 			if(CmTraceTagStatusRunnable.TagTraceSaveType.TRACE_END == saveType) {
 				traceTagStatus.setStopTrace(true);
 				insertList = traceTagStatus.getInsertData();//缓存1 
@@ -280,7 +286,14 @@ public class ServiceBICR10 extends ServiceBase {
 	 */
 	public static void traceIfNeeded(String tagName, int errorCode) {
 		// A "-1" status entry is saved only for tags that currently have a trace buffer.
-		if (!getTraceTagsMap().isEmpty() && getTraceTagsMap().containsKey(tagName)) {
+		boolean traced;
+		traceTagsMapLock.readLock().lock();
+		try {
+			traced = !getTraceTagsMap().isEmpty() && getTraceTagsMap().containsKey(tagName);
+		} finally {
+			traceTagsMapLock.readLock().unlock();
+		}
+		if (traced) {
 			// 追踪点跟踪存入缓存
 			saveTraceTag(tagName, -1, tagName + "注册失败，错误码:" + errorCode);
 		}
