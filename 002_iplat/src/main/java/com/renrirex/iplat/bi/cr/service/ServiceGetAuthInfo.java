@@ -54,10 +54,10 @@ public class ServiceGetAuthInfo extends ServiceBase {
                     outInfo.setMsg(mangerOutInfo.getMsg());
                 }
                 resultList2 = (List) mangerOutInfo.get("result");
-                if (outInfo.getStatus() > -1) {
+                if (outInfo.getStatus() > -1 && outInfo.get("result") != null) {
                     resultList1 = (List) outInfo.get("result");
-                    resultList1.addAll(resultList2);
                 }
+                resultList1.addAll(resultList2);
                 outInfo.set("result", resultList1);
             }
         } catch (Exception e) {
@@ -190,7 +190,7 @@ public class ServiceGetAuthInfo extends ServiceBase {
                 outInfo.set(EiConstant.resultBlock, accessInfoMap);
                 return outInfo;
             }
-            accessInfoMap = listValue.stream().collect(Collectors.toMap(e -> e.get("resourceEname"), e -> e.get("resourceType")));
+            accessInfoMap = listValue.stream().<Map<String, String>>collect(HashMap::new, (m, e) -> m.putIfAbsent(e.get("resourceEname"), e.get("resourceType")), Map::putAll);
             outInfo.set(EiConstant.resultBlock, accessInfoMap);
 
         } catch (Exception e) {
@@ -220,7 +220,7 @@ public class ServiceGetAuthInfo extends ServiceBase {
             LOGGER.error(String.format("查询画面信息出错：%s", outInfo.getMsg()));
             return true;
         }
-        if (outInfo.get("list") != null) {
+        if (outInfo.get("list") != null && !((List) outInfo.get("list")).isEmpty()) {
             List resultList = (List) outInfo.get("list");
             Map mapValue = (Map) resultList.get(0);
             if (mapValue.get("is_auth") != null) {
