@@ -38,6 +38,8 @@ public class SetGlobalCssServlet extends SysmgrBaseServlet {
     private static final long serialVersionUID = -4192424021374139717L;
 
     private static final Logger logger = LoggerFactory.getLogger(SetGlobalCssServlet.class);
+    /** Guards the read-modify-write of globalCss.json, here and in CancelGlobalCssServlet. */
+    static final Object GLOBAL_CSS_LOCK = new Object();
 
     public SetGlobalCssServlet() {
         super();
@@ -84,6 +86,7 @@ public class SetGlobalCssServlet extends SysmgrBaseServlet {
                 return;
             }
         }
+        synchronized (GLOBAL_CSS_LOCK) {
         String str = "";
         //3、读取path
         InputStreamReader isr = null;
@@ -173,6 +176,7 @@ public class SetGlobalCssServlet extends SysmgrBaseServlet {
         } else {
             sendResult("-1", errorMessage, null, response, gFileFillPath);
             return;
+        }
         }
     }
 
