@@ -38,6 +38,8 @@ public class SetGlobalJsServlet extends SysmgrBaseServlet {
     private static final long serialVersionUID = -4192424021374139717L;
 
     private static final Logger logger = LoggerFactory.getLogger(SetGlobalJsServlet.class);
+    /** Guards the read-modify-write of globalJs.json, here and in CancelGlobalJsServlet. */
+    static final Object GLOBAL_JS_LOCK = new Object();
 
     public SetGlobalJsServlet() {
         super();
@@ -85,6 +87,7 @@ public class SetGlobalJsServlet extends SysmgrBaseServlet {
                 return;
             }
         }
+        synchronized (GLOBAL_JS_LOCK) {
         String str = "";
         FileInputStream fis = null;
         InputStreamReader isr = null;
@@ -171,6 +174,7 @@ public class SetGlobalJsServlet extends SysmgrBaseServlet {
         } else {
             sendResult("-1", errorMessage, null, response, gFileFillPath);
             return;
+        }
         }
     }
 
