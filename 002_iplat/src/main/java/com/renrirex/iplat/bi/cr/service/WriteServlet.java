@@ -7,6 +7,7 @@ import com.renrirex.iplat.utils.CommonUtils;
 import com.renrirex.iplat4j.core.log.Logger;
 import com.renrirex.iplat4j.core.log.LoggerFactory;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -62,7 +63,12 @@ public class WriteServlet extends SysmgrBaseServlet {
             out.close();
             
             Gson gson = new Gson();
-            WebWriteCommand cmdMessage = gson.fromJson(cmds, WebWriteCommand.class);
+            WebWriteCommand cmdMessage;
+            try {
+            	cmdMessage = gson.fromJson(cmds, WebWriteCommand.class);
+            } catch (JsonParseException pe) {
+            	return;
+            }
             // Null or empty cmds parse to null, leaving no tags to mark.
             if (cmdMessage == null || cmdMessage.getContent() == null) {
             	return;
