@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Function;
 
@@ -40,10 +41,9 @@ import javafx.util.Pair;
 public class WriteValueService {
     private static final Logger logger = LoggerFactory.getLogger(WriteValueService.class);
     /**
-     * Plain HashMap with no locking, so concurrent writes from several sessions reach it
-     * unsynchronized.
+     * ConcurrentHashMap, so concurrent writes from several sessions can share it safely.
      */
-    public final Map<String, TagCacheDesc> tagCachedDescMap = new HashMap<>();
+    public final Map<String, TagCacheDesc> tagCachedDescMap = new ConcurrentHashMap<>();
     private static final String RESULT_KEY = "result";
     private static final String QUERY_GLOBAL_DESC_KEY = "desc";
 
@@ -102,7 +102,15 @@ public class WriteValueService {
             }
         } catch (Exception e) {
             logger.error(String.format("client %s write failed, cmd: [%s]", client.getClientIp(), cmds), e);
-            WebWriteCommand cmdMessage = JSONObject.parseObject(cmds, WebWriteCommand.class);
+            WebWriteCommand cmdMessage;
+            try {
+                cmdMessage = JSONObject.parseObject(cmds, WebWriteCommand.class);
+            } catch (Exception parseException) {
+                cmdMessage = null;
+            }
+            if (cmdMessage == null || cmdMessage.getContent() == null) {
+                return;
+            }
             List<WebWriteCommandTag> listTag = cmdMessage.getContent();
             List<Map<String, String>> tags = new ArrayList<>();
             listTag.forEach(commandTag -> {
@@ -359,7 +367,7 @@ public class WriteValueService {
             String desc = scadaTag.get(QUERY_NORMAL_TAGS_RESULT_VALUE_DESC_KEY);
             tags.forEach(tag -> {
                 // Appending "." to both sides lets "S.T" match "S.T" and "S.T.F" but not "S.T2".
-                if ((tag.get(TAG_NAME) + ".").contains(key + ".")) {
+                if ((tag.get(TAG_NAME) + ".").startsWith(key + ".")) {
                     tag.put(DESC, desc);
                     // Cached under "scada.tag", the key that getQueryDescScadaTags looks up for
                     // readable fields.
@@ -438,7 +446,7 @@ public class WriteValueService {
             logger.warn(String.format("批量写值 [%s] 失败", tags));
             //使用field的匿名函数
             traceTags(tags,
-                    tag -> "对" + " [" + tag.get(TAG_NAME) + "]" + getWriteValueTagDescWithBraces(tag) + "批量下发控制失败", 0);
+                    tag -> "对" + " [" + tag.get(TAG_NAME) + "]" + getWriteValueTagDescWithBraces(tag) + "批量下发控制失败", -1);
             resultMsg.append(String.format("批量写值 [%s] 失败", tags));
             resultStatus.set(false);
             return new Pair(resultStatus.get(), resultMsg.toString());
