@@ -61,12 +61,15 @@ public class PageRegisterTestServlet extends SysmgrBaseServlet{
 		PrintWriter writer = resp.getWriter();
 		
 		//加锁[同一个session注册进行加锁处理]
-		Object lock = httpSession.getServletContext().getAttribute(httpSession.getId());
+		Object lock;
+		synchronized (httpSession.getServletContext()) {
+		lock = httpSession.getServletContext().getAttribute(httpSession.getId());
 		// The lock lives in the servlet context under the session ID, so every request of one
 		// session synchronizes on the same object.
 		if( lock == null ){ //检索不到 lock[整个http session期间仅产生一次,里面装的是session 更新 page时加锁保护操作]
 			lock = new Object(); //加锁
 			httpSession.getServletContext().setAttribute(httpSession.getId(),lock);
+		}
 		}
 		logger.info(String.format("lock object[%s]@[%s]", lock,lock.hashCode()));
 
@@ -86,7 +89,7 @@ public class PageRegisterTestServlet extends SysmgrBaseServlet{
 		logger.info(String.format("register page.[pageID=%s,lessee=%s,tags=%s,type=%s]", pageID, lessee,tagsJson,pageType));
 
 		SessionManager session = SessionManager.getInstance();
-		SessionPage sessionPage = session.getPage(sessionID, pageID);
+		SessionPage sessionPage = null;
 		
 		//2、构建返回消息
 		RegisterTagResponse response = new RegisterTagResponse();
@@ -130,6 +133,7 @@ public class PageRegisterTestServlet extends SysmgrBaseServlet{
 		
 		//4、加锁更新session中的画面信息
 		synchronized (lock) {
+			sessionPage = session.getPage(sessionID, pageID);
 			// A new page is built only when the session has none for this page name. An existing
 			// page is reused and only its registration time is refreshed.
 			if( sessionPage == null ){ //session 中不存在page信息
