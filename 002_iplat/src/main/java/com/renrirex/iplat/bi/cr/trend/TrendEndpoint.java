@@ -71,7 +71,9 @@ public class TrendEndpoint {
     @OnClose
     public void onClose( Session session, CloseReason closeReason) {
         closeAllTask();
-        endPointMap.remove(websocketId);
+        if (websocketId != null) {
+            endPointMap.remove(websocketId);
+        }
         String msg = String.format("[TrendEndpoint] ClientIP %s onClose session %s ", clientIP, session.getId());
         if (closeReason.getCloseCode() != null)
             msg += "closeReason " + closeReason.getCloseCode().getCode();
@@ -170,11 +172,10 @@ public class TrendEndpoint {
                             JSONObject tagTempJson = (JSONObject) tempJson.clone();
                             tagJson.put("content", tagTempJson);
                             CompletableFuture<Void> completableFuture = queryTagDataAsync(history, tag, finalType, originalStart, tagTempJson, tagJson, taskId);
-                            completableFuture.exceptionally(ex -> {
+                            futures.add(completableFuture.exceptionally(ex -> {
                                 logger.error(String.format("ClientIP %s 查询tag点:%s 异常 ", clientIP, tag), ex);
-                                throw new RuntimeException(ex);
-                            });
-                            futures.add(completableFuture);
+                                return null;
+                            }));
                         });
                         // 等待异步执行完毕
                         CompletableFuture<Void> allOf = CompletableFuture.allOf(futures.toArray(new CompletableFuture[0]));
@@ -373,6 +374,7 @@ public class TrendEndpoint {
         Set<String> taskIdList = needClose.keySet();
         if (CollectionUtils.isNotEmpty(taskIdList)) {
             taskIdList.forEach((taskId) -> {
+                needClose.put(taskId, true);
                 closeQueryTask(taskId);
             });
         }
@@ -431,8 +433,10 @@ public class TrendEndpoint {
             List<QueryHisDataRespWithErrorMsg.TagHisRecords> list = TrendUtil.queryHisData(tempHistory, clientIP);
             if (list.size() > 0) {
                 List<String[]> result = TrendUtil.getResult(list, originalStart, startTimeStr);
-                String[] tagInfo = result.get(0);
-                infoMap.put(type, tagInfo);
+                if (!result.isEmpty()) {
+                    String[] tagInfo = result.get(0);
+                    infoMap.put(type, tagInfo);
+                }
             }
         } catch (QueryHisDataException e) {
             String errorCode = e.getErrorCode();
