@@ -134,11 +134,13 @@ public class QueryRawDataBackward implements TrendHisDataQuery {
                     // Must be sorted before the last element is read, because that element sets
                     // the next segment's start.
                     recordList.sort(Comparator.comparingLong(Record::getTimestamp));
-                    segmentEnd = recordList.get(recordList.size()-1).getTimestamp();
-                    // The next segment starts 1 ms after the newest record, so that record is not
-                    // fetched twice. If a segment returns nothing, queryStart does not move and
-                    // segmentEnd stays equal to segmentStart.
-                    queryStart = segmentEnd+1;
+                    if (!recordList.isEmpty()) {
+                        segmentEnd = recordList.get(recordList.size()-1).getTimestamp();
+                        // The next segment starts 1 ms after the newest record, so that record is not
+                        // fetched twice. If a segment returns nothing, queryStart does not move and
+                        // segmentEnd stays equal to segmentStart.
+                        queryStart = segmentEnd+1;
+                    }
                     for (Record record : recordList) {
                         TrendUtil.setResult(result, record, originalStart, startTimeStr);
                     }
