@@ -58,6 +58,7 @@ public class RTCommonUtils {
 		Map<String, String> oriMap;
 		// A missing entry becomes the text "null", which Gson parses to null, so the merge starts
 		// from an empty map.
+		synchronized (lock) {
 		String ori = String.valueOf(cache.get(keyString));
 		try {
 			Type type = new TypeToken<Map<String, String>>() {}.getType();
@@ -76,6 +77,7 @@ public class RTCommonUtils {
 			synchronized (lock) {
 				cache.put(keyString, new Gson().toJson(ids));
 			}
+		}
 		}
 	}
 
@@ -105,6 +107,7 @@ public class RTCommonUtils {
 		Map cache = CacheManager.getCache("iplat:tag");
 		String keyString = dsName;
 		Map<String, String> oriMap;
+		synchronized (lock) {
 		String ori = String.valueOf(cache.get(keyString));
 		try {
 			Type type = new TypeToken<Map<String, String>>() {}.getType();
@@ -132,6 +135,7 @@ public class RTCommonUtils {
 		}
 		catch (JsonSyntaxException ex) {
 			logger.info("RemoveUnRegTags exception " + ex.getMessage());
+		}
 		}
 	}
 	
