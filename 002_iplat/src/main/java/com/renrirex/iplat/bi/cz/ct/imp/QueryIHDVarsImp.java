@@ -80,7 +80,7 @@ public class QueryIHDVarsImp implements QueryVars {
 				if(jsonObject==null || jsonObject.getInteger("errorCode")!=0 || jsonObject.getInteger("tagNum")<=0)
 					return tagAgent;
 		    	Integer records=(Integer)jsonObject.get("totalNum");
-		    	int total = (int) Math.ceil((double) records/rows) + 1;
+		    	int total = (int) Math.ceil((double) records/rows);
 		    			    	
 		    	JSONArray jsonArray=(JSONArray)jsonObject.get("tagList");
 		    			    			    	
@@ -94,7 +94,8 @@ public class QueryIHDVarsImp implements QueryVars {
 					tagMap.put("desc",obj.getString("12"));
 					tagMap.put("unit",obj.getString("14"));
 
-					tagMap.put("lowerLimit",String.format("%.2f",Double.parseDouble(obj.getString("24"))));
+					if(null!=obj.getString("24")&&!"".equals(obj.getString("24")))
+						tagMap.put("lowerLimit",String.format("%.2f",Double.parseDouble(obj.getString("24"))));
 					tagMap.put("type",tag_type);
 					String span=obj.getString("23");
 					String minValue=obj.getString("24");
@@ -117,6 +118,7 @@ public class QueryIHDVarsImp implements QueryVars {
 			}
 		} catch (Exception e) {
 			logger.error(e.getMessage());
+			throw new RuntimeException(e);
 		}
 		return tagAgent;
 	}
