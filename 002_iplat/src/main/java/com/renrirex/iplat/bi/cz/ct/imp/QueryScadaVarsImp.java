@@ -116,7 +116,7 @@ public class QueryScadaVarsImp implements QueryVars {
             int total = 0;
             // toInt turns a missing or non-numeric count into 0.
             records = NumberUtils.toInt(String.valueOf(outInfo.getBlock(EiConstant.resultBlock).get(EiConstant.countStr)));
-            total = (int) Math.ceil((double) records / params.getRows()) + 1;
+            total = (int) Math.ceil((double) records / params.getRows());
             for (int i = 0; i < outInfo.getBlock("result").getRowCount(); i++) {
                 Map scadaRowMap = outInfo.getRow("result", i);
                 String tagId = String.valueOf(scadaRowMap.get("tagId"));
