@@ -96,8 +96,8 @@ public class GetIotModelPropsServlet extends SysmgrBaseServlet {
         Map<String, List<Map<String, String>>> result = (Map<String, List<Map<String,String>>>) outInfo.get("result");
         // totalNum must be present, because unboxing a null Integer throws NullPointerException.
         int totalNumberOfElements = (Integer) outInfo.get("totalNum");
-        // Example: 45 properties at 20 rows gives ceil(2.25) + 1 = 4.
-        total = (int)Math.ceil((double)totalNumberOfElements / rows) + 1;
+        // Example: 45 properties at 20 rows gives ceil(2.25) = 3.
+        total = (int)Math.ceil((double)totalNumberOfElements / rows);
         // An empty result or a zero count is reported as error 161052, not as an empty grid.
         if (result == null || result.isEmpty() || totalNumberOfElements == 0) {
             LOGGER.error("查询IOT模型属性出错");
