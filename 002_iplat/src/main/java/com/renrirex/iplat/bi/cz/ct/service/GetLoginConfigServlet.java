@@ -91,6 +91,9 @@ public class GetLoginConfigServlet extends SysmgrBaseServlet {
 		String ServerPort =  String.valueOf(request.getServerPort());
 		// The form is serverName:port + contextPath + "/" with no scheme; http is added below.
 		String srverUrl = serverIp + ':'+ ServerPort + serverPath + '/';
+		// The existence checks go to this server's own local address, never to the host the request names.
+		String localIp = request.getLocalAddr();
+		String localUrl = "http://" + (localIp.contains(":") ? "[" + localIp + "]" : localIp) + ':' + request.getLocalPort() + serverPath + '/';
 		for(Map<String, String> configInfoMap: tempList)
 		{
 			String configKey = configInfoMap.get("configKey");
@@ -98,7 +101,8 @@ public class GetLoginConfigServlet extends SysmgrBaseServlet {
 			if(configKey.equals("bgName")) {
 				// The directory path is already percent-encoded, so only the file name is encoded
 				// below.
-				String bgUrl = "http://" + srverUrl + "lessees/user/storage/assets/%E7%B3%BB%E7%BB%9F/%E7%99%BB%E5%BD%95%E9%A1%B5/%E8%83%8C%E6%99%AF%E5%9B%BE/";
+				String bgPath = "lessees/user/storage/assets/%E7%B3%BB%E7%BB%9F/%E7%99%BB%E5%BD%95%E9%A1%B5/%E8%83%8C%E6%99%AF%E5%9B%BE/";
+				String bgUrl = "http://" + srverUrl + bgPath;
 				String resultURL = "";
 				// Only characters that pass isChineseChar are URL-encoded. Spaces and all other
 				// characters are appended as they are.
@@ -113,7 +117,7 @@ public class GetLoginConfigServlet extends SysmgrBaseServlet {
 				}
 				// Each image key costs one HTTP request back to this server before the response is
 				// written.
-				boolean checkBg = exists(bgUrl + resultURL);
+				boolean checkBg = exists(localUrl + bgPath + resultURL);
 				if (checkBg){
 					// The service's map is changed in place: configValue becomes the full URL, or
 					// an empty string when the file is not found.
@@ -122,7 +126,8 @@ public class GetLoginConfigServlet extends SysmgrBaseServlet {
 					configInfoMap.put("configValue", "");
 				}
 			} else if(configKey.equals("logoName")) {
-				String logoUrl = "http://" + srverUrl + "lessees/user/storage/assets/%E7%B3%BB%E7%BB%9F/%E7%99%BB%E5%BD%95%E9%A1%B5/logo/";
+				String logoPath = "lessees/user/storage/assets/%E7%B3%BB%E7%BB%9F/%E7%99%BB%E5%BD%95%E9%A1%B5/logo/";
+				String logoUrl = "http://" + srverUrl + logoPath;
 				String resultURL = "";
 				for(int i = 0 ; i < configValue.length();++i) {
 					char charAt = configValue.charAt(i);
@@ -133,7 +138,7 @@ public class GetLoginConfigServlet extends SysmgrBaseServlet {
 						resultURL += charAt;
 					}
 				}
-				boolean checkLogo = exists(logoUrl + resultURL);
+				boolean checkLogo = exists(localUrl + logoPath + resultURL);
 				if (checkLogo){
 					configInfoMap.put("configValue", logoUrl + resultURL);
 				} else {
