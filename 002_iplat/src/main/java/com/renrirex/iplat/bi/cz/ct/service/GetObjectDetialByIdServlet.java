@@ -90,8 +90,8 @@ public class GetObjectDetialByIdServlet extends SysmgrBaseServlet {
 
     // count must be present, because unboxing null throws.
     int records = (Integer) outInfo.get("count");
-    // Example: 45 records at 20 rows gives ceil(2.25) + 1 = 4.
-    int total = (int) Math.ceil((records / rows.doubleValue())) + 1;
+    // Example: 45 records at 20 rows gives ceil(2.25) = 3.
+    int total = (int) Math.ceil((records / rows.doubleValue()));
     if (list == null || list.isEmpty() || records == 0) {
       LOGGER.error("查询子系统对象点信息出错");
       if (writer != null) {
