@@ -46,6 +46,7 @@ public class GetObjectsBySubsysServlet extends SysmgrBaseServlet {
       return;
     }
     
+    response.setCharacterEncoding("UTF-8");
     PrintWriter writer = response.getWriter();
     request.getSession(false);
     
@@ -136,7 +137,7 @@ public class GetObjectsBySubsysServlet extends SysmgrBaseServlet {
 
     int totalNumberOfPages = (int)Math.ceil(pageCount);
     // Example: offset 40 at 20 rows is page 3.
-    int currentPage = offsetNum / limitNum + 1;
+    int currentPage = limitNum == 0 ? 1 : offsetNum / limitNum + 1;
 
     CmJqGridData<SubsysObject> templateJqGridData = 
       new CmJqGridData<SubsysObject>(totalNumberOfPages, currentPage, totalCount, tempList);
