@@ -48,6 +48,7 @@ public class GetObjectsByTempServlet extends SysmgrBaseServlet {
 			redirectToNoAuth(request, response);
 			return;
 		}
+		response.setCharacterEncoding("UTF-8");
 		PrintWriter writer = response.getWriter();
 		//请求参数 name
 		String tempName = request.getParameter("name");
