@@ -46,6 +46,7 @@ public class GetTemplatePropsServlet extends SysmgrBaseServlet {
 		}
 		// Creates a session if the request has none.
 		request.getSession();
+		response.setCharacterEncoding("UTF-8");
 		PrintWriter writer = response.getWriter();
 		String tempID = request.getParameter("tempid");
 		String tempName = request.getParameter("tempname");
@@ -110,10 +111,10 @@ public class GetTemplatePropsServlet extends SysmgrBaseServlet {
 
 		String message = "";
 		Gson gson = new Gson();
-		// The grid always reports page 1 of 1, and records carries the total count from the
-		// service.
-		int totalNumberOfPages = 1;
-		int currentPage = 1;
+		// The grid reports pages derived from rows per page, and records carries the total count
+		// from the service.
+		int totalNumberOfPages = rows > 0 ? Math.max(1, (records + rows - 1) / rows) : 1;
+		int currentPage = rows > 0 ? (page - 1) / rows + 1 : 1;
 		CmJqGridData<DataProperty> gridData = new CmJqGridData<>(totalNumberOfPages, currentPage, records, properties);
 		Type type = new TypeToken<CmJqGridData<DataProperty>>() {
 		}.getType();
