@@ -48,6 +48,7 @@ public class GetTemplatesServlet extends SysmgrBaseServlet {
 			return;
 		}
 
+		response.setCharacterEncoding("UTF-8");
 		PrintWriter writer = response.getWriter();
 
 		int limit = 20;
@@ -103,8 +104,8 @@ public class GetTemplatesServlet extends SysmgrBaseServlet {
 		// A missing result block yields an empty grid with 0 records, a total of 0 and page 1.
 		if (outBlock != null) {
 			records = NumberUtils.toInt(String.valueOf(outBlock.get("count")));
-			// For example, 45 records with limit 20 gives ceil(2.25)+1 = 4.
-			total = (int) Math.ceil((double) records / limit) + 1;
+			// For example, 45 records with limit 20 gives ceil(2.25) = 3.
+			total = (int) Math.ceil((double) records / limit);
 			currentPage = page;
 			for (int i = 0; i < outBlock.getRowCount(); i++) {
 				Map map = outInfo.getRow("result", i);
