@@ -85,9 +85,7 @@ public class BatchCheckInServlet extends HttpServlet {
             BufferedReader reader = request.getReader();
             JsonObject jsonObject = JsonParser.parseReader(reader).getAsJsonObject();
             dataObject = gson.fromJson(jsonObject, BatchData.class);
-        } catch (JsonSyntaxException exception) {
-            // Only malformed JSON is answered with 161058; other parse failures propagate out of
-            // doPost.
+        } catch (JsonSyntaxException | IllegalStateException exception) {
             LOGGER.error("BatchCheckIn failed.Reason: userName is " + userName + ". remoteHost is " + remoteHost);
             LOGGER.error(exception);
             message = CommonUtils.composeStatusMsg("161058", "参数解析错误");
@@ -205,17 +203,23 @@ public class BatchCheckInServlet extends HttpServlet {
         writer.close();
     }
 
+    @Override
+    public void destroy() {
+        executorService.shutdown();
+        super.destroy();
+    }
+
     /**
      * 拷贝display,symbol,scene文件到正式路径
      */
     private static String copyPageFileToSrcpath(String fileFullName) {
         String resStr = "";
         // Any path not starting with displays or symbols is treated as a scene. Example:
-        // "displays/a/b" maps to "tempDisplays/a/b". replace swaps every occurrence of the type
-        // word, not only the prefix.
+        // "displays/a/b" maps to "tempDisplays/a/b". replaceFirst swaps only the first occurrence
+        // of the type word.
         String type = fileFullName.startsWith("displays") ? "displays" : fileFullName.startsWith("symbols") ? "symbols" : "scenes";
         String tempType = fileFullName.startsWith("displays") ? "tempDisplays" : fileFullName.startsWith("symbols") ? "tempSymbols" : "tempScenes";
-        String tempFileName = fileFullName.replace(type, tempType);
+        String tempFileName = fileFullName.replaceFirst(type, tempType);
         // 首先拷贝json文件到正式路径
         String jsonFile = tempFileName + ".json";
         resStr = DesignerFileUtil.copyFileToSrcpath(jsonFile, tempType, type);
@@ -241,8 +245,8 @@ public class BatchCheckInServlet extends HttpServlet {
     }
 
     /**
-     * Returns 0 on success and -1 on failure. UpdateDB runs only for an empty copy result, not
-     * when the copy throws.
+     * Returns 0 on success and -1 on failure. UpdateDB runs for an empty copy result and when
+     * the copy throws.
      */
     private static int copyFileAsync(Map<String, String> checkInMap, String userName) {
         int ret = 0;
@@ -260,6 +264,7 @@ public class BatchCheckInServlet extends HttpServlet {
         } catch (Exception e) {
             LOGGER.error("BatchCheckIn failed.Reason: 拷贝文件到正式路径发生异常. userName is " + userName + ". fileFullName is " + fileFullName);
             LOGGER.error(e);
+            DesignerFileUtil.UpdateDB(filePath, fileName, userName);
             return -1;
         }
 
