@@ -79,7 +79,7 @@ public class BatchCheckOutServlet extends HttpServlet {
             BufferedReader reader = request.getReader();
             JsonObject jsonObject = JsonParser.parseReader(reader).getAsJsonObject();
             dataObject = gson.fromJson(jsonObject, BatchData.class);
-        } catch (JsonSyntaxException exception) {
+        } catch (JsonSyntaxException | IllegalStateException exception) {
             LOGGER.error("输入参数不符合规范:" + exception.getMessage(), exception);
             message = CommonUtils.composeStatusMsg("161058", "输入参数不符合规范");
             writer.write(message);
@@ -121,8 +121,10 @@ public class BatchCheckOutServlet extends HttpServlet {
                     if (cancelPathList.contains(path)) {
                         continue;
                     }
-                    String finalPath = path.substring(0, path.lastIndexOf('.'));
-                    String filePath = finalPath.substring(0, finalPath.lastIndexOf('/'));
+                    int dotIndex = path.lastIndexOf('.');
+                    String finalPath = dotIndex >= 0 ? path.substring(0, dotIndex) : path;
+                    int slashIndex = finalPath.lastIndexOf('/');
+                    String filePath = slashIndex >= 0 ? finalPath.substring(0, slashIndex) : "";
                     String[] pathTemp = finalPath.split("\\/");
                     String fileName;
                     if (pathTemp.length > 1) {
@@ -229,7 +231,7 @@ public class BatchCheckOutServlet extends HttpServlet {
                     String filePath = storagePath + "/" + storageName;
                     if (!pageExisted) {
                         //检查是否存在于取消路径中
-                        if (cancelPathList.contains(filePath)) {
+                        if (cancelPathList.contains(filePath + ".json")) {
                             listNotExistedNotCheckOut.add(storage);
                             missingListNotCheckOut.add(filePath);
                             continue;
@@ -291,6 +293,19 @@ public class BatchCheckOutServlet extends HttpServlet {
                 }
             }
 
+            for (String missingPath : missingList) {
+                String fileFullName = missingPath + ".json";
+                successList.add(fileFullName);
+                String fileType = DesignerFileUtil.getFileType(fileFullName);
+                String desc = String.format("用户%s签出%s%s", userName, fileType, fileFullName);
+                try {
+                    // 记录当前操作事件
+                    CmEventUtil.dealWithEvent(desc, userName, EventUtils.getEvtTimeByDate(new Date()), SYTYConstants.PageEventPart.CHECKOUT.getType(), remoteHost);
+                } catch (Exception exception) {
+                    LOGGER.error("写入操作事件异常：" + exception.getMessage(), exception);
+                }
+            }
+
             // 通知客户端文件状态变化
             FileStatusChangeUtil.notifyClientsFileStatusChangeAsync("checkout", successList, userName);
             //返回信息
@@ -298,6 +313,11 @@ public class BatchCheckOutServlet extends HttpServlet {
 
         } catch (Exception exception) {
             LOGGER.error("BatchCheckOutServlet has failed, exception is " + exception.getMessage(), exception);
+            message = CommonUtils.composeStatusMsg("161059", "执行批量签出脚本失败");
+            writer.write(message);
+            writer.flush();
+            writer.close();
+            return;
         }
 
         //返回字符串结果
@@ -309,6 +329,12 @@ public class BatchCheckOutServlet extends HttpServlet {
         writer.write(message);
         writer.flush();
         writer.close();
+    }
+
+    @Override
+    public void destroy() {
+        executorService.shutdown();
+        super.destroy();
     }
 
     /**
