@@ -69,6 +69,12 @@ public class BatchImportFileServlet extends HttpServlet {
     private static final ExecutorService executorService = Executors.newFixedThreadPool(8);
 
     @Override
+    public void destroy() {
+        executorService.shutdown();
+        super.destroy();
+    }
+
+    @Override
     protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         //设置返回编码
         response.setContentType("application/json; charset=utf-8");
@@ -87,7 +93,7 @@ public class BatchImportFileServlet extends HttpServlet {
             JsonObject jsonObject = JsonParser.parseReader(reader).getAsJsonObject();
 
             dataObject = gson.fromJson(jsonObject, BatchData.class);
-        } catch (JsonSyntaxException exception) {
+        } catch (JsonSyntaxException | IllegalStateException exception) {
             LOGGER.error(String.format("参数解析错误"), exception.getStackTrace());
             message = CommonUtils.composeStatusMsg("161058","参数解析错误");
             writer.write(message);
