@@ -135,11 +135,11 @@ public class DesignerCheckInServlet extends HttpServlet {
                                 // 记录画面历史
                                 String relPath = request.getParameter("relPath");
                                 if(relPath.contains("tempDisplays")){
-                                    relPath = relPath.replace("tempDisplays", "displays");
+                                    relPath = relPath.replaceFirst("tempDisplays", "displays");
                                 } else if (relPath.contains("tempSymbols")) {
-                                    relPath = relPath.replace("tempSymbols", "symbols");
+                                    relPath = relPath.replaceFirst("tempSymbols", "symbols");
                                 } else if (relPath.contains("tempScenes")) {
-                                    relPath = relPath.replace("tempScenes", "scenes");
+                                    relPath = relPath.replaceFirst("tempScenes", "scenes");
                                 }
                                 String author = request.getParameter("author");
                                 String email = request.getParameter("email");
@@ -217,7 +217,8 @@ public class DesignerCheckInServlet extends HttpServlet {
             Boolean hasAuth = true;
             List<HashMap<String, String>> checkinPageList = new ArrayList<>();
             for (int i = 0; i < pageList.size(); i++) {
-                if (pageList.get(i).get("fdFilepath").startsWith(filePath)) {
+                String pagePath = pageList.get(i).get("fdFilepath");
+                if (pagePath.equals(filePath) || pagePath.startsWith(filePath + "/")) {
                     String checkedOutBy = pageList.get(i).get(FDCHECKEDOUTBY).trim();
                     if (!checkedOutBy.isEmpty()) {
                         hasAuth = true;
@@ -289,11 +290,11 @@ public class DesignerCheckInServlet extends HttpServlet {
                         relPath = relPath.replaceAll("\\\\", "/");
                         successRelPathList.add(relPath);
                         if(relPath.contains("tempDisplays")){
-                            relPath = relPath.replace("tempDisplays", "displays");
+                            relPath = relPath.replaceFirst("tempDisplays", "displays");
                         } else if (relPath.contains("tempSymbols")) {
-                            relPath = relPath.replace("tempSymbols", "symbols");
+                            relPath = relPath.replaceFirst("tempSymbols", "symbols");
                         } else if (relPath.contains("tempScenes")) {
-                            relPath = relPath.replace("tempScenes", "scenes");
+                            relPath = relPath.replaceFirst("tempScenes", "scenes");
                         }
                         recordHisVer(relPath, author, email, commitMessage, remoteHost);
                     }
@@ -349,7 +350,7 @@ public class DesignerCheckInServlet extends HttpServlet {
         String tempType = fileFullName.startsWith("displays") ? "tempDisplays" :
                 (fileFullName.startsWith("symbols") ? "tempSymbols" : "tempScenes");
         //首先拷贝json文件
-        String tempFileName = fileFullName.replace(type, tempType);
+        String tempFileName = fileFullName.replaceFirst(type, tempType);
         String jsonFile = tempFileName + ".json";
         resStr = DesignerFileUtil.copyFileToSrcpath(jsonFile,tempType, type);
         if(resStr.isEmpty()){
