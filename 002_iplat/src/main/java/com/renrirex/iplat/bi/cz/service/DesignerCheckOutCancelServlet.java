@@ -217,9 +217,8 @@ public class DesignerCheckOutCancelServlet extends HttpServlet {
         List<HashMap<String, String>> cancelCheckoutPageList = new ArrayList<>();
         for (int i = 0; i < pageList.size(); i++) {
             hasAuth = false;
-            // This is a plain text prefix test, so rows under a sibling folder whose name starts
-            // with the same text also match.
-            if (pageList.get(i).get("fdFilepath").startsWith(filePath)) {
+            // Only rows in this folder itself or in its subfolders match.
+            if (pageList.get(i).get("fdFilepath").equals(filePath) || pageList.get(i).get("fdFilepath").startsWith(filePath + "/")) {
                 // Only folders under displays or symbols can qualify. Any other folder leaves
                 // hasAuth false for every row and ends with code "4".
                 if (filePath.startsWith("displays") || filePath.startsWith("symbols")) {
@@ -315,10 +314,10 @@ public class DesignerCheckOutCancelServlet extends HttpServlet {
         // Any path that starts with neither displays nor symbols is treated as a scene.
         String type = fileFullName.startsWith("displays") ? "displays" : (fileFullName.startsWith("symbols") ? "symbols" : "scenes");
         String tempType = fileFullName.startsWith("displays") ? "tempDisplays" : (fileFullName.startsWith("symbols") ? "tempSymbols" : "tempScenes");
-        // String.replace changes every occurrence of the folder word, not just the leading one.
+        // Only the first occurrence of the folder word is changed.
         // For example, "displays/plant/p1" becomes "tempDisplays/plant/p1", and the .json and .png
         // suffixes are added after that.
-        String tempFileName = fileFullName.replace(type, tempType); //对应临时目录的文件路径（不含后缀）
+        String tempFileName = fileFullName.replaceFirst(type, tempType); //对应临时目录的文件路径（不含后缀）
         String jsonFile = tempFileName + ".json"; //加后缀json
         resStr = DesignerFileUtil.deleteFile(jsonFile);
 
