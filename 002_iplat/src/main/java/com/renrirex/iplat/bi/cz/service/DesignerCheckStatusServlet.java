@@ -67,7 +67,7 @@ public class DesignerCheckStatusServlet extends HttpServlet {
       BufferedReader reader = request.getReader();
       JsonObject jsonObject = JsonParser.parseReader(reader).getAsJsonObject();
       dataObject = gson.fromJson(jsonObject, BatchData.class);
-    } catch (JsonSyntaxException exception) {
+    } catch (JsonSyntaxException | IllegalStateException exception) {
       LOGGER.error(String.format("输入参数不符合规范"), exception.getStackTrace());
       message = CommonUtils.composeStatusMsg("161058", "输入参数不符合规范");
       writer.write(message);
@@ -86,7 +86,8 @@ public class DesignerCheckStatusServlet extends HttpServlet {
     if (!CollectionUtils.isEmpty(filePathList)) {
       for (String path : filePathList) {
         String finalPath = path.substring(0, path.lastIndexOf('.'));
-        String filePath = finalPath.substring(0, finalPath.lastIndexOf('/'));
+        int slashIndex = finalPath.lastIndexOf('/');
+        String filePath = slashIndex >= 0 ? finalPath.substring(0, slashIndex) : "";
         String[] pathTemp = finalPath.split("\\/");
         String fileName;
         if (pathTemp.length > 1) {
