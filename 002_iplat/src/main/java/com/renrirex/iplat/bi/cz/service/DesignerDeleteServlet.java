@@ -72,7 +72,7 @@ public class DesignerDeleteServlet extends HttpServlet {
       BufferedReader reader = request.getReader();
       JsonObject jsonObject = JsonParser.parseReader(reader).getAsJsonObject();
       dataObject = gson.fromJson(jsonObject, BatchData.class);
-    } catch (JsonSyntaxException exception) {
+    } catch (JsonSyntaxException | IllegalStateException exception) {
       LOGGER.error(String.format("参数解析错误"), exception.getStackTrace());
       message = CommonUtils.composeStatusMsg("161058", "参数解析错误");
       writer.write(message);
@@ -190,7 +190,7 @@ public class DesignerDeleteServlet extends HttpServlet {
         }
       }
 
-      for (String path : filePathList) {
+      for (String path : filePathList != null ? filePathList : new ArrayList<String>()) {
         DesignerFileUtil.remove(path, tenant);
         String pngPath = path.replace(".json", ".png");
         DesignerFileUtil.remove(pngPath, tenant);
@@ -205,7 +205,7 @@ public class DesignerDeleteServlet extends HttpServlet {
         }
       }
 
-      for (String path : folderPathList) {
+      for (String path : folderPathList != null ? folderPathList : new ArrayList<String>()) {
         MenuAuthUtils.removeFolderAsResources(userName, path);
         DesignerFileUtil.remove(path, tenant);
         String desc = String.format(
@@ -219,6 +219,10 @@ public class DesignerDeleteServlet extends HttpServlet {
       }
     } catch (Exception exception) {
       LOGGER.error("删除时发生错误", exception.getStackTrace());
+      message = CommonUtils.composeStatusMsg("161059", "删除时发生错误");
+      writer.write(message);
+      writer.flush();
+      return;
     }
     // 返回结果
     CviewCommonMessage<Map<String, Object>> cm = new CviewCommonMessage<Map<String, Object>>("0",
