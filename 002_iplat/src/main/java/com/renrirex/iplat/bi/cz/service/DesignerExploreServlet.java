@@ -53,7 +53,8 @@ public class DesignerExploreServlet extends HttpServlet{
         message = gson.toJson(cm, typeToken);
       } catch (Exception e) {
         LOGGER.warn(e.getMessage(),e);
-        message = e.getMessage();
+        response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+        message = gson.toJson(e.getMessage());
       }
       // 返回
       writer.write(message);
