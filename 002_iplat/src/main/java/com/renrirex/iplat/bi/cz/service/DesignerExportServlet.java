@@ -61,7 +61,7 @@ public class DesignerExportServlet extends HttpServlet {
 							: (dirs[i].startsWith("tempSymbols") ? "symbols" : "scenes");
 					String tempType = dirs[i].startsWith("tempDisplays") ? "tempDisplays"
 							: (dirs[i].startsWith("tempSymbols") ? "tempSymbols" : "tempScenes");
-					dirs[i] = dirs[i].replace(tempType, type);
+					dirs[i] = type + dirs[i].substring(tempType.length());
 				}
 			}
 
@@ -105,8 +105,8 @@ public class DesignerExportServlet extends HttpServlet {
 									if (filePath.equals(fileCname)) {
 										realPaths.add(filePath);
 									}
-								} else {
-									realPaths = paths;
+								} else if (!realPaths.contains(filePath)) {
+									realPaths.add(filePath);
 								}
 								
 							}
@@ -148,6 +148,10 @@ public class DesignerExportServlet extends HttpServlet {
 		} catch (Exception e) {
 			LOGGER.error(e.getStackTrace());
 			LOGGER.error(String.format("DesignerExportServlet 导出失败"), e.getStackTrace());
+			if (!response.isCommitted()) {
+				response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+				response.addHeader("msg", CommonUtils.composeErrMsg("161037", "Failed to export file or folder"));
+			}
 		}
 
 	}
