@@ -61,6 +61,8 @@ public class DesignerImportServlet extends HttpServlet {
 		StringBuilder errorMsg = new StringBuilder("");
 
 		List<File> deleteList = new ArrayList<>();
+		List<String> allNoAuthList = new ArrayList<>();
+		List<String> allIllegalList = new ArrayList<>();
 		
 		if (isBatch != null) { // 批量导入
 			path = URLDecoder.decode(path, "UTF-8");
@@ -74,14 +76,22 @@ public class DesignerImportServlet extends HttpServlet {
 				}
 				deleteList.add(tempFile);
 				resultInfo = DesignerImportServlet.importBatch(tempFile, move, storagePath, tenant, userName, remoteHost);
+				List<String> fileNoAuthList = (List<String>) resultInfo.get("noAuthList");
+				List<String> fileIllegalList = (List<String>) resultInfo.get("illegalList");
+				if (fileNoAuthList != null) {
+					allNoAuthList.addAll(fileNoAuthList);
+				}
+				if (fileIllegalList != null) {
+					allIllegalList.addAll(fileIllegalList);
+				}
 				// 累积错误信息
 				if (resultInfo.getStatus() < 0) {
 					errorMsg.append(resultInfo.getMsg());
 				}
 			}
 			if (org.apache.commons.lang.StringUtils.isEmpty(errorMsg.toString())) {
-				List<String> noAuthList = (List<String>) resultInfo.get("noAuthList");
-				List<String> illegalList = (List<String>) resultInfo.get("illegalList");
+				List<String> noAuthList = allNoAuthList.isEmpty() ? null : allNoAuthList;
+				List<String> illegalList = allIllegalList.isEmpty() ? null : allIllegalList;
 				message = CommonUtils.composeStatusMsg("0");
 				if (CollectionUtils.isNotEmpty(noAuthList) || CollectionUtils.isNotEmpty(illegalList)) {
 					Gson gson = new Gson();
