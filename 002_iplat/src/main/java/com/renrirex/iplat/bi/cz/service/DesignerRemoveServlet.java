@@ -73,6 +73,9 @@ public class DesignerRemoveServlet extends HttpServlet {
         String desc = "";
         //系统图元检查
         if (DesignerFileUtil.isSystemSymbolPath(path)) {
+            writer.write(CommonUtils.composeErrMsg("161053", "系统图元不允许删除"));
+            writer.flush();
+            writer.close();
             return;
         }
 
@@ -132,20 +135,27 @@ public class DesignerRemoveServlet extends HttpServlet {
         } else {
             if (!path.endsWith("png")) {
                 Map<String, Object> infoMap = new HashMap<>();
-                EiInfo pageInfo = new EiInfo();
-                pageInfo.set(EiConstant.serviceName, BICP00);
-                pageInfo.set(EiConstant.methodName, "queryRecordByPath");
+                List<Map<String, String>> pageList = new ArrayList<>();
+                List<Map<String, String>> batchList;
+                int offset = 0;
+                do {
+                    EiInfo pageInfo = new EiInfo();
+                    pageInfo.set(EiConstant.serviceName, BICP00);
+                    pageInfo.set(EiConstant.methodName, "queryRecordByPath");
 
-                EiBlock block = new EiBlock(RESULT);
-                block.set("offset", 0);
-                block.set("limit", LIMIT);
+                    EiBlock block = new EiBlock(RESULT);
+                    block.set("offset", offset);
+                    block.set("limit", LIMIT);
 
-                pageInfo.addBlock(block);
-                pageInfo.set("inqu_status-0-fdFilepath", path);
+                    pageInfo.addBlock(block);
+                    pageInfo.set("inqu_status-0-fdFilepath", path);
 
-                EiInfo pageOutInfo = XLocalManager.call(pageInfo);
+                    EiInfo pageOutInfo = XLocalManager.call(pageInfo);
 
-                List<Map<String, String>> pageList = pageOutInfo.getBlock(RESULT).getRows();
+                    batchList = pageOutInfo.getBlock(RESULT).getRows();
+                    pageList.addAll(batchList);
+                    offset += LIMIT;
+                } while (batchList.size() == LIMIT);
                 List<String> deleteList = new ArrayList<>();
                 List<Map<String, String>> infoList = new ArrayList<>();
 
