@@ -352,9 +352,9 @@ public class DesignerRenameServlet extends HttpServlet {
                     // The temporary mirror of the old folder is deleted. For example, "displays/a"
                     // becomes "tempDisplays/a". Other roots leave deletePath empty and delete
                     // nothing.
-                    deletePath = oldFullPath.replace("displays", "tempDisplays");
+                    deletePath = oldFullPath.replaceFirst("displays", "tempDisplays");
                 } else if (oldFullPath.startsWith("symbols")) {
-                    deletePath = oldFullPath.replace("symbols", "tempSymbols");
+                    deletePath = oldFullPath.replaceFirst("symbols", "tempSymbols");
                 }
                 if (!StringUtils.isEmpty(deletePath)) {
                     FileUtils.deleteDirectory(new File(storagePath, deletePath));
@@ -490,7 +490,10 @@ public class DesignerRenameServlet extends HttpServlet {
                 // exists, so a case-only change goes through renameTo instead.
                 if (oldFullPath.toLowerCase().compareTo(newFullPath.toLowerCase()) == 0) {
                     // 仅大小写不同时直接重命名
-                    oldFile.renameTo(newFile);
+                    if (!oldFile.renameTo(newFile)) {
+                        LOGGER.error("画面或者文件夹移动或或者重命名失败");
+                        return "161041";
+                    }
                 } else {
                     FileUtils.moveFile(oldFile, newFile);
                 }
@@ -515,7 +518,10 @@ public class DesignerRenameServlet extends HttpServlet {
                 }
             } else if (oldFile.isDirectory()) {
                 if (oldFullPath.toLowerCase().compareTo(newFullPath.toLowerCase()) == 0) {
-                    oldFile.renameTo(newFile);
+                    if (!oldFile.renameTo(newFile)) {
+                        LOGGER.error("画面或者文件夹移动或或者重命名失败");
+                        return "161041";
+                    }
                 } else {
                     FileUtils.moveDirectory(oldFile, newFile);
                 }
