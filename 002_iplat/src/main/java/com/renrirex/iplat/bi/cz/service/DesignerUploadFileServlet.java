@@ -170,9 +170,8 @@ public class DesignerUploadFileServlet extends HttpServlet {
             long totalWritten = 0;
             IOException writeException = null;
 
-            try {
-                InputStream rawIn = filePart.getInputStream();
-                BufferedInputStream in = new BufferedInputStream(rawIn, BUFFER_SIZE);
+            try (InputStream rawIn = filePart.getInputStream();
+                 BufferedInputStream in = new BufferedInputStream(rawIn, BUFFER_SIZE)) {
                 try (OutputStream out = new FileOutputStream(outFilePath.toFile())) {
                 
                     byte[] buf = new byte[BUFFER_SIZE];
@@ -271,7 +270,8 @@ public class DesignerUploadFileServlet extends HttpServlet {
             for (String cd : contentDisposition.split(";")) {
                 if (cd.trim().startsWith("filename")) {
                     String filename = cd.substring(cd.indexOf('=') + 1).trim().replace("\"", "");
-                    return filename.substring(filename.lastIndexOf('/') + 1).substring(filename.lastIndexOf('\\') + 1);
+                    String name = filename.substring(filename.lastIndexOf('/') + 1);
+                    return name.substring(name.lastIndexOf('\\') + 1);
                 }
             }
         }
