@@ -121,6 +121,14 @@ public class DesignerUploadServlet extends HttpServlet {
 					} else if (pathFormal.startsWith("symbols") || pathFormal.startsWith("scenes")) {
 						outInfo = checkSymbolOrSceneInfo(pathFormal, userName, currentFileInfo, remoteHost);
 					}
+					if ("true".equals(String.valueOf(outInfo.get("fileNameRepeat")))) {
+						errorMessage.append(currentPath + ":" + "文件已存在！");
+						continue;
+					}
+					if (outInfo.get("checkedOutBy") != null && !"true".equals(outInfo.get("checkedOutBy").toString())) {
+						errorMessage.append(currentPath + ":" + "当前用户未签出此画面，保存失败");
+						continue;
+					}
 					// 判断文件上传状态
 					EiInfo uploadInfo = new EiInfo();
 					uploadInfo.set("fileInfo", currentFileInfo);
@@ -133,7 +141,10 @@ public class DesignerUploadServlet extends HttpServlet {
 					}else {
 						updateMap = (Map)uploadOutInfo.get("resultMap");
 					}
-					noAuthList = (List)uploadOutInfo.get("noAuthList");                      
+					List currentNoAuthList = (List)uploadOutInfo.get("noAuthList");
+					if (currentNoAuthList != null) {
+						noAuthList.addAll(currentNoAuthList);
+					}
 					if (updateMap != null && updateMap.get("error") != null) {
 						errorMessage.append(currentPath + ":" + updateMap.get("error"));
 						String desc = String.format("客户端:%s 的用户:%s,上传文件%s失败", remoteHost,userCName,currentPath); 
@@ -219,6 +230,7 @@ public class DesignerUploadServlet extends HttpServlet {
 				} else if (pathFormal.startsWith("symbols") || pathFormal.startsWith("scenes")) {
 					outInfo = checkSymbolOrSceneInfo(pathFormal, userName, fileInfoFormal, remoteHost);
 				}
+				fileInfo.setContent(fileInfoFormal.getContent());
 				// 校验文件是否重复
 				if (outInfo.get("fileNameRepeat") != null && outInfo.get("fileNameRepeat").toString() == "true") {
 					message = CommonUtils.composeStatusMsg("fail", "文件已存在！");
@@ -667,12 +679,12 @@ public class DesignerUploadServlet extends HttpServlet {
 	 */
 	private String trans2Temp(String path) {
 		String strTest = path;
-		if (path.indexOf("displays") >= 0) {
-			strTest = path.replace("displays", "tempDisplays");
-		} else if (path.indexOf("symbols") >= 0) {
-			strTest = path.replace("symbols", "tempSymbols");
-		} else if (path.indexOf("scenes") >= 0) {
-			strTest = path.replace("scenes", "tempScenes");
+		if (path.startsWith("displays")) {
+			strTest = path.replaceFirst("displays", "tempDisplays");
+		} else if (path.startsWith("symbols")) {
+			strTest = path.replaceFirst("symbols", "tempSymbols");
+		} else if (path.startsWith("scenes")) {
+			strTest = path.replaceFirst("scenes", "tempScenes");
 		}
 		return strTest;
 	}
@@ -680,11 +692,11 @@ public class DesignerUploadServlet extends HttpServlet {
 	private String trans2Formal(String path) {
 		String strTest = path;
 		if (path.indexOf("tempDisplays") >= 0) {
-			strTest = path.replace("tempDisplays", "displays");
+			strTest = path.replaceFirst("tempDisplays", "displays");
 		} else if (path.indexOf("tempSymbols") >= 0) {
-			strTest = path.replace("tempSymbols", "symbols");
+			strTest = path.replaceFirst("tempSymbols", "symbols");
 		} else if (path.indexOf("tempScenes") >= 0) {
-			strTest = path.replace("tempScenes", "scenes");
+			strTest = path.replaceFirst("tempScenes", "scenes");
 		}
 		return strTest;
 	}
