@@ -61,7 +61,8 @@ public class GetCurPageCheckedOutInfoServlet extends HttpServlet {
     int second_level_module_index = 0;
 
     // 去掉文件后缀
-    String finalPath = path.substring(0, path.lastIndexOf('.'));
+    int dotIndex = path.lastIndexOf('.');
+    String finalPath = dotIndex >= 0 ? path.substring(0, dotIndex) : path;
     String[] temp = finalPath.split("\\/");
     String fileName;
     if(temp.length > 1) {
