@@ -179,15 +179,15 @@ public class GetCurPathCheckedOutInfoServlet extends HttpServlet {
                         String fileUrlNameCheckout = "";
                         String replaceKey = "tempDisplays";
                         String tempKey = "displays";
-                        if (childPath.indexOf("displays") != -1) {
+                        if (childPath.indexOf("displays") != -1 && childPath.indexOf("displays") < childPath.indexOf(childName)) {
                             filePath = childPath.substring(childPath.indexOf("displays"), childPath.indexOf(childName) - 1);
                             fileUrlNameCheckout = childPath.substring(childPath.indexOf("displays")) + ret_field;
-                        } else if (childPath.indexOf("symbols") != -1) {
+                        } else if (childPath.indexOf("symbols") != -1 && childPath.indexOf("symbols") < childPath.indexOf(childName)) {
                             filePath = childPath.substring(childPath.indexOf("symbols"), childPath.indexOf(childName) - 1);
                             fileUrlNameCheckout = childPath.substring(childPath.indexOf("symbols")) + ret_field;
                             replaceKey = "tempSymbols";
                             tempKey = "symbols";
-                        } else if (childPath.indexOf("scenes") != -1) {
+                        } else if (childPath.indexOf("scenes") != -1 && childPath.indexOf("scenes") < childPath.indexOf(childName)) {
                             filePath = childPath.substring(childPath.indexOf("scenes"), childPath.indexOf(childName) - 1);
                             fileUrlNameCheckout = childPath.substring(childPath.indexOf("scenes")) + ret_field;
                             replaceKey = "tempScenes";
@@ -226,7 +226,7 @@ public class GetCurPathCheckedOutInfoServlet extends HttpServlet {
 
                                     // 当前用户签出时，临时路径下没有副本则拷贝一份
                                     if (!childPath.contains(replaceKey)) {
-                                        String tempPath = childPath.replace(tempKey, replaceKey);
+                                        String tempPath = childPath.replaceFirst(tempKey, replaceKey);
                                         File tempFile = new File(tempPath);
 
                                         if (!tempFile.exists()) {
