@@ -91,6 +91,9 @@ public class GetFileListSortByModifiedTimeServlet extends HttpServlet {
 			writer.flush();
 			writer.close();
 		} catch (Exception e) {
+			if (repsObject == null) {
+				repsObject = new JSONObject();
+			}
 			repsObject.put("code", 500);
 			repsObject.put("msg", "请求失败");
 			writer.write(new Gson().toJson(repsObject));
