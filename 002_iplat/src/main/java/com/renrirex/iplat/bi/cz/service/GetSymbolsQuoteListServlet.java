@@ -40,14 +40,15 @@ public class GetSymbolsQuoteListServlet extends SysmgrBaseServlet {
         String path = request.getParameter("path");
         if (!StringUtils.isNotEmpty(path)){
             LOGGER.warn("参数不正确");
+            response.sendError(HttpServletResponse.SC_BAD_REQUEST, "参数不正确");
             return;
         }
         if(path.startsWith("tempDisplays")) {
-            path = path.replace("tempDisplays","displays");
+            path = "displays" + path.substring("tempDisplays".length());
         } else if(path.startsWith("tempSymbols")) {
-            path = path.replace("tempSymbols","symbols");
+            path = "symbols" + path.substring("tempSymbols".length());
         } else if(path.startsWith("tempScenes")) {
-            path = path.replace("tempScenes","scenes");
+            path = "scenes" + path.substring("tempScenes".length());
         }
         path = URLDecoder.decode(path, StandardCharsets.UTF_8.name());
         List<String> symbolsList = getListBypath(path);
