@@ -124,7 +124,7 @@ public class InitPageServlet extends HttpServlet {
 			message = gson.toJson(cm, typeToken);
 		} catch (Exception e) {
 			LOGGER.warn(e.getMessage());
-			message = e.getMessage();
+			message = e.getMessage() != null ? e.getMessage() : e.toString();
 		}
 		
 		writer.write(message);
