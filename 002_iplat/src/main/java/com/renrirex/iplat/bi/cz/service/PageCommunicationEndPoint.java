@@ -66,7 +66,7 @@ public class PageCommunicationEndPoint {
         try {
             JSONObject messageObject = JSONObject.parseObject(message);
             type= (String)messageObject.get("type");
-            switch (type){
+            switch (type == null ? "" : type){
                 case "ping":
                     PageCommunicationEndPoint.sendToClientAsync(session,"pong");
                     break;
@@ -87,7 +87,7 @@ public class PageCommunicationEndPoint {
                     break;
             }
         } catch (JSONException e) {
-            logger.error(String.format("[PageCommunicationEndPoint] onMessage JSONException：",e.getStackTrace()));
+            logger.error(String.format("[PageCommunicationEndPoint] onMessage JSONException：%s",e.toString()));
         }catch (ClassCastException e){
             logger.error(String.format("[PageCommunicationEndPoint] onMessage ClassCastException：",e.getStackTrace()));
         }
