@@ -48,9 +48,20 @@ public class ReadHisInterpValueByRangeServlet extends SysmgrBaseServlet{
         }
         request.getSession();
         PrintWriter printWriter = response.getWriter();
-        long startMS = Long.parseLong(request.getParameter("start"));
-        long endMS = Long.parseLong(request.getParameter("end"));
-        long interpMS = Long.parseLong(request.getParameter("interp"));
+        long startMS;
+        long endMS;
+        long interpMS;
+        try {
+            startMS = Long.parseLong(request.getParameter("start"));
+            endMS = Long.parseLong(request.getParameter("end"));
+            interpMS = Long.parseLong(request.getParameter("interp"));
+        } catch (NumberFormatException e) {
+            String message=CommonUtils.composeStatusMsg("0", getJsonString("161047", "时间参数不合法！"));
+            printWriter.write(message);
+            printWriter.flush();
+            printWriter.close();
+            return;
+        }
         String tagNames = request.getParameter("tagnames");
 
         if (LOGGER.isInfoEnabled()) {
@@ -72,7 +83,7 @@ public class ReadHisInterpValueByRangeServlet extends SysmgrBaseServlet{
         QueryHisInterpByRangeRespWithErrorMsg ret = null;
         String retrunErr = "161047";
         String returnErrMsg = String.format("插值查询失败！");
-        String[] readTagNamesArr = tagNames.split(",");
+        String[] readTagNamesArr = tagNames == null ? new String[0] : tagNames.split(",");
         List<String> tags =Arrays.asList(readTagNamesArr);
 
         if (tags.size() >1) {
