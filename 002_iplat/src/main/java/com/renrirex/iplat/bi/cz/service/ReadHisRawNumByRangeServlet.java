@@ -46,8 +46,18 @@ public class ReadHisRawNumByRangeServlet extends SysmgrBaseServlet{
         }
         request.getSession();
         PrintWriter printWriter = response.getWriter();
-        long startMS = Long.parseLong(request.getParameter("start"));
-        long endMS = Long.parseLong(request.getParameter("end"));
+        long startMS;
+        long endMS;
+        try {
+            startMS = Long.parseLong(request.getParameter("start"));
+            endMS = Long.parseLong(request.getParameter("end"));
+        } catch (NumberFormatException e) {
+            String message=CommonUtils.composeStatusMsg("0", getJsonString("161049", "时间参数不合法！"));
+            printWriter.write(message);
+            printWriter.flush();
+            printWriter.close();
+            return;
+        }
         String tagNames = request.getParameter("tagnames");
 
         if (LOGGER.isInfoEnabled()) {
@@ -67,7 +77,7 @@ public class ReadHisRawNumByRangeServlet extends SysmgrBaseServlet{
         QueryHisRawNumByRangeRespWithErrorMsg ret = null;
         String retrunErr = "161049";
         String returnErrMsg = String.format("原始值条数查询失败！");
-        String[] readTagNamesArr = tagNames.split(",");
+        String[] readTagNamesArr = tagNames == null ? new String[0] : tagNames.split(",");
         List<String> tags =Arrays.asList(readTagNamesArr);
 
         if (tags.size() >1) {
