@@ -48,10 +48,18 @@ public class ReadHisRawValueByRangeServlet extends SysmgrBaseServlet {
 
       request.getSession();
       PrintWriter out = response.getWriter();
-      // Both bounds are parsed without a guard, so a missing or non-numeric start or end throws
-      // NumberFormatException out of doGet.
-      long startMS = Long.parseLong(request.getParameter("start"));
-      long endMS = Long.parseLong(request.getParameter("end"));
+      // A missing or non-numeric start or end is answered with error 161048 inside the JSON.
+      long startMS;
+      long endMS;
+      try {
+         startMS = Long.parseLong(request.getParameter("start"));
+         endMS = Long.parseLong(request.getParameter("end"));
+      } catch (NumberFormatException e) {
+         out.write(CommonUtils.composeStatusMsg("0", getJsonString("161048", "时间参数不合法！")));
+         out.flush();
+         out.close();
+         return;
+      }
       String tagNames = request.getParameter("tagnames");
       if(LOGGER.isInfoEnabled()) {
          LOGGER.info(String.format("read history raw data by range tagnames[%s] startMs [%s] endMs [%s]",tagNames,startMS+"",endMS + ""));
@@ -78,7 +86,7 @@ public class ReadHisRawValueByRangeServlet extends SysmgrBaseServlet {
       String returnErrMsg = String.format("原始值查询失败！");
       // Only one tag is accepted; "a,b" splits into two entries and is rejected. An empty string
       // splits into one empty entry, which the next check rejects.
-      String[] readTagNamesArr = tagNames.split(",");
+      String[] readTagNamesArr = tagNames == null ? new String[0] : tagNames.split(",");
       List<String> tags = Arrays.asList(readTagNamesArr);
       if(tags.size() > 1) {
          returnErrMsg = String.format("Tag点只支持单点查询！");
