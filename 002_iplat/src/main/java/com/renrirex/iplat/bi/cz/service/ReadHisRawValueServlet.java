@@ -40,9 +40,16 @@ public class ReadHisRawValueServlet extends SysmgrBaseServlet {
 
       request.getSession();
       PrintWriter out = response.getWriter();
-      // timems is parsed without a guard; a missing or non-numeric value throws
-      // NumberFormatException out of doGet.
-      long timeMS = Long.parseLong(request.getParameter("timems"));
+      // A missing or non-numeric timems is answered with status "0" and an empty value.
+      long timeMS;
+      try {
+         timeMS = Long.parseLong(request.getParameter("timems"));
+      } catch (NumberFormatException e) {
+         out.write(CommonUtils.composeStatusMsg("0", ""));
+         out.flush();
+         out.close();
+         return;
+      }
       String tagName = request.getParameter("tagname");
       
       if(LOGGER.isInfoEnabled()) {
@@ -88,11 +95,11 @@ public class ReadHisRawValueServlet extends SysmgrBaseServlet {
          LOGGER.warn(ExceptionUtils.getFullStackTrace(e));
          LOGGER.warn(ExceptionUtils.getStackTrace(e));
          // On failure a response with null content is built, so the lookup below yields "" instead
-         // of an error. hisRecords is still null when it is formatted here.
+         // of an error. The queried tag is formatted into the error text here.
          if (ret == null) {
             ret = new QueryHisDataRespWithErrorMsg();
             Map<String, String> errorInfoMap = new HashMap<String, String>();
-            errorInfoMap.put("161013", String.format("query [%s] his raw data failed [%s]", hisRecords, e.getMessage()));
+            errorInfoMap.put("161013", String.format("query [%s] his raw data failed [%s]", tag, e.getMessage()));
             ret.setCode("0");
             ret.setErrorInfo(errorInfoMap);
             ret.setContent(null);
