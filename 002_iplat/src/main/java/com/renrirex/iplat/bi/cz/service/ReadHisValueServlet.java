@@ -41,9 +41,16 @@ public class ReadHisValueServlet extends SysmgrBaseServlet {
 
       request.getSession();
       PrintWriter out = response.getWriter();
-      // timems is parsed without a guard; a missing or non-numeric value throws
-      // NumberFormatException out of doGet.
-      long timeMS = Long.parseLong(request.getParameter("timems"));
+      // A missing or non-numeric timems is answered with status "0" and an empty value.
+      long timeMS;
+      try {
+         timeMS = Long.parseLong(request.getParameter("timems"));
+      } catch (NumberFormatException e) {
+         out.write(CommonUtils.composeStatusMsg("0", ""));
+         out.flush();
+         out.close();
+         return;
+      }
       String tagName = request.getParameter("tagname");
       
       if(LOGGER.isInfoEnabled()) {
