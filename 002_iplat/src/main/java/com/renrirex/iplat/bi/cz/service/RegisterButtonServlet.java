@@ -164,6 +164,7 @@ public class RegisterButtonServlet extends HttpServlet {
 			String serviceId = "S_ED_43";
 			inInfo.set(EiConstant.serviceId, serviceId);
 			//requet for insert
+			boolean insertOk = false;
 			try {
 				EiInfo insertInfo = XServiceManager.call(inInfo);
 				if(insertInfo.getStatus()>=0 && isAuth.compareTo("1") == 0  && !userId.isEmpty()) {
@@ -187,12 +188,13 @@ public class RegisterButtonServlet extends HttpServlet {
 				Type typeToken = new TypeToken<CviewCommonMessage<String>>() {}.getType();
 				typeToken = new TypeToken<CviewCommonMessage<List>>() {}.getType();
 				message = gson.toJson(cm, typeToken);
+				insertOk = insertInfo.getStatus() >= 0;
 			} catch (Exception e) {
 				LOGGER.warn(e.getMessage());
 				message = CommonUtils.composeErrMsg("160006", e.getMessage());
 			}
 		
-			for (int i = 0; i < listButtonInPage.size(); i++) {
+			for (int i = 0; listButtonInPage != null && i < listButtonInPage.size(); i++) {
 				Map mapDel = new HashMap();
 				mapDel = (Map) listButtonInPage.get(i);
 				String delBtnName = mapDel.get("button_ename").toString(); //这里是要删除的
@@ -218,10 +220,14 @@ public class RegisterButtonServlet extends HttpServlet {
 				CviewCommonMessage<String> cm = new CviewCommonMessage<String>(String.valueOf(delOutInfo.getStatus()), delOutInfo.getMsg(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date()));
 				Type typeToken = new TypeToken<CviewCommonMessage<String>>() {}.getType();
 				typeToken = new TypeToken<CviewCommonMessage<List>>() {}.getType();
-				message = gson.toJson(cm, typeToken);
+				if (insertOk) {
+					message = gson.toJson(cm, typeToken);
+				}
 				} catch (Exception e) {
 					LOGGER.warn(e.getMessage());
-					message = CommonUtils.composeErrMsg("160006", e.getMessage());
+					if (insertOk) {
+						message = CommonUtils.composeErrMsg("160006", e.getMessage());
+					}
 				}
 				
 			}	
