@@ -56,7 +56,7 @@ public class ServiceBICZ11 extends ServiceBase {
                 if(isExist) {
                     for (String filePath : filePathList) {
                         //系统图元文件下面不允许新增json文件
-                        if (filePath.startsWith("symbols" + "/" + "系统图元")) {
+                        if (filePath.startsWith("symbols" + "/" + "系统图元") || isInSystemSymbol(filePath)) {
                             msg = "不允许向系统图元目录下导入json格式文件";
                             badRecord.add(filePath);
                             result.put(filePath, msg);
@@ -78,9 +78,9 @@ public class ServiceBICZ11 extends ServiceBase {
                                     LOGGER.info("BICZ11: Folder %s is already exists", filePath);
                                 }else {
                                     boolean created = folder.mkdirs();
-                                    //把资源注册到空间中
-                                    MenuAuthUtils.addFolderAsResources(currentUser,filePath);
                                     if(created) {
+                                        //把资源注册到空间中
+                                        MenuAuthUtils.addFolderAsResources(currentUser,filePath);
                                         result.put(filePath, "文件夹创建成功");
                                         LOGGER.info("BICZ11: Folder %s created successfully", filePath);
                                     } else {
@@ -171,10 +171,17 @@ public class ServiceBICZ11 extends ServiceBase {
                                             srcKey = "displays";
                                             aimKey = "tempDisplays";
                                         }
-                                        copyFileToTempPath(filePath, srcKey, aimKey);
+                                        String tempPath = copyFileToTempPath(filePath, srcKey, aimKey);
 
-                                        result.put(filePath, resultInfo);
-                                        LOGGER.info("BICZ11: Create Display %s Successed", filePath);
+                                        if (tempPath.isEmpty()) {
+                                            badRecord.add(filePath);
+                                            msg = "画面拷贝到临时目录失败";
+                                            LOGGER.info("BICZ11: Copy Display %s to temp path Failed", filePath);
+                                            result.put(filePath, msg);
+                                        } else {
+                                            result.put(filePath, resultInfo);
+                                            LOGGER.info("BICZ11: Create Display %s Successed", filePath);
+                                        }
                                     }
                                 }
 
@@ -228,11 +235,11 @@ public class ServiceBICZ11 extends ServiceBase {
     private String trans2Formal(String path) {
         String strTest = path;
         if (path.indexOf("tempDisplays") >= 0) {
-            strTest = path.replace("tempDisplays", "displays");
+            strTest = path.replaceFirst("tempDisplays", "displays");
         } else if (path.indexOf("tempSymbols") >= 0) {
-            strTest = path.replace("tempSymbols", "symbols");
+            strTest = path.replaceFirst("tempSymbols", "symbols");
         } else if (path.indexOf("tempScenes") >= 0) {
-            strTest = path.replace("tempScenes", "scenes");
+            strTest = path.replaceFirst("tempScenes", "scenes");
         }
         return strTest;
     }
@@ -260,7 +267,9 @@ public class ServiceBICZ11 extends ServiceBase {
             LOGGER.error(String.format("需要拷贝的文件不存在%s", fullPath));
             return resStr;
         }
-        String destFullPath = fullPath.replace(srcKey, aimKey);
+        String destFullPath = fileFullName.startsWith(srcKey + "/")
+                ? getFullPath(aimKey + fileFullName.substring(srcKey.length()))
+                : fullPath.replace(srcKey, aimKey);
         File destFile = new File(destFullPath);
         try {
             if (srcFile.getCanonicalPath().equals(destFile.getCanonicalPath())){
@@ -295,6 +304,23 @@ public class ServiceBICZ11 extends ServiceBase {
         } catch (IOException e) {
             LOGGER.error(e.getMessage(), e);
             return false;
+        }
+    }
+
+
+    /**
+     * 判断相对路径解析后是否位于系统图元目录之内
+     */
+    private static boolean isInSystemSymbol(String relativePath) {
+        String storagePath = DesignerPropertiesUtil.getProperties("storage");
+        storagePath = storagePath.replace("{{TENANT}}", "user");
+        try {
+            File base = new File(storagePath).getCanonicalFile();
+            File target = new File(base, relativePath).getCanonicalFile();
+            return target.toPath().startsWith(new File(base, "symbols" + "/" + "系统图元").getCanonicalFile().toPath());
+        } catch (IOException e) {
+            LOGGER.error(e.getMessage(), e);
+            return true;
         }
     }
 
