@@ -15,6 +15,7 @@ import com.renrirex.iplat4j.core.log.LoggerFactory;
 import com.renrirex.iplat4j.core.service.impl.ServiceBase;
 import com.renrirex.iplat4j.core.service.soa.XLocalManager;
 
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -72,7 +73,7 @@ public class ServiceBICZ12 extends ServiceBase {
             Boolean hasAuth = false;
             Boolean isCheckOut = false;
             // 系统图元不允许删除
-            if (path.startsWith("symbols/系统图元")) {
+            if (isSystemSymbol(path)) {
               msg = "系统图元不执行删除操作";
               status = -1;
               outInfo.setStatus(status);
@@ -89,7 +90,7 @@ public class ServiceBICZ12 extends ServiceBase {
               fileName = finalPath;
             }
             // 获取filePath
-            String filePath = finalPath.substring(0, finalPath.lastIndexOf('/'));
+            String filePath = finalPath.lastIndexOf('/') >= 0 ? finalPath.substring(0, finalPath.lastIndexOf('/')) : "";
 
             EiInfo queryInfo = new EiInfo();
             queryInfo.set(EiConstant.serviceName, BICP00);
@@ -165,6 +166,14 @@ public class ServiceBICZ12 extends ServiceBase {
               }
             }
           } else if (!path.endsWith("json") && !path.endsWith("png")) {
+            // 系统图元不允许删除
+            if (isSystemSymbol(path)) {
+              msg = "系统图元不执行删除操作";
+              status = -1;
+              outInfo.setStatus(status);
+              outInfo.setMsg(msg);
+              return outInfo;
+            }
             // 文件夹下面数据删除
             // 查询所有需要删除的记录
             EiInfo pageInfo = new EiInfo();
@@ -185,12 +194,19 @@ public class ServiceBICZ12 extends ServiceBase {
               return outInfo;
             }
 
-            MenuAuthUtils.removeFolderAsResources(currentUser, path);
             List<Map<String, String>> pageList = pageOutInfo.getBlock(RESULT).getRows();
             if (pageList.size() == 0) {//当前文件夹下没有保存的画面
               continue;
             }
             int count = 0;
+            boolean allPass = true;
+            for (Map<String, String> page : pageList) {
+              String pageId = page.get("fdId");
+              if (StringUtils.isEmpty(pageId) || StringUtils.isNotEmpty(page.get("fdCheckedoutby"))
+                      || !checkAuth(path, currentUser, DesignerFileUtil.generatePageId(pageId))) {
+                allPass = false;
+              }
+            }
             for (int i = 0; i < pageList.size(); i++) {
               Boolean hasAuth = false;
               Boolean isCheckOut = false;
@@ -241,7 +257,7 @@ public class ServiceBICZ12 extends ServiceBase {
                 }
               }
 
-              if (!isCheckOut && hasAuth) {
+              if (allPass && !isCheckOut && hasAuth) {
                 EiInfo deleteInfo = new EiInfo();
                 deleteInfo.set(EiConstant.serviceName, BICP00);
                 deleteInfo.set(EiConstant.methodName, "delete");
@@ -283,6 +299,9 @@ public class ServiceBICZ12 extends ServiceBase {
                 msg = path + "删除成功";
               }
             } else {
+              if (!path.endsWith("png")) {
+                MenuAuthUtils.removeFolderAsResources(currentUser, path);
+              }
               DesignerFileUtil.remove(path, tenant);
               if (StringUtils.isNotEmpty(msg)) {
                 msg = msg + ", " + "文件夹 " + path + "删除成功";
@@ -312,6 +331,13 @@ public class ServiceBICZ12 extends ServiceBase {
     outInfo.setStatus(status);
     outInfo.setMsg(msg);
     return outInfo;
+  }
+
+  /**
+   * 路径规整后（去掉重复的分隔符及 . 和 .. 段）是否位于系统图元目录下
+   */
+  private static boolean isSystemSymbol(String path) {
+    return Paths.get(path).normalize().toString().replace('\\', '/').startsWith("symbols/系统图元");
   }
 
   /**
