@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ServiceBICZ13 extends ServiceBase {
-    private static final Logger LOGGER = LoggerFactory.getLogger(ServiceBICZ11.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(ServiceBICZ13.class);
     private static final String FDCHECKEDOUTBY = "fdCheckedoutby";
     private static final String FDFILENAME = "fdFilename";
     private static final String FDFILEPATH = "fdFilepath";
@@ -86,6 +86,7 @@ public class ServiceBICZ13 extends ServiceBase {
                     status = -1;
                     outInfo.setStatus(status);
                     outInfo.setMsg(msg);
+                    finishCheckIn(result, currentUser);
                     return outInfo;
                 }
                 EiInfo inInfo = new EiInfo();
@@ -108,6 +109,7 @@ public class ServiceBICZ13 extends ServiceBase {
                     outInfo.set("badRecord", badRecord);
                     outInfo.setMsg(msg);
                     outInfo.setStatus(status);
+                    finishCheckIn(result, currentUser);
                     return outInfo;
                 }
 
@@ -144,6 +146,7 @@ public class ServiceBICZ13 extends ServiceBase {
                         status = -1;
                         outInfo.setStatus(status);
                         outInfo.setMsg(msg);
+                        finishCheckIn(result, currentUser);
                         return outInfo;
                     }
 
@@ -157,6 +160,7 @@ public class ServiceBICZ13 extends ServiceBase {
                             status = -1;
                             outInfo.setStatus(status);
                             outInfo.setMsg(msg);
+                            finishCheckIn(result, currentUser);
                             return outInfo;
                         } else {
                             continue;//跳过签入动作
@@ -169,20 +173,9 @@ public class ServiceBICZ13 extends ServiceBase {
                             status = -1;
                             outInfo.setStatus(status);
                             outInfo.setMsg(msg);
+                            finishCheckIn(result, currentUser);
                             return outInfo;
                         }
-                        //清空数据库中的签出人
-                        boolean bRes = DesignerFileUtil.UpdateDB(pageList.get(i).get(FDFILEPATH), pageList.get(i).get(FDFILENAME), "");
-                        if (!bRes) {
-                            msg = String.format("签入失败：更新用户信息到数据库失败", fileFullName);
-                            badRecord.add(fileFullName);
-                            outInfo.set("badRecord", badRecord);
-                            status = -1;
-                            outInfo.setStatus(status);
-                            outInfo.setMsg(msg);
-                            return outInfo;
-                        }
-
                         //将临时目录的文件拷贝到正式路径
                         DesignerCheckInServlet designerCheckIn = new DesignerCheckInServlet();
                         String res = copyPageFileToSrcpath(fullName);
@@ -191,21 +184,35 @@ public class ServiceBICZ13 extends ServiceBase {
                             status = -1;
                             outInfo.setStatus(status);
                             outInfo.setMsg(msg);
+                            finishCheckIn(result, currentUser);
+                            return outInfo;
+                        }
+
+                        //清空数据库中的签出人
+                        boolean bRes = DesignerFileUtil.UpdateDB(pageList.get(i).get(FDFILEPATH), pageList.get(i).get(FDFILENAME), "");
+                        if (!bRes) {
+                            msg = String.format("签入失败：更新文件%s的用户信息到数据库失败", fileFullName);
+                            badRecord.add(fileFullName);
+                            outInfo.set("badRecord", badRecord);
+                            status = -1;
+                            outInfo.setStatus(status);
+                            outInfo.setMsg(msg);
+                            finishCheckIn(result, currentUser);
                             return outInfo;
                         }
                         //记录历史版本
                         String relPath = fullName.replaceAll("\\\\","/") + ".json";
                         if(relPath.contains("tempDisplays"))
                         {
-                            relPath = relPath.replace("tempDisplays", "displays");
+                            relPath = relPath.replaceFirst("tempDisplays", "displays");
                         }
                         else if(relPath.contains("tempSymbols"))
                         {
-                            relPath = relPath.replace("tempSymbols", "symbols");
+                            relPath = relPath.replaceFirst("tempSymbols", "symbols");
                         }
                         else if(relPath.contains("tempScenes"))
                         {
-                            relPath = relPath.replace("tempScenes", "scenes");
+                            relPath = relPath.replaceFirst("tempScenes", "scenes");
                         }
                         String author = currentUser;
                         String email = "S_BI_CZ_13";
@@ -253,11 +260,22 @@ public class ServiceBICZ13 extends ServiceBase {
         return outInfo;
     }
 
+    private static void finishCheckIn(List<String> result, String currentUser) {
+        if (result.isEmpty()) {
+            return;
+        }
+        for (String fileFullName : result) {
+            deleteFileToSrcpath(fileFullName);
+            deleteFileToSrcpath(fileFullName.replace(".json", ".png"));
+        }
+        FileStatusChangeUtil.notifyClientsFileStatusChangeAsync("checkin", result, currentUser);
+    }
+
     private String copyPageFileToSrcpath(String fileFullName) {
         String resStr = "";
         String type = fileFullName.startsWith("displays") ? "displays" : (fileFullName.startsWith("symbols") ? "symbols" : "scenes");
         String tempType = fileFullName.startsWith("displays") ? "tempDisplays" : (fileFullName.startsWith("symbols") ? "tempSymbols" : "tempScenes");
-        String tempFileName = fileFullName.replace(type, tempType);
+        String tempFileName = fileFullName.replaceFirst(type, tempType);
         //非图片文件拷贝到目标目录
         String jsonFile = tempFileName + ".json";
         resStr = copyFileToSrcpath(jsonFile, tempType, type);
@@ -289,9 +307,9 @@ public class ServiceBICZ13 extends ServiceBase {
     private static void deleteFileToSrcpath(String fileFullName){
         String type = fileFullName.startsWith("displays") ? "displays" : (fileFullName.startsWith("symbols") ? "symbols" : "scenes");
         String tempType = fileFullName.startsWith("displays") ? "tempDisplays" : (fileFullName.startsWith("symbols") ? "tempSymbols" : "tempScenes");
-        String tempFileName = fileFullName.replace(type, tempType);
+        String tempFileName = fileFullName.replaceFirst(type, tempType);
         String fullpath = DesignerFileUtil.getFullPath(tempFileName);
-        String tempPath = fullpath.replace(type, tempType);
+        String tempPath = fullpath;
         try{
             File tempFile = new File(tempPath);
             Files.delete(tempFile.toPath());
