@@ -26,6 +26,11 @@ public class ServiceBICZ15 extends ServiceBase {
         //前端参数判空
         Integer horizontalSpacing = eiInfo.get("horizontalSpacing") == null ? 0 : (Integer)eiInfo.get("horizontalSpacing");
         Integer verticalSpacing = eiInfo.get("verticalSpacing") == null ? 0 : (Integer)eiInfo.get("verticalSpacing");
+        if(isUseUnderlay == null){
+            outInfo.setStatus(-1);
+            outInfo.setMsg("参数isUseUnderlay不能为空");
+            return outInfo;
+        }
         if(isUseUnderlay){
             //检测底图是否存在
             Boolean hasUnderlay = DesignerDisplaySymbolsUtil.checkUnderlay(displayPath);
@@ -46,6 +51,12 @@ public class ServiceBICZ15 extends ServiceBase {
             Boolean hasDisplay = DesignerDisplaySymbolsUtil.checkFileByPath(displayPath);
             // 存在目标页面,先删除该页面
             if(hasDisplay){
+                Boolean hasDisplayAuth = DesignerFileUtil.checkAuth(user, displayPath);
+                if(!hasDisplayAuth){
+                    outInfo.setStatus(-1);
+                    outInfo.setMsg("当前用户无权限操作");
+                    return outInfo;
+                }
                 DesignerDisplaySymbolsUtil.removeDisplays(displayPath, user);
             }
             // 在设计器目录中创建目标页面
