@@ -78,6 +78,7 @@ public class updateColorConfigServlet extends HttpServlet {
             } catch (IOException e) {
                 LOGGER.error(String.format("写入颜色变量配置文件失败"), e.getStackTrace());
                 e.printStackTrace();
+                throw e;
             }
         }
 
