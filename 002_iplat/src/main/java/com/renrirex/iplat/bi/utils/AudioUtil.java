@@ -47,10 +47,10 @@ public class AudioUtil  extends  FileUtil{
 					audioFile.delete();
 				}
 			} catch (FileNotFoundException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			} finally{
 				if(ost != null){
 					try {
