@@ -219,11 +219,11 @@ public class DeployFileUtil {
 
     public static List<Map<String, String>> getDeployMessage(String uuid) {
         List<Map<String, String>> deployMsgs = null;
-        if (DEPLOY_MESSAGE_QUEUE.containsKey(uuid)) {
+        Queue<Map<String, String>> removedQueue = DEPLOY_MESSAGE_QUEUE.remove(uuid);
+        if (removedQueue != null) {
             // Reading drains the queue: a second call with the same uuid returns an empty list
             // unless new messages have arrived in between.
-            deployMsgs = new ArrayList<>(DEPLOY_MESSAGE_QUEUE.get(uuid));
-            DEPLOY_MESSAGE_QUEUE.remove(uuid);
+            deployMsgs = new ArrayList<>(removedQueue);
         } else {
             deployMsgs = new ArrayList<>(0);
         }
@@ -263,13 +263,13 @@ public class DeployFileUtil {
         if (CmCustomStringUtils.isNotEmptyNullTrim(scada)) {
             mapMsg.put("scada", scada);
         }
-        if (DEPLOY_MESSAGE_QUEUE.containsKey(uuid)) {
-            DEPLOY_MESSAGE_QUEUE.get(uuid).offer(mapMsg);
-        } else {
-            Queue<Map<String, String>> queueDeployMessage = new ConcurrentLinkedQueue<>();
+        DEPLOY_MESSAGE_QUEUE.compute(uuid, (key, queueDeployMessage) -> {
+            if (queueDeployMessage == null) {
+                queueDeployMessage = new ConcurrentLinkedQueue<>();
+            }
             queueDeployMessage.offer(mapMsg);
-            DEPLOY_MESSAGE_QUEUE.put(uuid, queueDeployMessage);
-        }
+            return queueDeployMessage;
+        });
     }
 
 
@@ -335,7 +335,8 @@ public class DeployFileUtil {
             String strContent = DesignerFileUtil.getFileBinary(resolveSecurePath(storagePath, strFile));
 
             //2. 资源部署
-            EiInfo info = doDeployFile(scadaIp, scadaPort, strContent, strFile);
+            String deployPath = strFile.startsWith(storagePath) ? strFile.substring(storagePath.length()).replaceFirst("^/+", "") : strFile;
+            EiInfo info = doDeployFile(scadaIp, scadaPort, strContent, deployPath);
             // Any status of 0 or above counts as success here, while doUpdateSql treats anything
             // other than 0 as failure.
             if (info.getStatus() >= 0) {
@@ -371,14 +372,14 @@ public class DeployFileUtil {
                 logger.debug(strFile + " No additional processing is required!");
             } else {
                 // 针对画面json,额外向服务端更新其对应的同名png图片（assets下的json除外）
-                String strImage = file.getPath().split(".json")[0] + ".png";
+                String strImage = file.getPath().substring(0, file.getPath().length() - ".json".length()) + ".png";
                 // A missing png only logs a warning and leaves n unchanged, so the json still
                 // counts as deployed.
                 if (FileUtil.isFileExists(strImage)) {
                     String strImageContent = DesignerFileUtil.getFileBinary(strImage);
-                    // The png target is derived from strFile rather than the absolute file path,
-                    // so it keeps the same relative form sent to the target.
-                    String pngPath = strFile.split(".json")[0] + ".png";
+                    // The png target is derived from the relative json target rather than the absolute
+                    // file path, so it keeps the same relative form sent to the target.
+                    String pngPath = deployPath.substring(0, deployPath.length() - ".json".length()) + ".png";
                     EiInfo infoPng = doDeployFile(scadaIp, scadaPort, strImageContent, pngPath);
 
                     if (infoPng.getStatus() >= 0) {
