@@ -170,7 +170,7 @@ public class DesignerDisplaySymbolsUtil {
             String fileStr = FileUtils.readFileToString(file, "UTF-8");
             jsonObj = new JSONObject(fileStr);
         } catch (IOException e) {
-
+            throw new RuntimeException("Cannot read display file: " + path, e);
         }
         return jsonObj;
     }
@@ -188,7 +188,7 @@ public class DesignerDisplaySymbolsUtil {
 
     /**
      * Asks local service BICZ12 to delete the single path for currentUser; a negative status is
-     * not reported to the caller.
+     * thrown to the caller.
      */
     public static void removeDisplays(String path,String currentUser) {
         EiInfo eiInfo = new EiInfo();
@@ -202,6 +202,7 @@ public class DesignerDisplaySymbolsUtil {
         eiInfo.setBlock(eiBlock);
         EiInfo outInfo_update = XLocalManager.call(eiInfo);
         if (outInfo_update.getStatus() < 0) {
+            throw new RuntimeException("deleteFiles failed for " + path + ": " + outInfo_update.getMsg());
         }
 
     }
@@ -221,6 +222,7 @@ public class DesignerDisplaySymbolsUtil {
         eiInfo.setBlock(eiBlock);
         EiInfo outInfo_update = XLocalManager.call(eiInfo);
         if (outInfo_update.getStatus() < 0) {
+            throw new RuntimeException("createFiles failed for " + path + ": " + outInfo_update.getMsg());
         }
     }
     /**
@@ -239,6 +241,7 @@ public class DesignerDisplaySymbolsUtil {
         eiInfo.setBlock(eiBlock);
         EiInfo outInfo_update = XLocalManager.call(eiInfo);
         if (outInfo_update.getStatus() < 0) {
+            throw new RuntimeException("checkInFiles failed for " + path + ": " + outInfo_update.getMsg());
         }
     }
 
@@ -292,14 +295,14 @@ public class DesignerDisplaySymbolsUtil {
         try {
             File file = getFileByPath(displayPath);
             // Re-parsed with fastjson to write pretty-printed output that keeps null values; any
-            // failure is ignored.
+            // failure is thrown to the caller.
             String str = dsiplayJSON.toString();
             com.alibaba.fastjson.JSONObject object = com.alibaba.fastjson.JSONObject.parseObject(str);
             String jsonString = JSON.toJSONString(object, SerializerFeature.PrettyFormat, SerializerFeature.WriteMapNullValue,
                     SerializerFeature.WriteDateUseDateFormat);
             FileUtils.write(file, jsonString, "UTF-8");
         } catch (Exception e) {
-
+            throw new RuntimeException("Cannot write display file: " + displayPath, e);
         }
 
     }
