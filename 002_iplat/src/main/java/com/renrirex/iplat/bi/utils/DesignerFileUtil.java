@@ -74,6 +74,7 @@ import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.io.FileExistsException;
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.util.ObjectUtils;
@@ -1028,6 +1029,8 @@ public class DesignerFileUtil {
 		}catch (Exception e){
 			LOGGER.error(String.format("%s", e.toString()), e);
 			throw e;
+		} finally {
+			zipIn.close();
 		}
 		resultMap.put("errorPathList",errorPathList);
 		resultMap.put("tempName", tempName);
@@ -1070,6 +1073,12 @@ public class DesignerFileUtil {
 	public static Boolean remove(String path, String tenant) {
 		String storagePath = DesignerPropertiesUtil.getProperties("storage", tenant);
 		File file = new File(storagePath, path);
+		try {
+			checkUnderStorage(storagePath, file);
+		} catch (IOException e) {
+			LOGGER.error(String.format("%s", e.toString()), e);
+			return false;
+		}
 		if (!file.exists()) {
 			return true;
 		}else if (isPredefined(path) != null && isPredefined(path)) {
@@ -1095,7 +1104,7 @@ public class DesignerFileUtil {
 				byte[] data = new byte[is.available()];
 				int count = is.read(data);
 				if (Pattern.matches(".*\\.(png|jpg|gif|jpeg|bmp)", path)) {
-					return new String(Base64.encodeBase64(data), 0, count);
+					return Base64.encodeBase64String(Arrays.copyOf(data, count));
 				}
 				return new String(data, 0, count);
 			} catch (IOException e) {
@@ -1299,10 +1308,8 @@ public class DesignerFileUtil {
 		    byte[] content = new byte[1024];
 		    while ((len = fis.read(content)) > -1) {
 		      if(DesignerCommonUtil.isHtml(sourcePath) != null && DesignerCommonUtil.isHtml(sourcePath)) {
-		        content = tidyContent(content, displayJSON);
-		        if(content.length > 1024) {
-		          len = content.length;
-		        }
+		        content = tidyContent(ArrayUtils.addAll(Arrays.copyOf(content, len), IOUtils.toByteArray(fis)), displayJSON);
+		        len = content.length;
 		      }
 		      zos.write(content, 0, len);
 		      zos.flush();
@@ -2417,7 +2424,7 @@ public class DesignerFileUtil {
         if ((CZFileEname.equals("BICZ")) || (map.get(CZFileEname) != null)) {			//判断当前文件是否hasAuth
             json.put(child.getName(), true);
             if(child.getName().endsWith(".json")) {
-            	String strImage = child.getName().split(".json")[0] + ".png";
+            	String strImage = child.getName().substring(0, child.getName().length() - ".json".length()) + ".png";
             	json.put(strImage, true);
             }
         }
@@ -2450,7 +2457,7 @@ public class DesignerFileUtil {
 		EiInfo queryPageOutInfo = XServiceManager.call(queryPageInfo);
 		List<Map<String,String>> queryPageInfoList = (List<Map<String, String>>) queryPageOutInfo.get("list");
 		//判断画面是否分授权
-		if (queryPageInfoList == null) {
+		if (queryPageInfoList == null || queryPageInfoList.isEmpty()) {
             hasAuth = true;
         } else if (queryPageInfoList.get(0).get("is_auth").equals("0")) {
 			//画面不单独授权时，根据画面所在文件夹的权限判断
@@ -2475,7 +2482,7 @@ public class DesignerFileUtil {
 		if(status == 1) {
             hasAuth = true;
         }
-		if(status == 0) {
+		if(status <= 0) {
 			LOGGER.warn(String.format("用户:%s 对画面%s 没有操作权限", userName, formEname));				//判断当前画面是否hasAuth
 			hasAuth = false;
 			}
@@ -2813,7 +2820,9 @@ public class DesignerFileUtil {
 			return resStr;
 		}
 
-		String destFullPath = fullpath.replace(srcKey, aimKey);
+		String destFullPath = filefullName.startsWith(srcKey + "/")
+				? getFullPath(aimKey + filefullName.substring(srcKey.length()))
+				: fullpath.replaceFirst(srcKey, aimKey);
 
 		File destFile = new File(destFullPath);
 
@@ -2868,7 +2877,7 @@ public class DesignerFileUtil {
 		if (resStr.isEmpty()) {
 			return resStr;
 		}
-		String tempPath = resStr.replace(aimKey,srcKey);
+		String tempPath = getFullPath(filefullName);
 		// 拷贝后删除源文件
         try {
             File tempFile = new File(tempPath);
@@ -2921,7 +2930,7 @@ public class DesignerFileUtil {
 		String tempType = fileName.startsWith("displays") ? "tempDisplays" :
 				fileName.startsWith("symbols") ? "tempSymbols" :
 						"tempScenes";
-		String tempFullPath = filefullName.replace(type,tempType);
+		String tempFullPath = (storagePath + File.separator + fileName.replaceFirst(type, tempType) + ".json").replaceAll("\\\\","/");
 		File tempFile = new File(tempFullPath);
 		if (tempFile.exists()) {
 			return;
@@ -3395,6 +3404,7 @@ public class DesignerFileUtil {
 			EiInfo storageOutInfo = DesignerServletUtil.queryStorage(storageInInfo);
 			if (storageOutInfo.get("fileList")==null||storageOutInfo.getStatus()<0){
 				LOGGER.warn(String.format("文件夹%s下，不存在画面", path));
+				continue;
 			}
 			List<Tbicp00> fileList = (List<Tbicp00>) storageOutInfo.get("fileList");
 			list.addAll(fileList);
