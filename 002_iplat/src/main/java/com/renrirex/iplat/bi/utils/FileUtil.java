@@ -177,7 +177,7 @@ public class FileUtil {
 			// 创建文件
 			if (initialContent != null) {
 				// 创建并写入初始内容
-				Files.write(path, initialContent.getBytes(),
+				Files.write(path, initialContent.getBytes(StandardCharsets.UTF_8),
 						StandardOpenOption.CREATE,
 						StandardOpenOption.WRITE);
 				logger.info("文件创建并写入内容成功: " + filePath);
@@ -432,7 +432,7 @@ public class FileUtil {
 				File renameFile;
 				do{
 					i++;
-					String destFilename =  names[0]+"("+i+")."+names[1];
+					String destFilename = names.length > 1 ? names[0]+"("+i+")."+names[1] : names[0]+"("+i+")";
 					// Each candidate name is checked again, since the generated name is also
 					// joined onto filepath.
 					if (!isWithinFolder(filepath, destFilename)) {
@@ -456,6 +456,7 @@ public class FileUtil {
 			}
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
+			return null;
 		} finally {
 			if (fs != null) {
 				try {
@@ -483,7 +484,10 @@ public class FileUtil {
 			{
 				return null;
 			} else {
-				oldfile.renameTo(newfile);
+				if (!oldfile.renameTo(newfile)) {
+					logger.error("文件重命名失败: " + oldname + " -> " + newname);
+					return null;
+				}
 				return newfile;
 			}
 		} else {
