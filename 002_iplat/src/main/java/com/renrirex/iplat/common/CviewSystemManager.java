@@ -167,7 +167,7 @@ public class CviewSystemManager {
     private CviewSystemManager() {
     }
 
-    public static CviewSystemManager getInstance() {
+    public static synchronized CviewSystemManager getInstance() {
         if (singleInstance == null) {
             singleInstance = new CviewSystemManager();
         }
