@@ -178,7 +178,12 @@ public class Alarm {
         // rejects these with NumberFormatException. A value beyond the long range is rejected the
         // same way. Only plain integer strings convert.
         if (NumberUtils.isNumber(strTime)) {
-            long msCount = Long.parseLong(strTime);
+            long msCount;
+            try {
+                msCount = Long.parseLong(strTime);
+            } catch (NumberFormatException e) {
+                return strTime;
+            }
             Date d = new Date(msCount);
             return sdf.format(d);
         } else
