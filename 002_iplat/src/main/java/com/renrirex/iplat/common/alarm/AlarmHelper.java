@@ -894,7 +894,8 @@ public class AlarmHelper {
 			lowest_priority = L2_RETURN_PRIORITY; // 优先级为 L2报警
 		}
 		// 使用默认优先级时，假如侦测出的最小优先级、不在缓存优先级内，表示无此优先级的报警，就采用默认优先级；表示侦测未果
-		if (isDefaultConfigged && lowest_priority < Integer.MAX_VALUE && !configgedPriorities.contains(lowest_priority)) {
+		if (isDefaultConfigged && lowest_priority < Integer.MAX_VALUE && lowest_priority != L2_RETURN_PRIORITY
+				&& !configgedPriorities.contains(lowest_priority)) {
 			lowest_priority = DEFAULT_PRIORITY;
 		}
 		// 播报过的优先级 将其标识为 true
