@@ -19,14 +19,14 @@ public class DataProviderAlarmComparatorFactory {
         comparatorMap.put("alarmState", new DataProviderAlarmStateComparator());
     }
 
-    private static DataProviderAlarmComparatorFactory getInstance() {
+    private static synchronized DataProviderAlarmComparatorFactory getInstance() {
         if (instance == null) {
             instance = new DataProviderAlarmComparatorFactory();
         }
         return instance;
     }
 
-    public static Comparator<com.renrirex.iplat.common.alarm.def.Alarm> getComparator(String comparatorName) {
+    public static synchronized Comparator<com.renrirex.iplat.common.alarm.def.Alarm> getComparator(String comparatorName) {
         Comparator<com.renrirex.iplat.common.alarm.def.Alarm> c = getInstance().comparatorMap.get(comparatorName);
         if (c == null) {
             c = getInstance().comparatorMap.get("occurTime");
@@ -34,7 +34,7 @@ public class DataProviderAlarmComparatorFactory {
         return c;
     }
 
-    public static Comparator<com.renrirex.iplat.common.alarm.def.Alarm> getMultisortComparator(String condition) {
+    public static synchronized Comparator<com.renrirex.iplat.common.alarm.def.Alarm> getMultisortComparator(String condition) {
         Comparator<com.renrirex.iplat.common.alarm.def.Alarm> c = getInstance().comparatorMap.get(condition);
         if (c == null) {
             c = new DataProviderAlarmMultiSortComparator(condition);
