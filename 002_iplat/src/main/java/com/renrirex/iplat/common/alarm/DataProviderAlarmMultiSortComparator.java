@@ -45,7 +45,7 @@ public class DataProviderAlarmMultiSortComparator implements Comparator<com.renr
                     temp_result = o1.getAlarmStatus().numberOfStatus() - o2.getAlarmStatus().numberOfStatus();
                     break;
                 default:
-                    temp_result = (int) (o2.getOccurTime() - o1.getOccurTime());
+                    temp_result = Long.compare(o2.getOccurTime(), o1.getOccurTime());
             }
             if (order.contains("desc")) {  //如果是逆序，则取相反数
                 temp_result = 0 - temp_result;
