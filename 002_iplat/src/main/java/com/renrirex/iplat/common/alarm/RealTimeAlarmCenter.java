@@ -94,11 +94,11 @@ public class RealTimeAlarmCenter implements ISubject {
 
             long time1 = endTime1 - startTime1;
             //重新生成报警列表
-            cachedAlarms = new CopyOnWriteArrayList<>();
+            List<Alarm> newAlarms = new ArrayList<>();
             long startTime2 = System.nanoTime();
             //重新生成报警列表
             for (Map<String, Alarm> map : cachedAlarmsMapByScada.values()){
-                cachedAlarms.addAll(map.values());
+                newAlarms.addAll(map.values());
             }
             long endTime2 = System.nanoTime();
             long time2 = endTime2 - startTime2;
@@ -106,13 +106,14 @@ public class RealTimeAlarmCenter implements ISubject {
 
             //排序操作3
             long startTime3 = System.nanoTime();
-            Collections.sort(cachedAlarms, new Comparator<Alarm>() {
+            Collections.sort(newAlarms, new Comparator<Alarm>() {
                 public int compare(Alarm o1, Alarm o2) {
                     //降序排序
                     int i = Integer.parseInt(o2.getAlarmID())-Integer.parseInt(o1.getAlarmID());
                     return i;
                 }
             });
+            cachedAlarms = new CopyOnWriteArrayList<>(newAlarms);
             long endTime3 = System.nanoTime();
             long time3 = endTime3 - startTime3;
             //时间监测4
@@ -156,10 +157,17 @@ public class RealTimeAlarmCenter implements ISubject {
             // An empty map for this SCADA stays in place and triggers no notification.
             if (count > 0) {
                 cachedAlarmsMapByScada.remove(scadaName);
-                cachedAlarms = new CopyOnWriteArrayList<>();
+                List<Alarm> newAlarms = new ArrayList<>();
                 for (Map<String, Alarm> map : cachedAlarmsMapByScada.values()){
-                    cachedAlarms.addAll(map.values());
+                    newAlarms.addAll(map.values());
                 }
+                Collections.sort(newAlarms, new Comparator<Alarm>() {
+                    public int compare(Alarm o1, Alarm o2) {
+                        //降序排序
+                        return Integer.parseInt(o2.getAlarmID())-Integer.parseInt(o1.getAlarmID());
+                    }
+                });
+                cachedAlarms = new CopyOnWriteArrayList<>(newAlarms);
                 // Unlike updateAlarms, this passes the full remaining list, not a batch.
                 notifyObservers(cachedAlarms);
             }
