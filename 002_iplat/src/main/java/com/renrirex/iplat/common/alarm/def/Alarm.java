@@ -165,10 +165,11 @@ public class Alarm {
 
                 }
             } else {
-                // Without confirm_time, both confirm_time_sec and confirm_time_usec must be
-                // present, because each is unboxed.
+                // Without confirm_time, the pair is read only when both confirm_time_sec and
+                // confirm_time_usec are present; otherwise the default stays.
                 Object sec = alarmInfo.get("confirm_time_sec");
                 Object usec = alarmInfo.get("confirm_time_usec");
+                if (sec != null && usec != null)
                 try {
                     // Converts seconds to milliseconds and drops the sub-millisecond microseconds.
                     // For example, sec 12 and usec 345678 give 12000 + 345 = 12345. This attempt
@@ -211,8 +212,8 @@ public class Alarm {
                     }
                 }
             }
-            // Same rules as confirm_time. When recover_time is absent, both recover_time_sec and
-            // recover_time_usec must be present.
+            // Same rules as confirm_time, with the recover_time_sec and recover_time_usec pair as
+            // the fallback.
             massage = alarmInfo.get("recover_time");
 
             if (massage != null) {
@@ -228,6 +229,7 @@ public class Alarm {
             } else {
                 Object sec = alarmInfo.get("recover_time_sec");
                 Object usec = alarmInfo.get("recover_time_usec");
+                if (sec != null && usec != null)
                 try {
                     recoverTime = (long) sec * 1000 + (int) usec / 1000;
                 } catch (ClassCastException ce) {
