@@ -99,7 +99,7 @@ public class QueryDataServlet extends SysmgrBaseServlet {
             writer.close();
         } catch(Exception e) {
             logger.error(e);
-            writer.write(e.getMessage());
+            writer.write(gson.toJson(e.getMessage()));
             writer.flush();
             writer.close();
         } finally {
