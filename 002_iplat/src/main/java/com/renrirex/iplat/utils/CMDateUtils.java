@@ -42,7 +42,8 @@ public class CMDateUtils {
 		try {
 			date = format.parse(strDate);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			logger.error(String.format("parse time %s failed: %s", strDate, e.getMessage()), e);
+			throw new IllegalArgumentException(String.format("parse time %s failed", strDate), e);
 		}
 		return date;
 	}
