@@ -93,7 +93,10 @@ public class MenuAuthUtils {
         // "0" for super users and "1" otherwise. The same flag is written to BICP05 and EDFA00.
         String isAuth = authByUser(username);
         //步骤一 向BICP05提交数据
-        insertBICP05(username, folderPath, isAuth);
+        EiInfo insertOutInfo = insertBICP05(username, folderPath, isAuth);
+        if (insertOutInfo.getStatus() < 0) {
+            return insertOutInfo;
+        }
 
         //步骤二 根据信息查询出id
         EiInfo queryInfo = queryBICP05ByFolderPath(folderPath);
@@ -878,8 +881,11 @@ public class MenuAuthUtils {
         } else if (outGropuInfo.get("result") == null) {
             LOGGER.warn("MenuAuthUtils connectedWithUser 获取群组为空");
         }
-        // After the warnings above, result is still read, so it must be a non-null list.
+        // After the warnings above, result is still read. A null result ends the binding here.
         List resultList = (List) outGropuInfo.get("result");
+        if (resultList == null) {
+            return outInfo;
+        }
 
         //3.用户与资源进行绑定
         for (int index = 0; index < resultList.size(); index++) {
