@@ -142,6 +142,22 @@ class RealTimeAlarmsEndpointTest extends AlarmItBase {
     }
 
     @Test
+    void openAlarmWithoutConfirmAndRecoverTimesIsListed() throws Exception {
+        JSONObject open = Alarms.alarm(base + 1, nodeA, "open", 1);
+        open.remove("confirm_time");
+        open.remove("recover_time");
+        push(open);
+        try (WsClient ws = WsClient.open(rest.getRootUri(), "/RealTimeAlarmsEndpoint", null)) {
+            ws.send(list(nodeA, "priority", "asc"));
+            String listed = ws.await(f -> rows(f) != null && rows(f).size() == 1, 15000);
+            assertNotNull(listed, "alarm not listed");
+            assertEquals("未恢复", row(listed, "open").getString("alarmState"));
+        } finally {
+            clear(nodeA);
+        }
+    }
+
+    @Test
     void bitAlarmsAreLabelledWithTheirBit() throws Exception {
         JSONObject keepOff0 = Alarms.alarm(base + 1, nodeA, "bits", 1);
         keepOff0.put("alarm_type", 104);
