@@ -86,7 +86,9 @@ public class QueryRawDataForward implements TrendHisDataQuery {
                     List<String[]> result = new ArrayList<>();
                     // The first returned record's timestamp becomes the lower edge of what this
                     // request covered.
-                    finalTimeStamp = queryList.get(0).getTimestamp();
+                    if (!queryList.isEmpty()) {
+                        finalTimeStamp = queryList.get(0).getTimestamp();
+                    }
                     for (QueryHisDataRespWithErrorMsg.TagHisRecords tagHisRecord : listAll) {
                         for (Record record : tagHisRecord.getRecords()) {
                             long timeStamp = record.getTimestamp();
