@@ -6,8 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,5 +46,23 @@ class ServiceCRMC01Test extends ItBase {
         assertEquals(before + 1, Long.parseLong(after.get("count")));
         assertTrue(Long.parseLong(after.get("endTime")) > Long.parseLong(after.get("startTime")));
         assertTrue(Double.parseDouble(after.get("acceptRate")) > 0, after.toString());
+    }
+
+    @Test
+    void countsEveryMessageOfConcurrentSenders() throws Exception {
+        EiInfo in = new EiInfo();
+        in.set("messageBody", "m");
+        call("CRMC01", "acceptMessage", in);
+        long before = Long.parseLong(record().get("count"));
+        ExecutorService senders = Executors.newFixedThreadPool(8);
+        List<Future<EiInfo>> sent = new ArrayList<>();
+        for (int i = 0; i < 400; i++) {
+            sent.add(senders.submit(() -> call("CRMC01", "acceptMessage", in)));
+        }
+        for (Future<EiInfo> f : sent) {
+            f.get();
+        }
+        senders.shutdown();
+        assertEquals(before + 400, Long.parseLong(record().get("count")));
     }
 }

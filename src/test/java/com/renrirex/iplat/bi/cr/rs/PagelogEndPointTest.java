@@ -50,4 +50,15 @@ class PagelogEndPointTest extends ItBase {
         assertEquals("1000", times.getJSONObject(0).getString("t0"));
         assertEquals("1450", times.getJSONObject(1).getString("t3"));
     }
+
+    @Test
+    void closingOneOfTwoConnectionsOfAnAddressKeepsTheOther() throws Exception {
+        WsClient first = WsClient.open(rest.getRootUri(), "/iplatws/page_log", null);
+        try (WsClient second = WsClient.open(rest.getRootUri(), "/iplatws/page_log", null)) {
+            first.close();
+            Thread.sleep(500);
+            second.send("{\"type\":\"receivedLogs\",\"content\":{\"ip\":\"127.0.0.1\"}}");
+            assertNotNull(second.await(f -> f.contains("receivedLogs"), 5000));
+        }
+    }
 }

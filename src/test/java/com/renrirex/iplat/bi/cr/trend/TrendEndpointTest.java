@@ -92,6 +92,18 @@ class TrendEndpointTest extends CrItBase {
         }
     }
 
+    @Test
+    void boundaryPointsOfATagWithoutEarlierHistoryKeepItsDataAndTheDone() throws Exception {
+        login("cr-trend-user");
+        String a = node() + ".a";
+        long[] range = writeHistory(a);
+        try (WsClient ws = WsClient.open(rest.getRootUri(), "/iplatws/trendOfNew", cookie)) {
+            ws.send(query(a, "0", range[0], range[1], ",\"extraValue\":\"0\""));
+            assertEquals(3, lastSegment(ws, a).size());
+            assertNotNull(ws.await(f -> f.contains("\"status\":\"done\""), 5000));
+        }
+    }
+
     private static String queryOfTags(String id, long start, long end, boolean isClose, String... tags) {
         StringBuilder list = new StringBuilder();
         for (String tag : tags) {

@@ -61,4 +61,20 @@ class TagRefreshEndPointTest extends CrItBase {
             assertTrue(failed.getJSONArray("70003").contains(unknown), fail);
         }
     }
+
+    @Test
+    void restartAfterPauseOfAPageWithoutTagsResumesThePush() throws Exception {
+        login("cr-ws-user");
+        String a = node() + ".a";
+        write(a, "1");
+        try (WsClient ws = openPage(newPage())) {
+            assertNotNull(ws.await("2#inited"::equals, 5000));
+            ws.send(message("pause", null));
+            ws.send(message("restart", null));
+            JSONArray tags = new JSONArray();
+            tags.add(a);
+            ws.send(message("registerTags", tags));
+            assertNotNull(ws.await(f -> pushOf(f, a, "1"), 5000));
+        }
+    }
 }
