@@ -10119,13 +10119,16 @@ public Tbiss21() {
 				.toString(this.scanMode,eiMetadata.getMeta("scanMode")));
 		map.put("eguLbl", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.eguLbl,eiMetadata.getMeta("eguLbl")));
-		// These four bypass the metadata helper and call BigDecimal.toString() directly. A null
-		// field throws here before the map is returned. Fractional digits and scale come from the
-		// BigDecimal itself, not from metadata.
-		map.put("eguLow", this.eguLow.toString());
-		map.put("eguSpan", this.eguSpan.toString());
-		map.put("rawLow", this.rawLow.toString());
-		map.put("rawSpan", this.rawSpan.toString());
+		// These four go through the metadata helper like the other keys, which also takes a null
+		// field.
+		map.put("eguLow", com.renrirex.iplat4j.core.util.StringUtils
+				.toString(this.eguLow,eiMetadata.getMeta("eguLow")));
+		map.put("eguSpan", com.renrirex.iplat4j.core.util.StringUtils
+				.toString(this.eguSpan,eiMetadata.getMeta("eguSpan")));
+		map.put("rawLow", com.renrirex.iplat4j.core.util.StringUtils
+				.toString(this.rawLow,eiMetadata.getMeta("rawLow")));
+		map.put("rawSpan", com.renrirex.iplat4j.core.util.StringUtils
+				.toString(this.rawSpan,eiMetadata.getMeta("rawSpan")));
 		map.put("scanEnable", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.scanEnable,eiMetadata.getMeta("scanEnable")));
 		map.put("controlEnable", com.renrirex.iplat4j.core.util.StringUtils
@@ -10134,28 +10137,34 @@ public Tbiss21() {
 				.toString(this.almEnable,eiMetadata.getMeta("almEnable")));
 		map.put("almLlEnable", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.almLlEnable,eiMetadata.getMeta("almLlEnable")));
-		// Read with Double.toString(), so a null almLl throws NullPointerException, and the
-		// default 0 becomes "0.0". The same applies to almL, almH, almHh, almDev, almDevCent and
-		// almRoc below.
-		map.put("almLl", this.almLl.toString());
+		// The limit values go through the metadata helper too, which also takes a null almLl. The
+		// same applies to almL, almH, almHh, almDev, almDevCent and almRoc below.
+		map.put("almLl", com.renrirex.iplat4j.core.util.StringUtils
+				.toString(this.almLl,eiMetadata.getMeta("almLl")));
 		map.put("almLEnable", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.almLEnable,eiMetadata.getMeta("almLEnable")));
-		map.put("almL", this.almL.toString());
+		map.put("almL", com.renrirex.iplat4j.core.util.StringUtils
+				.toString(this.almL,eiMetadata.getMeta("almL")));
 		map.put("almHEnable", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.almHEnable,eiMetadata.getMeta("almHEnable")));
-		map.put("almH", this.almH.toString());
+		map.put("almH", com.renrirex.iplat4j.core.util.StringUtils
+				.toString(this.almH,eiMetadata.getMeta("almH")));
 		map.put("almHhEnable", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.almHhEnable,eiMetadata.getMeta("almHhEnable")));
-		map.put("almHh", this.almHh.toString());
+		map.put("almHh", com.renrirex.iplat4j.core.util.StringUtils
+				.toString(this.almHh,eiMetadata.getMeta("almHh")));
 		map.put("almDevEnable", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.almDevEnable,eiMetadata.getMeta("almDevEnable")));
-		map.put("almDev", this.almDev.toString());
+		map.put("almDev", com.renrirex.iplat4j.core.util.StringUtils
+				.toString(this.almDev,eiMetadata.getMeta("almDev")));
 		// almDevCent has no enable key of its own in this map. It is exported next to almDev with
-		// the same direct Double.toString() formatting.
-		map.put("almDevCent", this.almDevCent.toString());
+		// the same formatting.
+		map.put("almDevCent", com.renrirex.iplat4j.core.util.StringUtils
+				.toString(this.almDevCent,eiMetadata.getMeta("almDevCent")));
 		map.put("almRocEnable", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.almRocEnable,eiMetadata.getMeta("almRocEnable")));
-		map.put("almRoc", this.almRoc.toString());
+		map.put("almRoc", com.renrirex.iplat4j.core.util.StringUtils
+				.toString(this.almRoc,eiMetadata.getMeta("almRoc")));
 		map.put("almLlPrior", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.almLlPrior,eiMetadata.getMeta("almLlPrior")));
 		map.put("almLPrior", com.renrirex.iplat4j.core.util.StringUtils
@@ -10168,9 +10177,8 @@ public Tbiss21() {
 				.toString(this.almDevPrior,eiMetadata.getMeta("almDevPrior")));
 		map.put("almRocPrior", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.almRocPrior,eiMetadata.getMeta("almRocPrior")));
-		// Unlike almLl and the other limit values, this Double goes through StringUtils.toString
-		// with its metadata. Two Double fields in the same map can therefore reach their text form
-		// by different routes.
+		// Like almLl and the other limit values, this Double goes through StringUtils.toString
+		// with its metadata.
 		map.put("almValueDeadband", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.almValueDeadband,eiMetadata.getMeta("almValueDeadband")));
 		map.put("almTimeDeadband", com.renrirex.iplat4j.core.util.StringUtils
@@ -10178,7 +10186,7 @@ public Tbiss21() {
 		map.put("zpEnable", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.zpEnable,eiMetadata.getMeta("zpEnable")));
 		// zpCent and zpThres are Doubles formatted through the metadata helper, like
-		// almValueDeadband, not through Double.toString().
+		// almValueDeadband.
 		map.put("zpCent", com.renrirex.iplat4j.core.util.StringUtils
 				.toString(this.zpCent,eiMetadata.getMeta("zpCent")));
 		map.put("zpThres", com.renrirex.iplat4j.core.util.StringUtils
