@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
@@ -83,6 +85,35 @@ class ServiceBISS9999Test extends ItBase {
             Sheet obj = checked.getSheet("OBJ");
             assertNull(obj.getRow(4).getCell(4).getCellComment());
             assertNotNull(obj.getRow(5).getCell(4).getCellComment());
+        }
+    }
+
+    /** An AI row whose raw range holds text: the cell is marked and the check runs to its end. */
+    @Test
+    void textInRawRangeMarked() throws Exception {
+        String docId = upload(false);
+        File file = files.getFileById(docId);
+        try (XSSFWorkbook wb = new XSSFWorkbook(new FileInputStream(file))) {
+            String[] cells = new String[62];
+            Arrays.fill(cells, "");
+            cells[0] = "0";
+            cells[4] = "2";
+            cells[17] = "abc";
+            cells[18] = "100";
+            cells[61] = "12";
+            row(wb.getSheet("AI"), 4, cells);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                wb.write(out);
+            }
+        }
+
+        EiInfo in = new EiInfo();
+        in.set("docId", docId);
+        EiInfo out = call("BISS9999", "check", in);
+        assertNull(out.get("ErrorMsg"));
+        assertEquals(Boolean.TRUE, out.get("HasProblemInExcel"));
+        try (XSSFWorkbook checked = new XSSFWorkbook(new FileInputStream(file))) {
+            assertNotNull(checked.getSheet("AI").getRow(4).getCell(17).getCellComment());
         }
     }
 }

@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -365,5 +366,37 @@ class ModbusTcpPublishTest extends ItBase {
         in.set("inqu_status-0-tagFieldNo", "F_CV");
         assertEquals(0, call("BISS7203", "insertAllTag", in).getStatus());
         assertEquals(2, addresses(deployXml(scadaId)).size());
+    }
+
+    /**
+     * A float moved onto an address that overlaps another float is refused; it keeps its registers,
+     * so a float published afterwards gets others.
+     */
+    @Test
+    void refusedAddressChangeKeepsRegisters() {
+        String name = "mmv" + System.nanoTime();
+        String scadaId = newNode(name);
+        assertEquals(0, call("BISS7202", "insertModbusTcpStation", station(scadaId, "1", "0")).getStatus());
+        EiInfo pub = publish(scadaId, "1",
+                List.of(tag(name + "_ai1", "1", "单精度浮点型", "0"), tag(name + "_ai2", "1", "单精度浮点型", "0")));
+        assertEquals(0, pub.getStatus(), pub.getMsg());
+        Map<String, Map<String, Object>> rows = new HashMap<>();
+        for (Object r : pub.getBlock("result2").getRows()) {
+            rows.put(String.valueOf(((Map<?, ?>) r).get("tagName")), new HashMap<>((Map<String, Object>) r));
+        }
+        Map<String, Object> moved = rows.get(name + "_ai1.F_CV");
+        int a1 = Integer.parseInt(String.valueOf(moved.get("tagAddr")).substring(1));
+        int a2 = Integer.parseInt(String.valueOf(rows.get(name + "_ai2.F_CV").get("tagAddr")).substring(1));
+        moved.put("tagAddr", String.format("3%05d", a2 + 1));
+        EiInfo in = new EiInfo();
+        in.set("rows", List.of(moved));
+        EiInfo refused = call("BISS7203", "updateModbusTcpOneTag", in);
+        assertEquals(-1, refused.getStatus(), refused.getMsg());
+
+        assertEquals(0, publish(scadaId, "1", List.of(tag(name + "_ai3", "1", "单精度浮点型", "0"))).getStatus());
+        Map<String, String> addr = addresses(deployXml(scadaId));
+        assertEquals(String.format("3%05d", a1), addr.get(name + "_ai1.F_CV"), addr.toString());
+        int a3 = Integer.parseInt(addr.get(name + "_ai3.F_CV").substring(1));
+        assertTrue(Math.abs(a1 - a3) >= 2 && Math.abs(a2 - a3) >= 2, addr.toString());
     }
 }
