@@ -72,4 +72,36 @@ class OpsServicesTest extends CzItBase {
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM tbicp00 WHERE fd_filepath = ?", Integer.class,
                 "displays/" + dir));
     }
+
+    @Test
+    void rejectedFolderDeleteKeepsItsPagesAndResource() {
+        String user = "admin";
+        login(user);
+        String dir = unique("opsd");
+        String folder = "displays/" + dir;
+        EiInfo out = ops("BICZ11", "createFiles", user, folder, folder + "/p.json", folder + "/q.json");
+        assertTrue(out.getStatus() >= 0, out.toJSONString());
+        // p is checked in, q stays checked out: the folder can't be deleted
+        assertTrue(ops("BICZ13", "checkInFiles", user, folder + "/p.json").getStatus() >= 0);
+
+        out = ops("BICZ12", "deleteFiles", user, folder);
+        assertEquals(-1, out.getStatus(), out.toJSONString());
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM tbicp00 WHERE fd_filepath = ?", Integer.class, folder));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM tbicp05 WHERE fd_folderpath = ?", Integer.class, folder));
+        assertTrue(storage(folder + "/p.json").isFile());
+    }
+
+    @Test
+    void checkInWhoseCopyFailsKeepsThePageCheckedOut() {
+        String user = "admin";
+        login(user);
+        String dir = unique("opsc");
+        String page = "displays/" + dir + "/p.json";
+        assertTrue(ops("BICZ11", "createFiles", user, page).getStatus() >= 0);
+        assertTrue(storage("tempDisplays/" + dir + "/p.json").delete());
+
+        EiInfo out = ops("BICZ13", "checkInFiles", user, page);
+        assertEquals(-1, out.getStatus(), out.toJSONString());
+        assertEquals(user, holder(dir));
+    }
 }

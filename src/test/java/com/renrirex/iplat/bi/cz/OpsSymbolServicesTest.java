@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
@@ -86,5 +87,26 @@ class OpsSymbolServicesTest extends CzItBase {
         String text = nodes(page).toJSONString();
         assertEquals(3, nodes(page).size(), text);
         assertTrue(text.contains("symbols/lib/valve.json") && !text.contains("\"" + first + "\""), text);
+    }
+
+    @Test
+    void pageThatCannotBeReplacedIsReportedAndLeftAsItIs() throws Exception {
+        login("admin");
+        String page = "displays/" + unique("sy") + "/p.json";
+        EiInfo in = new EiInfo();
+        in.set("filePath", Collections.singletonList(page));
+        in.set("currentUser", "admin");
+        assertTrue(call("BICZ11", "createFiles", in).getStatus() >= 0);
+
+        // the new page is still checked out, so it can't be deleted and made anew
+        JSONArray symbols = new JSONArray();
+        symbols.add(symbol("symbols/lib/pump.json", "", 10, 20, false));
+        in = new EiInfo();
+        in.set("isUseUnderlay", false);
+        in.set("displayPath", page);
+        in.set("DataSymbol", symbols.toJSONString());
+        EiInfo out = call("BICZ15", "addSymbolsToDisplays", in);
+        assertEquals(-1, out.getStatus(), out.toJSONString());
+        assertEquals(0, nodes(page).size());
     }
 }
