@@ -52,4 +52,11 @@ class GetPageENameServletTest extends ItBase {
         assertEquals("165001", JSONObject.parseObject(get("/action/getPageEName?path=" + folder + "/none.json"))
                 .getString("code"));
     }
+
+    @Test
+    void pathWithoutExtensionAnswersACode() {
+        login("ename-user");
+        JSONObject reply = JSONObject.parseObject(get("/action/getPageEName?path=/page/it" + System.nanoTime() + "/main"));
+        assertEquals("165001", reply.getString("code"), reply.toJSONString());
+    }
 }

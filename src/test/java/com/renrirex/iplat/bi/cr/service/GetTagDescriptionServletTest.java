@@ -51,4 +51,29 @@ class GetTagDescriptionServletTest extends ItBase {
             jdbc.update("delete from tbidh01 where fd_name = ?", da);
         }
     }
+
+    /** Two SCADA nodes that both hold tags x and y: only the two tags asked for are described. */
+    @Test
+    void describesOnlyTheScadaTagsAskedFor() {
+        login("desc-user");
+        String a = "sa" + System.nanoTime();
+        String b = "sb" + System.nanoTime();
+        jdbc.update("insert into tbiss01 (scada_name) values (?), (?)", a, b);
+        jdbc.update("insert into tbiss20 (scada_id, tag_name, desp) select scada_id, v.n, concat(scada_name, v.n)"
+                + " from tbiss01 join (select 'x' n union select 'y') v where scada_name in (?, ?)", a, b);
+        try {
+            JSONObject reply = JSONObject.parseObject(post("/action/getTagDescription", "tags",
+                    "[\"" + a + ".x\",\"" + b + ".y\"]"));
+            assertEquals(0, reply.getIntValue("code"), reply.toJSONString());
+            Map<String, String> described = new HashMap<>();
+            JSONArray result = reply.getJSONArray("result");
+            for (int i = 0; i < result.size(); i++) {
+                described.put(result.getJSONObject(i).getString("tag"), result.getJSONObject(i).getString("description"));
+            }
+            assertEquals(Map.of(a + ".x", a + "x", b + ".y", b + "y"), described);
+        } finally {
+            jdbc.update("delete t from tbiss20 t join tbiss01 s on s.scada_id = t.scada_id where s.scada_name in (?, ?)", a, b);
+            jdbc.update("delete from tbiss01 where scada_name in (?, ?)", a, b);
+        }
+    }
 }

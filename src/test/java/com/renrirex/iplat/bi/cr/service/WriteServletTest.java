@@ -1,6 +1,7 @@
 package com.renrirex.iplat.bi.cr.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,6 +13,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.fastjson.JSONObject;
 import com.renrirex.iplat.bi.cr.CrItBase;
+import com.renrirex.iplat.bi.cr.WsClient;
 
 /**
  * /action/writeValue writes through the data server and logs a control event when the command asks
@@ -70,5 +72,45 @@ class WriteServletTest extends CrItBase {
         assertEquals(1, events.size(), events.toString());
         assertTrue(events.get(0).contains("[$global." + g + "a](global " + g + "a)"), events.get(0));
         assertTrue(events.get(0).contains("[$global." + g + "b](global " + g + "b)"), events.get(0));
+    }
+
+    /** Nodes named s and "x" + s, each with a tag t: each write is logged with its own node's description. */
+    @Test
+    void eachTagWrittenWithItsOwnNodesDescription() throws Exception {
+        login("cr-desc-user");
+        String s = node();
+        String xs = "x" + s;
+        jdbc.update("insert into tbiss01 (scada_name) values (?), (?)", xs, s);
+        jdbc.update("insert into tbiss20 (scada_id, tag_name, desp) select scada_id, 't', concat('of ', scada_name)"
+                + " from tbiss01 where scada_name in (?, ?) order by scada_id", xs, s);
+        try {
+            String cmds = "{\"evtLogFlag\":true,\"content\":[{\"tagName\":\"" + xs + ".t\",\"value\":\"1\"},"
+                    + "{\"tagName\":\"" + s + ".t\",\"value\":\"2\"}]}";
+            assertEquals("0", JSONObject.parseObject(post("/action/writeValue", "cmds", cmds)).getString("code"));
+            List<String> events = List.of();
+            for (long until = System.currentTimeMillis() + 5000; events.isEmpty() && System.currentTimeMillis() < until;) {
+                Thread.sleep(100);
+                events = jdbc.queryForList("select fd_event_desc from tbieh00 where fd_event_desc like ?", String.class,
+                        "%" + xs + "%");
+            }
+            assertEquals(1, events.size(), events.toString());
+            assertTrue(events.get(0).contains("[" + xs + ".t](of " + xs + ")"), events.get(0));
+            assertTrue(events.get(0).contains("[" + s + ".t](of " + s + ")"), events.get(0));
+        } finally {
+            jdbc.update("delete t from tbiss20 t join tbiss01 s on s.scada_id = t.scada_id where s.scada_name in (?, ?)", xs, s);
+            jdbc.update("delete from tbiss01 where scada_name in (?, ?)", xs, s);
+        }
+    }
+
+    /** A write command over the page's websocket that is not JSON leaves the socket open. */
+    @Test
+    void malformedSocketWriteKeepsThePageOpen() throws Exception {
+        login("cr-ws-write-user");
+        try (WsClient ws = openPage(newPage())) {
+            assertNotNull(ws.await("2#inited"::equals, 5000));
+            ws.send("{\"type\":\"writevalue\",\"content\":\"not json\"}");
+            ws.send("{\"type\":\"ping\"}");
+            assertNotNull(ws.await("1#pong"::equals, 5000));
+        }
     }
 }
