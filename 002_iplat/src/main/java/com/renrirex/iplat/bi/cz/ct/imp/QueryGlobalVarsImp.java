@@ -61,7 +61,7 @@ public class QueryGlobalVarsImp implements QueryVars{
 			List tagList = new ArrayList<>();
 			// 获取表变量总数
 			int records = NumberUtils.toInt(String.valueOf(outInfo.getBlock(EiConstant.resultBlock).get(EiConstant.countStr)));
-			int total = (int) Math.ceil((double) records/params.getRows()) + 1;
+			int total = (int) Math.ceil((double) records/params.getRows());
 			for (int i = 0; i < outInfo.getBlock(EiConstant.resultBlock).getRowCount(); i++) {
 				Map scadaRowMap = outInfo.getRow(EiConstant.resultBlock, i);
 				String tagId = String.valueOf(scadaRowMap.get("fdId"));

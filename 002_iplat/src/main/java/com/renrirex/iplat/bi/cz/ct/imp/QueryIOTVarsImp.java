@@ -60,7 +60,7 @@ public class QueryIOTVarsImp implements QueryVars{
 			CmJqGridData tagAgent = null;
 			Map<String, List<Map<String, String>>> tags = (Map)outInfo.get(EiConstant.resultBlock);
 			int records = (Integer)outInfo.get("totalNum");
-			int total = (int) Math.ceil((double) records/params.getRows()) + 1;
+			int total = (int) Math.ceil((double) records/params.getRows());
 			if (tags != null && !tags.isEmpty() && records != 0) {
 				List tagList = new ArrayList<>();
 				for (Map.Entry<String, List<Map<String, String>>> entry : tags.entrySet()) {

@@ -55,7 +55,7 @@ public class QueryNewDsVarsImp implements QueryVars {
 			CmJqGridData tagAgent = null;
 			List<Map<String,String>> tags = (List<Map<String, String>>) outInfo.get(EiConstant.resultBlock);
 			int records = (Integer) outInfo.get(EiConstant.countStr);
-			int total = (int) Math.ceil((double) records/params.getRows()) + 1;
+			int total = (int) Math.ceil((double) records/params.getRows());
 			if (tags != null && !tags.isEmpty() && records != 0) {
 				List tagList = new ArrayList<>();
 				for (int i = 0; i < tags.size(); i++) {
