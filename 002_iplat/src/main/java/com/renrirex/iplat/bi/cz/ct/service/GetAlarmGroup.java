@@ -126,7 +126,7 @@ public class GetAlarmGroup extends SysmgrBaseServlet {
         double pageCount = (double) totalCount / limit;
         int totalNumberOfPages = (int) Math.ceil(pageCount);
         // Offset 20 with limit 10 is page 3.
-        int currentPage = offset / limit + 1;
+        int currentPage = limit == 0 ? 1 : offset / limit + 1;
 
         CmJqGridData<DataAlarmGroup> gridData = new CmJqGridData(totalNumberOfPages, currentPage, totalCount, tempList);
         Type type = new TypeToken<CmJqGridData<SubsysObject>>() {
