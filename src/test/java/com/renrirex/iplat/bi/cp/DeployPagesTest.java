@@ -100,6 +100,23 @@ class DeployPagesTest extends ItBase {
     }
 
     @Test
+    void pageGivenByItsStoredPathDeployedToItsPlace() throws Exception {
+        login("admin");
+        String dir = "displays/depjson" + System.nanoTime();
+        String storage = DesignerPropertiesUtil.getStorageProperties();
+        File folder = new File(storage, dir);
+        assertTrue(folder.mkdirs());
+        Files.write(new File(folder, "p.json").toPath(), "{\"a\":{\"pageName\":\"p\"},\"d\":[]}".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "p.png").toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+
+        String text = contents(deploy(Arrays.asList(storage + "/" + dir + "/p.json"),
+                Arrays.asList("127.0.0.1:60003:" + port + ":60004")));
+        Map<String, byte[]> held = DxDeploy.getInstance().files("127.0.0.1");
+        assertTrue(held.containsKey("../../../data/lessees/user/storage/" + dir + "/p.json"), text);
+        assertTrue(held.containsKey("../../../data/lessees/user/storage/" + dir + "/p.png"), text);
+    }
+
+    @Test
     void nodeListOfTheDeployPage() {
         EiInfo out = call("BICP02", "queryscada", new EiInfo());
         List<String> expected = jdbc.queryForList("select scada_name from tbiss01 order by scada_id limit 100", String.class);

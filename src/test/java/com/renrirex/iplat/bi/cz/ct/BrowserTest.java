@@ -188,6 +188,27 @@ class BrowserTest extends ItBase {
     }
 
     @Test
+    void historyServerTagWithoutLowerLimitIsListed() {
+        jdbc.update("insert into tbidx02 (fd_da, fd_tag_name, fd_desc, fd_type) values (?, 'cilx', 'no limits', '2')",
+                "cil" + stamp);
+        JSONObject his = getJson("/queryVars?dsType=other&da=cil" + stamp + "&daAdress=127.0.0.1");
+        assertEquals(List.of("cilx"), names(his, "name"), his.toJSONString());
+    }
+
+    @Test
+    void gridsCountTheirPages() {
+        String objectId = jdbc.queryForObject("select object_id from tbiss41 where object_name = ?", String.class,
+                objects.get(0));
+        for (String path : new String[] {"/queryVars?dsType=da&id=" + scadaId, "/getTemplateProps?tempname=" + cls,
+                "/getObjectDetialById?objectId=" + objectId + "&orderBy=attrName&isAsc=true"}) {
+            JSONObject grid = getJson(path + "&page=1&rows=2");
+            assertEquals(2, grid.getIntValue("total"), path + " " + grid.toJSONString());
+        }
+        JSONObject one = getJson("/getTemplates?keywords=" + cls + "&page=1&rows=5");
+        assertEquals(1, one.getIntValue("total"), one.toJSONString());
+    }
+
+    @Test
     void iotModelsAndDevices() {
         String model = "cmd" + stamp;
         jdbc.update("insert into tbiot01 (fd_model_name, fd_model_desc, fd_prop_name) values (?, 'model', 'p')", model);
@@ -215,6 +236,12 @@ class BrowserTest extends ItBase {
         JSONObject page1 = getJson("/getObjectsBySubsys?subsys=" + subsys + "&da=" + node + "&page=1&rows=2");
         assertEquals(1, page1.getIntValue("page"));
         assertEquals(objects.subList(0, 2), names(page1, "name"));
+    }
+
+    @Test
+    void objectsOfTheSubsystemWithoutPagingParameters() {
+        JSONObject all = getJson("/getObjectsBySubsys?subsys=" + subsys + "&da=" + node);
+        assertEquals(objects, names(all, "name"), all.toJSONString());
     }
 
     @Test

@@ -73,6 +73,16 @@ class RightsTest extends ItBase {
     }
 
     @Test
+    void failedButtonRegistrationIsReported() {
+        login("crf" + stamp);
+        String form = "CTH" + stamp.toUpperCase();
+        post("/action/registerButton", "form_ename", form, "btnInfo", "[{\"button_ename\":\"save\"}]");
+        JSONObject reg = JSONObject.parseObject(post("/action/registerButton", "form_ename", form,
+                "btnInfo", "[{\"button_ename\":\"\"}]"));
+        assertEquals("-1", reg.getString("code"), reg.toJSONString());
+    }
+
+    @Test
     void pageRightGrantedToOneUser() {
         String userA = "crp" + stamp;
         String userB = "crq" + stamp;

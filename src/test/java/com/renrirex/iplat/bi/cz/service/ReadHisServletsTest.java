@@ -84,4 +84,17 @@ class ReadHisServletsTest extends CrItBase {
             assertTrue(v >= 1 && v <= 3, records.toJSONString());
         }
     }
+
+    @Test
+    void missingTimeOrTagIsAnsweredInTheJson() {
+        assertEquals("", answer(get("/ReadHisValue?tagname=" + tag)));
+        assertEquals("", answer(get("/ReadHisRawValue?tagname=" + tag)));
+        for (String[] servlet : new String[][] {{"/ReadHisRawValueByRange", "161048"}, {"/ReadHisRawNumByRange", "161049"},
+                {"/ReadHisInterpValueByRange", "161047"}}) {
+            String noTime = answer(get(servlet[0] + "?tagnames=" + tag + "&interp=10"));
+            assertEquals(servlet[1], JSONObject.parseObject(noTime).getString("code"), noTime);
+            String noTag = answer(get(servlet[0] + "?start=" + start + "&end=" + end + "&interp=10"));
+            assertEquals(servlet[1], JSONObject.parseObject(noTag).getString("code"), noTag);
+        }
+    }
 }
