@@ -13,11 +13,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.fastjson.JSONObject;
 
 /** The designer's file tree: folders, pages and symbols created, listed, saved, renamed, pasted and removed. */
 class DesignerFileTest extends CzItBase {
+
+    @Autowired
+    JdbcTemplate jdbc;
 
     private static Map<String, Object> create(String path, String type) {
         Map<String, Object> body = new HashMap<>();
@@ -82,5 +87,35 @@ class DesignerFileTest extends CzItBase {
         reply = post("/action/designerRemove", "path", "symbols/" + dir + "/s1.json");
         assertEquals("0", code(reply), reply);
         assertFalse(storage("symbols/" + dir + "/s1.json").exists());
+    }
+
+    @Test
+    void uploadedNewPageKeepsItsNames() throws Exception {
+        login("admin");
+        String dir = unique("n");
+        String page = "{\"v\":\"1\",\"a\":{\"pageName\":\"n\"},\"d\":[]}";
+        String reply = postRaw("/action/designerUpload?type=insert&path=tempDisplays/" + dir + "/n.json",
+                page.getBytes(StandardCharsets.UTF_8));
+        assertEquals("0", code(reply), reply);
+        String czName = JSONObject.parseObject(reply).getJSONObject("msg").getString("CZFileEname");
+        assertTrue(czName.startsWith("BICZ"), reply);
+        JSONObject a = JSONObject.parseObject(new String(Files.readAllBytes(storage("displays/" + dir + "/n.json")
+                .toPath()), StandardCharsets.UTF_8)).getJSONObject("a");
+        assertEquals(czName, a.getString("CZFileEname"), a.toJSONString());
+    }
+
+    @Test
+    void removedFolderTakesAllItsRecords() {
+        login("admin");
+        String dir = unique("r");
+        assertTrue(storage("symbols/" + dir).mkdirs());
+        for (int i = 0; i < 1001; i++) {
+            jdbc.update("INSERT INTO tbicp00 (fd_filepath, fd_filename, fd_checkedoutby, fd_authitem) VALUES (?, ?, '', '')",
+                    "symbols/" + dir, "s" + i);
+        }
+        String reply = post("/action/designerRemove", "path", "symbols/" + dir);
+        assertEquals("0", code(reply), reply);
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM tbicp00 WHERE fd_filepath = ?", Integer.class,
+                "symbols/" + dir));
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -85,5 +87,56 @@ class ExportImportTest extends CzItBase {
         String tempName = repeat.getJSONObject("msg").getString("tempName");
         reply = get("/action/designerImport?move=cover&path=" + tempName);
         assertEquals("0", code(reply), reply);
+    }
+
+    @Test
+    void pagesAndSymbolsAreExportedTogetherByAUserWhoIsNoAdministrator() throws Exception {
+        login(unique("u"));
+        String dir = unique("ex");
+        assertEquals("0", code(get("/action/designerMkdir?name=displays/" + dir)));
+        for (String path : new String[] {"displays/" + dir + "/p.json", "symbols/" + dir + "/s.json"}) {
+            Map<String, Object> create = new HashMap<>();
+            create.put("path", path);
+            create.put("type", "file");
+            assertEquals("0", code(postJson("/action/designerCreate", create)));
+        }
+
+        byte[] zip = rest.exchange("/action/designerExport?mode=0&path=displays/" + dir + ",symbols/" + dir,
+                HttpMethod.GET, new HttpEntity<>(headers(MediaType.APPLICATION_FORM_URLENCODED)), byte[].class)
+                .getBody();
+        List<String> names = new ArrayList<>();
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip == null ? new byte[0] : zip))) {
+            for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                names.add(e.getName());
+            }
+        }
+        assertTrue(names.contains("storage/displays/" + dir + "/p.json"), names.toString());
+        assertTrue(names.contains("storage/symbols/" + dir + "/s.json"), names.toString());
+    }
+
+    @Test
+    void exportedHtmlAssetHasItsTextOnly() throws Exception {
+        login("admin");
+        String dir = unique("as");
+        File html = storage("assets/" + dir + "/a.html");
+        html.getParentFile().mkdirs();
+        Files.write(html.toPath(), "<script src='custom/a.js'></script>".getBytes(StandardCharsets.UTF_8));
+
+        byte[] zip = rest.exchange("/action/designerExport?mode=0&path=assets/" + dir, HttpMethod.GET,
+                new HttpEntity<>(headers(MediaType.APPLICATION_FORM_URLENCODED)), byte[].class).getBody();
+        String text = null;
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
+            for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                if (e.getName().endsWith("a.html")) {
+                    ByteArrayOutputStream data = new ByteArrayOutputStream();
+                    byte[] buf = new byte[4096];
+                    for (int n; (n = in.read(buf)) > 0; ) {
+                        data.write(buf, 0, n);
+                    }
+                    text = new String(data.toByteArray(), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        assertEquals("<script src='../custom/a.js'></script>", text);
     }
 }

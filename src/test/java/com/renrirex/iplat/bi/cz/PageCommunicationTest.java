@@ -42,4 +42,15 @@ class PageCommunicationTest extends CzItBase {
             assertEquals(true, info.getBoolean("checkout"), reply);
         }
     }
+
+    @Test
+    void messageWithoutTypeLeavesTheConnectionOpen() throws Exception {
+        login("admin");
+        try (WsClient ws = WsClient.open(rest.getRootUri(), "/iplatws/page_communication", cookie)) {
+            assertNotNull(ws.await("connected"::equals, 10000));
+            ws.send("{\"content\":{}}");
+            ws.send("{\"type\":\"ping\"}");
+            assertNotNull(ws.await("pong"::equals, 10000));
+        }
+    }
 }
