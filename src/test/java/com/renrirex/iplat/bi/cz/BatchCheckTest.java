@@ -82,4 +82,31 @@ class BatchCheckTest extends CzItBase {
                 "displays/" + dir);
         assertTrue(rows.isEmpty());
     }
+
+    @Test
+    void deleteOfOnlyFilesOrOnlyFolders() {
+        login("admin");
+        String fileDir = unique("df");
+        String folderDir = unique("dd");
+        for (String p : Arrays.asList("displays/" + fileDir + "/p.json", "displays/" + folderDir + "/q.json")) {
+            Map<String, Object> create = new HashMap<>();
+            create.put("path", p);
+            create.put("type", "file");
+            assertEquals("0", code(postJson("/action/designerCreate", create)));
+        }
+        Map<String, Object> in = new HashMap<>();
+        in.put("filePaths", Collections.singletonList("displays/" + fileDir + "/p.json"));
+        in.put("operationType", "delete");
+        String reply = postJson("/action/designerDelete", in);
+        assertEquals("0", code(reply), reply);
+        assertFalse(storage("displays/" + fileDir + "/p.json").exists());
+
+        in = new HashMap<>();
+        in.put("folderPaths", Collections.singletonList("displays/" + folderDir));
+        in.put("operationType", "delete");
+        reply = postJson("/action/designerDelete", in);
+        assertEquals("0", code(reply), reply);
+        assertFalse(storage("displays/" + folderDir).exists());
+        assertTrue(jdbc.queryForList("SELECT 1 FROM tbicp00 WHERE fd_filepath = ?", "displays/" + folderDir).isEmpty());
+    }
 }

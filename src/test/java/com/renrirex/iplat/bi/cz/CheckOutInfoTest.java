@@ -34,4 +34,18 @@ class CheckOutInfoTest extends CzItBase {
         assertEquals("0", code(reply), reply);
         assertTrue(reply.contains("p.json") && reply.contains("_checkedOutBy"), reply);
     }
+
+    @Test
+    void holdersOfASymbolsFolderWithASymbolNamedDisplays() {
+        login("admin");
+        String dir = unique("cs");
+        Map<String, Object> create = new HashMap<>();
+        create.put("path", "symbols/" + dir + "/pumpdisplays.json");
+        create.put("type", "file");
+        assertEquals("0", code(postJson("/action/designerCreate", create)));
+
+        String reply = postJson("/action/getCurPathCheckedOutInfo", Collections.singletonMap("path", "symbols/" + dir));
+        assertEquals("0", code(reply), reply);
+        assertTrue(reply.contains("symbols/" + dir + "/pumpdisplays.json_checkedOutBy"), reply);
+    }
 }
