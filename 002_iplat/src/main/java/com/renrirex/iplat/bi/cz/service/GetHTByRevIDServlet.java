@@ -50,11 +50,11 @@ public class GetHTByRevIDServlet extends SysmgrBaseServlet
         String lessee = "user";
 		String path = request.getParameter("path");
 		if (path.startsWith("tempDisplays")) {
-			path = path.replace("tempDisplays", "displays");
+			path = "displays" + path.substring("tempDisplays".length());
 		}else if (path.startsWith("tempSymbols")) {
-			path = path.replace("tempSymbols", "symbols");
+			path = "symbols" + path.substring("tempSymbols".length());
 		}else if (path.startsWith("tempScenes")) {
-			path = path.replace("tempScenes", "scenes");
+			path = "scenes" + path.substring("tempScenes".length());
 		}
 		String RevID = request.getParameter("revid");
 		path = URLDecoder.decode(path, StandardCharsets.UTF_8.name());
