@@ -42,11 +42,11 @@ public class GetHTDiffsServlet extends SysmgrBaseServlet {
         String lessee = "user";
         String path = request.getParameter("path");
         if(path.startsWith("tempDisplays")) {
-            path = path.replace("tempDisplays","displays");
+            path = "displays" + path.substring("tempDisplays".length());
         } else if(path.startsWith("tempSymbols")) {
-            path = path.replace("tempSymbols","symbols");
+            path = "symbols" + path.substring("tempSymbols".length());
         } else if(path.startsWith("tempScenes")) {
-            path = path.replace("tempScenes","scenes");
+            path = "scenes" + path.substring("tempScenes".length());
         }
         String oldRevID = request.getParameter("oldRevID");
         String newRevID = request.getParameter("newRevID");

@@ -64,11 +64,11 @@ public class GetHTRevsServlet extends SysmgrBaseServlet {
             // 将原始请求的 path 中的 temp 目录转换为对应的目录，
             // 例如 tempDisplays/a.dss 转换为 displays/a.dss。
             if(path.startsWith("tempDisplays")) {
-                path = path.replace("tempDisplays","displays");
+                path = "displays" + path.substring("tempDisplays".length());
             } else if(path.startsWith("tempSymbols")) {
-                path = path.replace("tempSymbols","symbols");
+                path = "symbols" + path.substring("tempSymbols".length());
             } else if(path.startsWith("tempScenes")) {
-                path = path.replace("tempScenes","scenes");
+                path = "scenes" + path.substring("tempScenes".length());
             }
         }
 
