@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -122,6 +123,27 @@ class CheckOutInTest extends CzItBase {
         assertEquals("4", code(post("/action/designerCheckIn", "name", dir, "path", "displays", "fileType", "dir")));
         assertEquals(holder, holder(dir, "p"));
         assertEquals(holder, holder(dir, "q"));
+    }
+
+    /** A folder whose name holds the word "displays": its new page is checked in, out and in again with its edits. */
+    @Test
+    void pageInAFolderNamedLikeTheRootKeepsItsEdits() throws Exception {
+        login("admin");
+        String dir = unique("xdisplays");
+        Map<String, Object> create = new HashMap<>();
+        create.put("path", "displays/" + dir + "/p.json");
+        create.put("type", "file");
+        assertEquals("0", code(postJson("/action/designerCreate", create)));
+        assertEquals("0", code(checkIn(dir, "first")));
+        String reply = post("/action/designerCheckOut", "name", "p.json", "path", "displays/" + dir, "fileType", "json");
+        assertEquals("0", code(reply), reply);
+        String saved = "{\"v\":\"1\",\"a\":{\"pageName\":\"second\"},\"d\":[]}";
+        reply = postRaw("/action/designerUpload?type=update&path=tempDisplays/" + dir + "/p.json",
+                saved.getBytes(StandardCharsets.UTF_8));
+        assertEquals("0", code(reply), reply);
+        assertEquals("0", code(checkIn(dir, "second")));
+        String page = new String(Files.readAllBytes(storage("displays/" + dir + "/p.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(page.contains("second"), page);
     }
 
     private String holder(String dir, String name) {
