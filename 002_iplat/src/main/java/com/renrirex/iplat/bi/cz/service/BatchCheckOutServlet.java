@@ -280,23 +280,15 @@ public class BatchCheckOutServlet extends HttpServlet {
 
                 String fileName = checkOutMap.get("fdFilename");
                 String filePath = checkOutMap.get("fdFilepath");
-                String fileFullName = filePath + "/" + fileName + ".json";
-                successList.add(fileFullName);
-                String fileType = DesignerFileUtil.getFileType(fileFullName);
-
-                String desc = String.format("用户%s签出%s%s", userName, fileType, fileFullName);
-                try {
-                    // 记录当前操作事件
-                    CmEventUtil.dealWithEvent(desc, userName, EventUtils.getEvtTimeByDate(new Date()), SYTYConstants.PageEventPart.CHECKOUT.getType(), remoteHost);
-                } catch (Exception exception) {
-                    LOGGER.error("写入操作事件异常：" + exception.getMessage(), exception);
-                }
+                successList.add(filePath + "/" + fileName + ".json");
+            }
+            for (String missingPath : missingList) {
+                successList.add(missingPath + ".json");
             }
 
-            for (String missingPath : missingList) {
-                String fileFullName = missingPath + ".json";
-                successList.add(fileFullName);
+            for (String fileFullName : successList) {
                 String fileType = DesignerFileUtil.getFileType(fileFullName);
+
                 String desc = String.format("用户%s签出%s%s", userName, fileType, fileFullName);
                 try {
                     // 记录当前操作事件
