@@ -48,9 +48,9 @@ public class Audio implements IObserver, ISubject {
         disabledPriorities = new HashSet<Integer>();
         playedL2Alarms = new HashSet<String>();
         JSONObject obj = JSONObject.fromObject(request_str);
-        JSONArray pJsonConfigedArray = (JSONArray) obj.getJSONArray("configed");
-        JSONArray pJsonDisabledArray = (JSONArray) obj.getJSONArray("disabled");
-        JSONArray playedL2Alarms = (JSONArray) obj.getJSONArray("playedL2Alarms");
+        JSONArray pJsonConfigedArray = obj.getJSONArray("configed");
+        JSONArray pJsonDisabledArray = obj.getJSONArray("disabled");
+        JSONArray playedL2Alarms = obj.getJSONArray("playedL2Alarms");
         for (Object o : pJsonConfigedArray) {
             if (o.equals("default")) {
                 configedPriorities.add(DEFAULT_PRIORITY);//-1表示default
