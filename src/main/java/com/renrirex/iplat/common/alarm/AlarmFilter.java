@@ -12,8 +12,7 @@ public class AlarmFilter {
         if (tagNameExpr.startsWith("@qtreg(") && tagNameExpr.endsWith(")")) {
             String regex = tagNameExpr.replace("@qtreg(", "");
             regex = regex.substring(0, regex.length() - 1);
-            boolean b = stringToFilter.matches(regex);
-            return b;
+            return stringToFilter.matches(regex);
         } else if (tagNameExpr.contains("*") || tagNameExpr.contains("?")) {
             //如果过滤掉了通配符之后，为空，那么意味着任何值都需要进行过滤
             if (tagNameExpr.startsWith("*") && tagNameExpr.endsWith("*") && !tagNameExpr.contains("?") && tagNameExpr.length() >= 2) {

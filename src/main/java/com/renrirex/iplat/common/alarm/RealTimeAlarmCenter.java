@@ -109,8 +109,7 @@ public class RealTimeAlarmCenter implements ISubject {
             Collections.sort(newAlarms, new Comparator<Alarm>() {
                 public int compare(Alarm o1, Alarm o2) {
                     //降序排序
-                    int i = Integer.parseInt(o2.getAlarmID())-Integer.parseInt(o1.getAlarmID());
-                    return i;
+                    return Integer.parseInt(o2.getAlarmID())-Integer.parseInt(o1.getAlarmID());
                 }
             });
             cachedAlarms = new CopyOnWriteArrayList<>(newAlarms);

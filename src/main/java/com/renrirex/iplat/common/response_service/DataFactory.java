@@ -1485,9 +1485,8 @@ public class DataFactory {
 		Set<String> sets = new HashSet<String>();
 		while( m.find() )
 			sets.add( m.group(0) );
-		List<String> params = new ArrayList<String>( sets );
 		
-		return params;
+		return new ArrayList<String>( sets );
 	}
 	
 	private Scheme convertFromResultToScheme( ResultSet result ) throws SQLException {
