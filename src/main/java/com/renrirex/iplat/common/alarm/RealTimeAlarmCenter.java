@@ -256,15 +256,15 @@ public class RealTimeAlarmCenter implements ISubject {
                 cachedAlarmsMap = new ConcurrentHashMap<>();
                 cachedAlarmsMapByScada.put(al.getDaName(), cachedAlarmsMap);
             }
-            Alarm tmp = cachedAlarmsMap.get(key);
+            Alarm cachedAlarm = cachedAlarmsMap.get(key);
             // The same key with a different alarmID is a new occurrence, so the old alarm goes to
             // oldRecoveredAlarms. The same alarmID is only a status change and is overwritten
             // below.
-            if (tmp != null && !Objects.equals(tmp.getAlarmID(), al.getAlarmID())) {
+            if (cachedAlarm != null && !Objects.equals(cachedAlarm.getAlarmID(), al.getAlarmID())) {
                 //先移除原有的alarm
                 cachedAlarmsMap.remove(key);
                 //原有的alarm加入旧报警列表
-                oldRecoveredAlarms.add(tmp);
+                oldRecoveredAlarms.add(cachedAlarm);
             }
             AlarmRecoverStatus rs = al.getAlarmStatus();
             AlarmConfirmStatus cs = al.getConfirmStatus();

@@ -224,13 +224,13 @@ public class SQLiteGenerator {
         eiInfo.set("scadaId",scadaId);
         eiInfo.set(EiConstant.serviceName,"BISSRS06");
         eiInfo.set(EiConstant.methodName,"getTriggerSetsByScada");
-        EiInfo temp=XLocalManager.call(eiInfo);
+        EiInfo outInfo=XLocalManager.call(eiInfo);
 
 
         // The key must match the one the service writes into its result; keys differ in case
         // between methods. The cast is unchecked, so an element of another type fails only when
         // get(i) is used, and a null list makes size() throw.
-        List<TriggerSet> triggetsets = (List<TriggerSet>)temp.get("triggerSet");
+        List<TriggerSet> triggetsets = (List<TriggerSet>)outInfo.get("triggerSet");
 
         Statement stmt = null;
         PreparedStatement pStmt = null;
@@ -276,9 +276,9 @@ public class SQLiteGenerator {
             eiInfo.set(EiConstant.methodName,"getTriggersByScada");
             // The service call sits inside the try, but only SQLException is caught here; other
             // exceptions leave Generate before conn.close().
-            EiInfo temp=XLocalManager.call(eiInfo);
+            EiInfo outInfo=XLocalManager.call(eiInfo);
 
-            List<Trigger> triggers = (List<Trigger>)temp.get("triggers");
+            List<Trigger> triggers = (List<Trigger>)outInfo.get("triggers");
             LOGGER.info("gen_triggers："+triggers.size());
             stmt = conn.createStatement();
             // UNIQUE(fd_trigger_name, fd_triggerset_id) allows the same name in different sets; a
@@ -319,10 +319,10 @@ public class SQLiteGenerator {
         eiInfo.set("scadaId",scadaId);
         eiInfo.set(EiConstant.serviceName,"BISSRS06");
         eiInfo.set(EiConstant.methodName,"getSchemeSetsByScada");
-        EiInfo temp=XLocalManager.call(eiInfo);
+        EiInfo outInfo=XLocalManager.call(eiInfo);
 
 
-        List<SchemeSet> schemesets = (List<SchemeSet>)temp.get("schemeSet");
+        List<SchemeSet> schemesets = (List<SchemeSet>)outInfo.get("schemeSet");
 
         Statement stmt = null;
         PreparedStatement pStmt = null;
@@ -357,10 +357,10 @@ public class SQLiteGenerator {
         eiInfo.set("scadaId",scadaId);
         eiInfo.set(EiConstant.serviceName,"BISSRS06");
         eiInfo.set(EiConstant.methodName,"getSchemesByScada");
-        EiInfo temp=XLocalManager.call(eiInfo);
+        EiInfo outInfo=XLocalManager.call(eiInfo);
 
 
-        List<Scheme> schemes = (List<Scheme>)temp.get("Scheme");
+        List<Scheme> schemes = (List<Scheme>)outInfo.get("Scheme");
 
         Statement stmt = null;
         PreparedStatement pStmt = null;
@@ -413,10 +413,10 @@ public class SQLiteGenerator {
         eiInfo.set("scadaId",scadaId);
         eiInfo.set(EiConstant.serviceName,"BISSRS06");
         eiInfo.set(EiConstant.methodName,"getActionsByScada");
-        EiInfo temp=XLocalManager.call(eiInfo);
+        EiInfo outInfo=XLocalManager.call(eiInfo);
 
 
-        List<Action> actions = (List<Action>)temp.get("Action");
+        List<Action> actions = (List<Action>)outInfo.get("Action");
 
         Statement stmt = null;
         PreparedStatement pStmt = null;
@@ -479,10 +479,10 @@ public class SQLiteGenerator {
         eiInfo.set("scadaId",scadaId);
         eiInfo.set(EiConstant.serviceName,"BISSRS06");
         eiInfo.set(EiConstant.methodName,"getRelationsByScada");
-        EiInfo temp=XLocalManager.call(eiInfo);
+        EiInfo outInfo=XLocalManager.call(eiInfo);
 
 
-        List<Relation> relations = (List<Relation>)temp.get("Relation");
+        List<Relation> relations = (List<Relation>)outInfo.get("Relation");
         LOGGER.info("gen_relations："+relations.size());
         Statement stmt = null;
         PreparedStatement pStmt = null;
@@ -519,9 +519,9 @@ public class SQLiteGenerator {
         eiInfo.set("scadaId",scadaId);
         eiInfo.set(EiConstant.serviceName,"BISSRS06");
         eiInfo.set(EiConstant.methodName,"getParametersByScada");
-        EiInfo temp=XLocalManager.call(eiInfo);
+        EiInfo outInfo=XLocalManager.call(eiInfo);
 
-        List<Parameter> params = (List<Parameter>)temp.get("Parameter");
+        List<Parameter> params = (List<Parameter>)outInfo.get("Parameter");
 
         Statement stmt = null;
         PreparedStatement pStmt = null;

@@ -117,48 +117,48 @@ public class Alarm {
      */
     public Alarm(Map<String, Object> alarmInfo) throws DataProviderException {
         try {
-            Object massage = alarmInfo.get("alarm_id");
-            if (massage == null)
+            Object value = alarmInfo.get("alarm_id");
+            if (value == null)
                 throw new DataProviderException(1, "不存在报警 ID");
             // String.valueOf takes any type, so an id given as a number is stored as its decimal
             // text.
-            this.alarmID = String.valueOf(massage);
-            massage = alarmInfo.get("node_name");
-            if (massage == null)
+            this.alarmID = String.valueOf(value);
+            value = alarmInfo.get("node_name");
+            if (value == null)
                 throw new DataProviderException(1, "不存在节点名称");
-            this.nodeName = String.valueOf(massage);
+            this.nodeName = String.valueOf(value);
             this.daName = this.nodeName;
-            massage = alarmInfo.get("tag_name");
-            if (massage == null)
+            value = alarmInfo.get("tag_name");
+            if (value == null)
                 throw new DataProviderException(1, "不存在 Tag 名");
-            this.alarmTag = String.valueOf(massage);
-            massage = alarmInfo.get("tag_desc");
-            if (massage != null)
-                this.alarmTagDesc = String.valueOf(massage);
-            massage = alarmInfo.get("confirm_status");
-            if (massage == null)
+            this.alarmTag = String.valueOf(value);
+            value = alarmInfo.get("tag_desc");
+            if (value != null)
+                this.alarmTagDesc = String.valueOf(value);
+            value = alarmInfo.get("confirm_status");
+            if (value == null)
                 throw new DataProviderException(1, "丢失报警确认状态");
             try {
                 // Only a boxed Integer passes this cast; a Long or String lands in the catch.
                 // Values other than 0 and 1 become UNCONFIRMED.
-                confirmStatus = AlarmConfirmStatus.getAlarmStatus((Integer) massage);
+                confirmStatus = AlarmConfirmStatus.getAlarmStatus((Integer) value);
             } catch (ClassCastException ce) {
                 throw new DataProviderException(1, "确认报警字段数据类型不正确");
             }
-            massage = alarmInfo.get("confirmor");
-            if (massage != null)
-                this.confirmor = String.valueOf(massage);
+            value = alarmInfo.get("confirmor");
+            if (value != null)
+                this.confirmor = String.valueOf(value);
             // Times are held in milliseconds. The input is either the single key or the pair
             // key_sec and key_usec. The single key wins when both are present.
-            massage = alarmInfo.get("confirm_time");
-            if (massage != null) {
+            value = alarmInfo.get("confirm_time");
+            if (value != null) {
                 try {
                     // Casting Object to long only succeeds for a Long. An Integer throws and is
                     // retried below; any other type is reported.
-                    confirmTime = (long) massage;
+                    confirmTime = (long) value;
                 } catch (ClassCastException ce) {
                     try {
-                        confirmTime = (int) massage;
+                        confirmTime = (int) value;
                     } catch (ClassCastException e) {
                         throw new DataProviderException(1, "确认时间字段数据类型不正确");
                     }
@@ -188,13 +188,13 @@ public class Alarm {
             }
             // Same rules as confirm_time, with the occur_time_sec and occur_time_usec pair as the
             // fallback.
-            massage = alarmInfo.get("occur_time");
-            if (massage != null) {
+            value = alarmInfo.get("occur_time");
+            if (value != null) {
                 try {
-                    this.occurTime = (long) massage;
+                    this.occurTime = (long) value;
                 } catch (ClassCastException ce) {
                     try {
-                        occurTime = (int) massage;
+                        occurTime = (int) value;
                     } catch (ClassCastException e) {
                         throw new DataProviderException(1, "发生时间字段数据类型不正确");
                     }
@@ -214,14 +214,14 @@ public class Alarm {
             }
             // Same rules as confirm_time, with the recover_time_sec and recover_time_usec pair as
             // the fallback.
-            massage = alarmInfo.get("recover_time");
+            value = alarmInfo.get("recover_time");
 
-            if (massage != null) {
+            if (value != null) {
                 try {
-                    recoverTime = (long) massage;
+                    recoverTime = (long) value;
                 } catch (ClassCastException ce) {
                     try {
-                        recoverTime = (int) massage;
+                        recoverTime = (int) value;
                     } catch (ClassCastException e) {
                         throw new DataProviderException(1, "恢复时间字段数据类型不正确");
                     }
@@ -241,117 +241,117 @@ public class Alarm {
                 }
             }
 
-            massage = alarmInfo.get("class_name");
-            if (massage != null) {
-                this.className = String.valueOf(massage);
+            value = alarmInfo.get("class_name");
+            if (value != null) {
+                this.className = String.valueOf(value);
             }
-            massage = alarmInfo.get("subsystem_name");
-            if (massage != null) {
-                this.subSysName = String.valueOf(massage);
+            value = alarmInfo.get("subsystem_name");
+            if (value != null) {
+                this.subSysName = String.valueOf(value);
             }
-            massage = alarmInfo.get("alarm_category");
-            if (massage != null) {
-                this.alarmCategory = String.valueOf(massage);
+            value = alarmInfo.get("alarm_category");
+            if (value != null) {
+                this.alarmCategory = String.valueOf(value);
             }
-            massage = alarmInfo.get("alarm_type");
-            if (massage == null)
+            value = alarmInfo.get("alarm_type");
+            if (value == null)
                 throw new DataProviderException(1, "丢失报警类型");
             try {
                 // Only a boxed Integer is accepted here as well.
-                this.alarmType = AlarmType.getAlarmType((Integer) massage);
+                this.alarmType = AlarmType.getAlarmType((Integer) value);
             } catch (ClassCastException ce) {
                 throw new DataProviderException(1, "报警类型字段数据类型不正确");
             }
-            massage = alarmInfo.get("alarm_tag_value");
-            if (massage != null) {
-                this.alarmTagValue = String.valueOf(massage);
+            value = alarmInfo.get("alarm_tag_value");
+            if (value != null) {
+                this.alarmTagValue = String.valueOf(value);
             }
-            massage = alarmInfo.get("recover_tag_value");
-            if (massage != null) {
-                this.recoverTagValue = String.valueOf(massage);
+            value = alarmInfo.get("recover_tag_value");
+            if (value != null) {
+                this.recoverTagValue = String.valueOf(value);
             }
-            massage = alarmInfo.get("priority");
-            if (massage != null) {
+            value = alarmInfo.get("priority");
+            if (value != null) {
                 // There is no local catch here. A priority that is not an Integer reaches the
                 // outer handler and its generic message.
-                this.priority = (Integer) massage;
+                this.priority = (Integer) value;
             }
-            massage = alarmInfo.get("recover_status");
-            if (massage == null)
+            value = alarmInfo.get("recover_status");
+            if (value == null)
                 throw new DataProviderException(1, "丢失恢复状态");
             try {
                 // Values other than 0 and 1 become UNRECOVERED.
-                this.recoverStatus = AlarmRecoverStatus.getAlarmStatus((Integer) massage);
+                this.recoverStatus = AlarmRecoverStatus.getAlarmStatus((Integer) value);
             } catch (ClassCastException ce) {
                 throw new DataProviderException(1, "报警恢复字段数据类型不正确");
             }
-            massage = alarmInfo.get("repeat_count");
-            if (massage != null) {
-                this.repeatCount = (Integer) massage;
+            value = alarmInfo.get("repeat_count");
+            if (value != null) {
+                this.repeatCount = (Integer) value;
             }
-            massage = alarmInfo.get("alarm_area1");
-            if (massage != null) {
-                this.alarmArea1 = String.valueOf(massage);
+            value = alarmInfo.get("alarm_area1");
+            if (value != null) {
+                this.alarmArea1 = String.valueOf(value);
             }
-            massage = alarmInfo.get("alarm_area2");
-            if (massage != null) {
-                this.alarmArea2 = String.valueOf(massage);
+            value = alarmInfo.get("alarm_area2");
+            if (value != null) {
+                this.alarmArea2 = String.valueOf(value);
             }
-            massage = alarmInfo.get("alarm_area3");
-            if (massage != null) {
-                this.alarmArea3 = String.valueOf(massage);
+            value = alarmInfo.get("alarm_area3");
+            if (value != null) {
+                this.alarmArea3 = String.valueOf(value);
             }
-            massage = alarmInfo.get("alarm_area4");
-            if (massage != null) {
-                this.alarmArea4 = String.valueOf(massage);
+            value = alarmInfo.get("alarm_area4");
+            if (value != null) {
+                this.alarmArea4 = String.valueOf(value);
             }
-            massage = alarmInfo.get("alarm_area5");
-            if (massage != null) {
-                this.alarmArea5 = String.valueOf(massage);
+            value = alarmInfo.get("alarm_area5");
+            if (value != null) {
+                this.alarmArea5 = String.valueOf(value);
             }
-            massage = alarmInfo.get("alarm_area6");
-            if (massage != null) {
-                this.alarmArea6 = String.valueOf(massage);
+            value = alarmInfo.get("alarm_area6");
+            if (value != null) {
+                this.alarmArea6 = String.valueOf(value);
             }
-            massage = alarmInfo.get("uctype");
-            if (massage != null) {
-                this.uctype = String.valueOf(massage);
+            value = alarmInfo.get("uctype");
+            if (value != null) {
+                this.uctype = String.valueOf(value);
             }
-            massage = alarmInfo.get("tag_addr");
-            if (massage != null) {
-                this.tagaddr = String.valueOf(massage);
+            value = alarmInfo.get("tag_addr");
+            if (value != null) {
+                this.tagaddr = String.valueOf(value);
             }
-            massage = alarmInfo.get("group");
-            if (massage != null) {
-                this.group = String.valueOf(massage);
+            value = alarmInfo.get("group");
+            if (value != null) {
+                this.group = String.valueOf(value);
             }
-            massage = alarmInfo.get("alarm_addr");
-            if (massage != null) {
-                this.alarmAddress = String.valueOf(massage);
+            value = alarmInfo.get("alarm_addr");
+            if (value != null) {
+                this.alarmAddress = String.valueOf(value);
             }
-            massage = alarmInfo.get("should_convert_alarm_type_from_gbk");
-            if (massage != null) {
+            value = alarmInfo.get("should_convert_alarm_type_from_gbk");
+            if (value != null) {
                 // Must be a Boolean if present. A string such as "true" fails the cast and reaches
                 // the outer handler.
-                this.shouldConvertAlarmTypeFromGBK = (Boolean) massage;
+                this.shouldConvertAlarmTypeFromGBK = (Boolean) value;
             }
-            massage = alarmInfo.get("should_use_custom_alarm_type");
-            if (massage != null) {
-                this.shouldUseCustomAlarmType = (Boolean) massage;
+            value = alarmInfo.get("should_use_custom_alarm_type");
+            if (value != null) {
+                this.shouldUseCustomAlarmType = (Boolean) value;
             }
             // custom_alarm_type is read independently of the two flags. Unlike the setters below,
             // a value here does not turn should_use_custom_alarm_type on.
-            massage = alarmInfo.get("custom_alarm_type");
-            if (massage != null) {
-                this.customAlarmType = String.valueOf(massage);
+            value = alarmInfo.get("custom_alarm_type");
+            if (value != null) {
+                this.customAlarmType = String.valueOf(value);
             }
-            massage = alarmInfo.get("alarm_group_id");
-            if (massage != null) {
-                this.alarmGroupId = String.valueOf(massage);
+            value = alarmInfo.get("alarm_group_id");
+            if (value != null) {
+                this.alarmGroupId = String.valueOf(value);
             }
-            massage = alarmInfo.get("alarm_group_name");
-            if (massage != null) {
-                this.alarmGroupName = String.valueOf(massage);
+            value = alarmInfo.get("alarm_group_name");
+            if (value != null) {
+                this.alarmGroupName = String.valueOf(value);
             }
         } catch (ClassCastException ce) {
             // Catches every cast not handled by a field-specific catch above, so a

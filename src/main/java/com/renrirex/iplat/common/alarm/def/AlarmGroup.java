@@ -15,20 +15,20 @@ public class AlarmGroup {
     private int alarmGroupParentId;
     public AlarmGroup(Map<String, Object> alarmGroupInfo) throws DataProviderException {
         try {
-            Object massage = alarmGroupInfo.get("szAlmGroupName");
-            if (massage == null)
+            Object value = alarmGroupInfo.get("szAlmGroupName");
+            if (value == null)
                 throw new DataProviderException(1, "不存在报警组名称");
-            this.alarmGroupName = String.valueOf(massage);
-            massage = alarmGroupInfo.get("nAlmGroupId");
-            if (massage == null)
+            this.alarmGroupName = String.valueOf(value);
+            value = alarmGroupInfo.get("nAlmGroupId");
+            if (value == null)
                 throw new DataProviderException(1, "不存在报警组ID");
             // Casting Object to int needs a boxed Integer. A Long or String reaches the catch
             // below.
-            this.alarmGroupId = (int) massage;
-            massage = alarmGroupInfo.get("nAlmGroupParentId");
-            if (massage == null)
+            this.alarmGroupId = (int) value;
+            value = alarmGroupInfo.get("nAlmGroupParentId");
+            if (value == null)
                 throw new DataProviderException(1, "不存在报警组父节点ID");
-            this.alarmGroupParentId = (int) massage;
+            this.alarmGroupParentId = (int) value;
         } catch (ClassCastException ce) {
             throw new DataProviderException(1, "数据类型强制转换失败");
         }
