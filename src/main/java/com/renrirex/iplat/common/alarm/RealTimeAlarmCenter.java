@@ -1,6 +1,7 @@
 package com.renrirex.iplat.common.alarm;
 
 import com.renrirex.iplat.bi.cr.al.RTAListObserver;
+import com.renrirex.iplat.common.CviewConstants;
 import com.renrirex.iplat.common.alarm.def.Alarm;
 import com.renrirex.iplat.common.alarm.def.AlarmConfirmStatus;
 import com.renrirex.iplat.common.alarm.def.AlarmGroup;
@@ -304,7 +305,7 @@ public class RealTimeAlarmCenter implements ISubject {
             } else {
                 // An empty property gives a cap of 200 client executors. Once the cap is reached,
                 // an observer without an executor gets no query task at all.
-                int size =  PlatApplicationContext.getProperty("iplat.bi.cm.alarm.client.size").isEmpty()?200:Integer.parseInt(PlatApplicationContext.getProperty("iplat.bi.cm.alarm.client.size"));
+                int size =  PlatApplicationContext.getProperty("iplat.bi.cm.alarm.client.size").isEmpty()?CviewConstants.ALARM_CLIENT_DEFAULT_SIZE:Integer.parseInt(PlatApplicationContext.getProperty("iplat.bi.cm.alarm.client.size"));
                 if ( RTAListObserver.getInstance().getClientThreadSize().get() < size) {
                     /*每个观察者持有一个单线程的线程池,
                        队列满时丢弃最旧的若干任务

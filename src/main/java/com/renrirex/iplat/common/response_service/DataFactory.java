@@ -129,7 +129,7 @@ public class DataFactory {
 			pStmt.execute();
 			
 			result = pStmt.getGeneratedKeys();
-			ret = result.next() ? result.getInt( 1 ) : -100001;
+			ret = result.next() ? result.getInt( 1 ) : Constants.ERRORCODES.ERR_DB_INSERT;
 		} catch (Exception e) {
 			logger.warn( String.format( "addTriggerSet 失败， url %s", ds.getUrl() ), e );
 			ret = ExceptionHelper.convertToErrorCode( e );
@@ -200,7 +200,7 @@ public class DataFactory {
 			pStmt.execute();
 			
 			result = pStmt.getGeneratedKeys();
-			ret = result.next() ? result.getInt( 1 ) : -100001;
+			ret = result.next() ? result.getInt( 1 ) : Constants.ERRORCODES.ERR_DB_INSERT;
 		} catch (Exception e) {
 			logger.warn( String.format( "addSchemeSet 失败， url %s", ds.getUrl() ), e );
 			ret = ExceptionHelper.convertToErrorCode( e );
@@ -342,7 +342,7 @@ public class DataFactory {
 			pStmt.execute();
 			
 			result = pStmt.getGeneratedKeys();
-			ret = result.next() ? result.getInt( 1 ) : -100001;
+			ret = result.next() ? result.getInt( 1 ) : Constants.ERRORCODES.ERR_DB_INSERT;
 		} catch (Exception e) {
 			logger.warn( String.format( "addScheme 失败， url %s", ds.getUrl() ), e );
 			ret = ExceptionHelper.convertToErrorCode( e );
@@ -625,7 +625,7 @@ public class DataFactory {
 
 			result = pStmt.getGeneratedKeys();
 			if(!result.next())
-				ret = -100001;
+				ret = Constants.ERRORCODES.ERR_DB_INSERT;
 			else {
 				ret = result.getInt( 1 );
 				List<String> params = parseParams( a.getResponse_value() );
@@ -915,7 +915,7 @@ public class DataFactory {
 			pStmt.execute();
 			
 			result = pStmt.getGeneratedKeys();
-			ret = result.next() ? result.getInt( 1 ) : -100001;
+			ret = result.next() ? result.getInt( 1 ) : Constants.ERRORCODES.ERR_DB_INSERT;
 		} catch (Exception e) {
 			logger.warn( String.format( "addTrigger 失败， url %s", ds.getUrl() ), e );
 			ret = ExceptionHelper.convertToErrorCode( e );
