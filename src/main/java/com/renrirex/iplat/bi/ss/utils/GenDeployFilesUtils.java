@@ -1822,7 +1822,7 @@ public class GenDeployFilesUtils {
             long allCount = getTagCountByParam(queryMap);
 
             int offset = 0;
-            int limit = 10000;
+            int limit = LIMIT_QUERY;
             inInfo.set("limitNum",limit);
             boolean finish = false;
 
@@ -1921,7 +1921,7 @@ public class GenDeployFilesUtils {
             long allCount = getTagCountByParam(queryMap);
 
             int offset = 0;
-            int limit = 10000;
+            int limit = LIMIT_QUERY;
             inInfo.set("limitNum",limit);
             boolean finish = false;
 
@@ -1982,7 +1982,7 @@ public class GenDeployFilesUtils {
             // has a target table.
             GenDBUtil.createTable("t_pb_ca", createTableStr);
             int startRow = 0;
-            int limitNum = 10000;
+            int limitNum = LIMIT_QUERY;
             EiInfo inInfo = new EiInfo();
             inInfo.set(EiConstant.serviceName, "BISS91");
             inInfo.set(EiConstant.methodName, "queryCaTagsByParams");
@@ -2054,7 +2054,7 @@ public class GenDeployFilesUtils {
 
             GenDBUtil.createTable("t_pb_cd", createTableStr);
             int startRow = 0;
-            int limitNum = 10000;
+            int limitNum = LIMIT_QUERY;
             EiInfo inInfo = new EiInfo();
             inInfo.set(EiConstant.serviceName, "BISS91");
             inInfo.set(EiConstant.methodName, "queryCdTagsByParams");
@@ -2124,7 +2124,7 @@ public class GenDeployFilesUtils {
             GenDBUtil.createTable("t_pb_la", createTableStr);
 
             int startRow = 0;
-            int limitNum = 10000;
+            int limitNum = LIMIT_QUERY;
             EiInfo inInfo = new EiInfo();
             inInfo.set(EiConstant.serviceName, "BISS91");
             inInfo.set(EiConstant.methodName, "queryLaTagsByParams");
@@ -2236,7 +2236,7 @@ public class GenDeployFilesUtils {
             int offset = 0;
             // The page size is sent as limitNum. The service may return fewer rows than this on
             // any page.
-            int limit = 10000;
+            int limit = LIMIT_QUERY;
             inInfo.set("limitNum", limit);
             boolean finish = false;
             // At least one page is always requested, even when allCount is 0.
@@ -2462,7 +2462,7 @@ public class GenDeployFilesUtils {
             queryMap.put("tagType", CCConstDefine.DeviceVarType.TX.ordinal());
             long allCount = getTagCountByParam(queryMap);
             int offset = 0;
-            int limit = 10000;
+            int limit = LIMIT_QUERY;
             inInfo.set("limitNum", limit);
             boolean finish = false;
             while (!finish) {
@@ -3147,7 +3147,7 @@ public class GenDeployFilesUtils {
 			// example, with 23,500 tags the pages start at 0, 10000 and 20000. The last page
 			// returns 3500 rows, the offset reaches 23500, and the loop stops.
 			int offset = 0;
-			int limit = 10000;
+			int limit = LIMIT_QUERY;
 			inInfo.set("limitNum", limit);
 			// The same EiInfo is reused for every page; only startRow changes between calls. The
 			// tag type is chosen by the service method name, not by a tagType parameter.
@@ -3711,7 +3711,7 @@ public class GenDeployFilesUtils {
 				// still advance the count. A batch can therefore hold fewer than 10000 statements.
 				// With 25000 entries, flushes happen after positions 10000 and 20000, and the
 				// remaining 5000 go out after the loop.
-				int bSubmit = 10000;
+				int bSubmit = INSERTCOUNT;
 				if((index + 1) % bSubmit ==0) {
 					// Each list is cleared only after its updateTable call returns. If the call
 					// throws SQLException, the loop stops and the catch block takes over.
@@ -3869,7 +3869,7 @@ public class GenDeployFilesUtils {
 	        // progress messages.
 	        long allCount=this.getTagCountByParam(queryMap);
 			int offset = 0;
-			int limit = 10000;
+			int limit = LIMIT_QUERY;
 			inInfo.set("limitNum", limit);
 			EiInfo outInfo = null;
 			boolean finish = false;
@@ -4060,7 +4060,7 @@ public class GenDeployFilesUtils {
 						// The flush point counts positions in lTags, duplicates included, so a
 						// batch can hold fewer than 10000 statements. Layout rows are added only
 						// when a DI row is, so both lists stay in step and are flushed together.
-						if ((index+1) % 10000 == 0) {
+						if ((index+1) % INSERTCOUNT == 0) {
 							GenDBUtil.updateTable("t_pb_di", insertSqls);
 							DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 插入表 "+
 									(index+1)+" / "+total, 1, windowName);
@@ -4229,7 +4229,7 @@ public class GenDeployFilesUtils {
 						insertSqls.add(insertToDb);
 						// Same batching rule as for DI: flush every 10000 positions in lTags,
 						// duplicates included, with layout rows flushed alongside.
-						if ((index+1) % 10000 == 0) {
+						if ((index+1) % INSERTCOUNT == 0) {
 							GenDBUtil.updateTable("t_pb_ao", insertSqls);
 							DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 插入表 "+
 									(index+1)+" / "+total, 1, windowName);
@@ -4358,7 +4358,7 @@ public class GenDeployFilesUtils {
 							+ tag.getEvtCtrlPrior() + "," + tag.getEvtCtrlEnable() + 	",'" + tag.getExtParam1().trim().replace("'", "''") + "', '" + tag.getExtParam2().trim().replace("'", "''") + "', '" + tag.getExtParam3().trim().replace("'", "''") + "', '" + tag.getExtParam4().trim().replace("'", "''") + "', "
 							+ insertTagId + ", " + tag.getIsTrend() + ", " + tag.getCompType() + ", " + tag.getCompDev() + ", " + tag.getCompMaxTime() + ", " + fd_alm_group_id + ", '" + almGroupId.replace("'", "''") + "'" + ")";
 					insertSqls.add(insertToDb);
-					if ((i+1)%10000 == 0 ) {//每1w条插入一次数据库
+					if ((i+1)%INSERTCOUNT == 0 ) {//每1w条插入一次数据库
 						GenDBUtil.updateTable("t_pb_do", insertSqls);
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表 " + (i+1) + " / " + total, 1, windowName);
 						insertSqls.clear();
@@ -4472,7 +4472,7 @@ public class GenDeployFilesUtils {
 							+ "'" + tag.getExtParam1().trim().replace("'", "''") + "', '" + tag.getExtParam2().trim().replace("'", "''") + "', '" + tag.getExtParam3().trim().replace("'", "''") + "', '" + tag.getExtParam4().trim().replace("'", "''") + "', "
 							+ insertTagId + ", " + tag.getIsTrend() + ", " + tag.getCompType() + ", " + tag.getCompDev() + ", " + tag.getCompMaxTime() + ", " + fd_alm_group_id + ", '" + almGroupId.replace("'", "''") + "'" + ")";
 					insertSqls.add(insertToDb);
-					if ((i+1)%10000 == 0 ) {//每1w条插入一次数据库
+					if ((i+1)%INSERTCOUNT == 0 ) {//每1w条插入一次数据库
 						GenDBUtil.updateTable("t_pb_blob", insertSqls);
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表 " + (i+1) + " / " + total, 1, windowName);
 						insertSqls.clear();
@@ -4585,7 +4585,7 @@ public class GenDeployFilesUtils {
 							+ "'" + tag.getExtParam1().trim().replace("'", "''") + "', '" + tag.getExtParam2().trim().replace("'", "''") + "', '" + tag.getExtParam3().trim().replace("'", "''") + "', '" + tag.getExtParam4().trim().replace("'", "''") + "', "
 							+ insertTagId + ", " + tag.getIsTrend() + ", " + tag.getCompType() + ", " + tag.getCompDev() + ", " + tag.getCompMaxTime() + ", " + fd_alm_group_id + ", '" + almGroupId.replace("'", "''") + "'" + ")";
 					insertSqls.add(insertToDb);
-					if ((i+1)%10000 == 0 ) {//每1w条插入一次数据库
+					if ((i+1)%INSERTCOUNT == 0 ) {//每1w条插入一次数据库
 						GenDBUtil.updateTable("t_pb_tx", insertSqls);
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表 " + (i+1) + " / " + total, 1, windowName);
 						insertSqls.clear();
@@ -4766,7 +4766,7 @@ public class GenDeployFilesUtils {
 								", " + fd_alm_group_id + ", " + "'" + escapeLiteral(almGroupId) + "')";
 						insertSqls.add(insertToDb);
 						// 10000条执行一次插入
-						if ((index + 1) % 10000 == 0) {
+						if ((index + 1) % INSERTCOUNT == 0) {
 							GenDBUtil.updateTable("t_pb_la", insertSqls);
 							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表 " + (index + 1) + " / " + total, 1, windowName);
 
@@ -4909,7 +4909,7 @@ public class GenDeployFilesUtils {
 					// The index also counts skipped duplicates, so a flush can carry fewer than
 					// 10000 rows. With 25000 tags, flushes happen after index 9999 and 19999, and
 					// the rest goes out after the loop.
-					if ((index + 1) % 10000 == 0) {//每1万条SQL写入一次
+					if ((index + 1) % INSERTCOUNT == 0) {//每1万条SQL写入一次
 						GenDBUtil.updateTable("t_pb_mdi", insertSqls);
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表 " + (index + 1) + " / " + total, 1, windowName);
 						insertSqls.clear();
@@ -5028,7 +5028,7 @@ public class GenDeployFilesUtils {
 					insertSqls.add(insertToDb);
 					// The index also counts skipped duplicates, so a batch can hold fewer than
 					// 10000 rows.
-					if ((index + 1) % 10000 == 0) {//每1万条SQL写入一次
+					if ((index + 1) % INSERTCOUNT == 0) {//每1万条SQL写入一次
 						GenDBUtil.updateTable("t_pb_ca", insertSqls);
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表 " + (index + 1) + " / " + total, 1, windowName);
 						insertSqls.clear();
@@ -5148,7 +5148,7 @@ public class GenDeployFilesUtils {
 							+ insertTagId + ", " + tag.getIsTrend() + ", " + tag.getCompType() + ", " + tag.getCompDev() + ", " + tag.getCompMaxTime() + ", " + fd_alm_group_id + ", '" + escapeSql(almGroupId) + "')";
 					insertSqls.add(insertToDb);
 					//每10000条数据执行一次插入设备点表和布局表
-					if ((index + 1) % 10000 == 0) {
+					if ((index + 1) % INSERTCOUNT == 0) {
 						GenDBUtil.updateTable("t_pb_cd", insertSqls);
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +
 								" 插入表 " + (index + 1) + " / " + total, 1, windowName);
@@ -5245,7 +5245,7 @@ public class GenDeployFilesUtils {
 			queryMap.put("tagType", CCConstDefine.DeviceVarType.BLOB.ordinal());
 			long allCount = getTagCountByParam(queryMap);
 			int offset = 0; // 偏移量
-			int limit = 10000; // 批量数据量
+			int limit = LIMIT_QUERY; // 批量数据量
 			inInfo.set("limitNum", limit);
 			inInfo.set(EiConstant.serviceName, "BISS91");
 			inInfo.set(EiConstant.methodName, "queryBlobTagsByParams");
