@@ -40,8 +40,7 @@ public class DeployUtils {
 	 */
 	public static String getRestUrl(String dsName) {
 		// dsName is ignored, so every data source resolves to the same URL.
-		String url=PlatApplicationContext.getProperty("iplat.dataprovider.rest.url");
-		return url;
+		return PlatApplicationContext.getProperty("iplat.dataprovider.rest.url");
 	}
 	public static Map<String,String> getRestParams(String dsName) {
 		String url = getRestUrl(dsName);
@@ -89,8 +88,7 @@ public class DeployUtils {
 			return false;
 		}
 		 // The port must be numeric, or parseInt throws NumberFormatException.
-		 boolean isConn = HttpClientUtils.isConnect(mapPrams.get("host"), Integer.parseInt(mapPrams.get("port")), DEFAULT_CONN_TIMEOUT);
-		 return isConn;
+		 return HttpClientUtils.isConnect(mapPrams.get("host"), Integer.parseInt(mapPrams.get("port")), DEFAULT_CONN_TIMEOUT);
 	}
 	
 	public static List<DeployMsg> deployMsg() throws ServiceException {

@@ -65,8 +65,7 @@ public class DesignerPropertiesUtil {
 			storagePath = systemConfig.getProperty(key);
 		}
 		// An unknown key or a null replaceTenant throws NullPointerException here.
-		storagePath = storagePath.replace("{{TENANT}}", replaceTenant);
-		return storagePath ;
+		return storagePath.replace("{{TENANT}}", replaceTenant);
 	}
 	/**
 	 * Reads the whole file into memory and returns it as Base64. An IOException yields "".

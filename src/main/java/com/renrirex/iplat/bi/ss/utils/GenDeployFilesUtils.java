@@ -285,8 +285,7 @@ public class GenDeployFilesUtils {
 			while (-1 != (len = in.read(buffer, 0, buf_size))) {
 				bos.write(buffer, 0, len);
 			}
-			byte[] arrays = bos.toByteArray();
-			return arrays;
+			return bos.toByteArray();
 		} catch (IOException e) {
 			e.printStackTrace();
 			throw e;
@@ -1456,8 +1455,7 @@ public class GenDeployFilesUtils {
             LOGGER.error("queryObj"+type+"Tags失败", temp.getDetailMsg());
             return new ArrayList();
         }
-        List lTags = (List)temp.get("taglist");
-        return lTags;
+        return (List)temp.get("taglist");
     }
 
     /*
@@ -5669,8 +5667,6 @@ public class GenDeployFilesUtils {
     public void deployRdaResponse(String getIp, String getPort) {
         for (String key : rdaResTotalMap.keySet()) {
             Map radMap = rdaResTotalMap.get(key);
-            String ip = getIp;
-            String port = getPort;
             String file = (String) radMap.get("file");
             String directory = (String) radMap.get("directory");
             String sid = (String) radMap.get("sid");
@@ -5679,8 +5675,8 @@ public class GenDeployFilesUtils {
                     df.format(new Date()) + " \u6b63\u5728\u90e8\u7f72" + directory + "\u6587\u4ef6...", 1, windowName);
             EiInfo sendInfo = new EiInfo();
             sendInfo.set(EiConstant.serviceId, "S_BI_DX_21");
-            sendInfo.set("scadaIp", ip);
-            sendInfo.set("port", port);
+            sendInfo.set("scadaIp", getIp);
+            sendInfo.set("port", getPort);
             sendInfo.set("deployXMLConfigFile", file);
             sendInfo.set("szSectionName2", directory);
             try {

@@ -200,8 +200,7 @@ public class HyperExcelUtil {
     public SXSSFWorkbook createWorkbook() {
         // Only the newest 100 rows stay in memory, and older rows are flushed to temporary files.
         // Rows must be written in ascending order and cannot be revisited afterwards.
-        SXSSFWorkbook wb = new SXSSFWorkbook(100); // 超过100条上限写磁盘文件
-        return wb;
+        return new SXSSFWorkbook(100); // 超过100条上限写磁盘文件
     }
 
     public void writeOneSheet(SXSSFWorkbook wb, String sheetName, List<String[]> lData) {

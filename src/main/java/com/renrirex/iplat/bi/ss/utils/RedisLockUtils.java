@@ -273,8 +273,7 @@ public class RedisLockUtils {
                 break;
         }
         // Statuses without a case, NORMAL included, leave the action text empty.
-        String msgInfo = "已经有节点在进行" + action + "操作，请等待完成后再试。";
-        return msgInfo;
+        return "已经有节点在进行" + action + "操作，请等待完成后再试。";
     }
 
     /**
@@ -421,8 +420,7 @@ public class RedisLockUtils {
     public synchronized String getDeployMaxTagId(String key) {
         try {
             // Returns null when the key does not exist.
-            String maxTagId = jedis.get(key);
-            return maxTagId;
+            return jedis.get(key);
         } catch (Exception e) {
             throw new RuntimeException("iplat:iplat-sm:deploy部署的取最大的tagId时获取redis连接报错" + e.getMessage(), e);
         }
@@ -511,8 +509,7 @@ public class RedisLockUtils {
      */
     public synchronized String getRedisKeyValue(String key,String typeName){
         try {
-            String value =jedis.get(key);
-            return value;
+            return jedis.get(key);
         } catch (Exception e){
             throw new RuntimeException(typeName+"时获取redis连接报错" + e.getMessage(), e);
         }

@@ -173,8 +173,7 @@ public class TagExportCellUtils {
                 }
                 break;
         }
-        String[] typeProps = propsList.toArray(new String[0]);
-        return typeProps;
+        return propsList.toArray(new String[0]);
     }
 
 
