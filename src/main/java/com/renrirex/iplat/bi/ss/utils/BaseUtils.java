@@ -50,9 +50,9 @@ public class BaseUtils extends ServiceBase {
 			inInfo = XLocalManager.call(inInfo);// 本地调用
 			
 			// The reply must carry fatherList; a null list throws NullPointerException at addAll.
-			List<Map<String, String>> childList = (List) inInfo.get("fatherList");
+			List<Map<String, String>> parentList = (List) inInfo.get("fatherList");
 			// 将查询到的父类合并到需要遍历的节点组
-			openList.addAll(childList);
+			openList.addAll(parentList);
 			// 将当前所遍历的子节点加入已遍历的子节点组
 			closeList.add(classObject);
 

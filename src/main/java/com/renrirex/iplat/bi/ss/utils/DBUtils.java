@@ -19,7 +19,7 @@ public class DBUtils
 {
 	//获得数据库中的应用schema
 	public String mySchema=PlatApplicationContext.getProperty("platSchema");
-	private int myConn=0;
+	private int dsCreated=0;
 	private DriverManagerDataSource ds;
 	public Connection getCon()throws Exception
 	{
@@ -43,7 +43,7 @@ public class DBUtils
 			                 }
 							strJdbcUrl=strJdbcUrl.replace(mySchema,strSchemaName);
 							mySchema=strSchemaName;
-							myConn=0;
+							dsCreated=0;
 						}			
 			}		
 			// mySchema starts as platSchema. The URL is rewritten only once mySchema differs: DB2
@@ -53,16 +53,16 @@ public class DBUtils
 					strJdbcUrl=strJdbcUrl.replace(":currentSchema=" + strSchemaName.toUpperCase(),":currentSchema=" + mySchema.toUpperCase());			
 				}else 
 					strJdbcUrl=strJdbcUrl.replace(strSchemaName,mySchema);
-				myConn=0;
+				dsCreated=0;
 			}
 			// The DriverManagerDataSource is built once per instance, and again after a schema
-			// change resets myConn.
-			if (myConn == 0){//第一次要执行
+			// change resets dsCreated.
+			if (dsCreated == 0){//第一次要执行
 				ds= new DriverManagerDataSource();
 				ds.setUsername(PlatApplicationContext.getProperty("jdbc.username"));
 				ds.setPassword(PlatApplicationContext.getProperty("jdbc.password"));
 				ds.setUrl(strJdbcUrl);
-				myConn=1;
+				dsCreated=1;
 			}
 		        conn = ds.getConnection();
 		}

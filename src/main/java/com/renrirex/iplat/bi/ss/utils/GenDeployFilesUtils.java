@@ -5664,7 +5664,7 @@ public class GenDeployFilesUtils {
     /**
      * 功能: 通过微服务S_BI_DX_21将已记录的文件下发到边缘端
      */
-    public void deployRdaResponse(String getIp, String getPort) {
+    public void deployRdaResponse(String ip, String port) {
         for (String key : rdaResTotalMap.keySet()) {
             Map radMap = rdaResTotalMap.get(key);
             String file = (String) radMap.get("file");
@@ -5675,8 +5675,8 @@ public class GenDeployFilesUtils {
                     df.format(new Date()) + " \u6b63\u5728\u90e8\u7f72" + directory + "\u6587\u4ef6...", 1, windowName);
             EiInfo sendInfo = new EiInfo();
             sendInfo.set(EiConstant.serviceId, "S_BI_DX_21");
-            sendInfo.set("scadaIp", getIp);
-            sendInfo.set("port", getPort);
+            sendInfo.set("scadaIp", ip);
+            sendInfo.set("port", port);
             sendInfo.set("deployXMLConfigFile", file);
             sendInfo.set("szSectionName2", directory);
             try {

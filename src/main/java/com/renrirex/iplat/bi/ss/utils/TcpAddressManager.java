@@ -85,14 +85,14 @@ public class TcpAddressManager {
             // (fails at 5), then 5, then returns 6.
             long nextAddress = jedis.bitpos(key, false);
             for (int i=(int)nextAddress; i+size-1<=SEGMENT_END;i++){
-                boolean esAvailable = true;
+                boolean isAvailable = true;
                 for(int currentItemIndex = 0; currentItemIndex < size; currentItemIndex++){
                     if(jedis.getbit(key, i+currentItemIndex)){
-                        esAvailable = false;
+                        isAvailable = false;
                         break;
                     }
                 }
-                if(esAvailable){
+                if(isAvailable){
                     return i;
                 }
             }
@@ -115,14 +115,14 @@ public class TcpAddressManager {
             // Unlike getAvailableAddress, this does not reserve bit 0 and starts exactly at
             // startAddress.
             for (int i=startAddress; i+size-1<=SEGMENT_END; i++){
-                boolean esAvailable = true;
+                boolean isAvailable = true;
                 for (int currentItemIndex = 0; currentItemIndex < size; currentItemIndex++){
                     if(jedis.getbit(key, i+currentItemIndex)){
-                        esAvailable = false;
+                        isAvailable = false;
                         break;
                     }
                 }
-                if(esAvailable){
+                if(isAvailable){
                     return i;
                 }
             }

@@ -1742,18 +1742,18 @@ public class VarUtils {
      * still match and an empty standard always returns true. A shorter input list returns false.
      */
     public static Boolean compareTitle(String[] standarTitle, List<String> inputTitle) {
-        Boolean restult = true;
+        Boolean result = true;
         for (int index = 0; index < standarTitle.length; index++) {
             if (inputTitle.size() <= index) {
-                restult = false;
+                result = false;
                 break;
             }
             if (standarTitle[index].compareTo(inputTitle.get(index)) != 0) {
-                restult = false;
+                result = false;
                 break;
             }
         }
-        return restult;
+        return result;
     }
     
     /**

@@ -92,7 +92,7 @@ public class ListsCheck_AI {
                              highAlarmNum, highHighAlarmNum, changeRateAlarmNum, deviationAlarmNum,
                              trendStorageNum, compressionTypeNum};
         // errorBooleans[i] counts failures of booleanNums[i]. The array length of 11 must equal
-        // this list, and getIntegerIntegerMap reads the same order, so reorder both together.
+        // this list, and getErrorCounts reads the same order, so reorder both together.
         for( int i=0 ; i<booleanNums.length ; i++ ){
             if( GeneralSupport.checkBoolean(rowInsert, booleanNums[i], error, drawing, anchor) ){
                 errorBooleans[i]++;
@@ -148,7 +148,7 @@ public class ListsCheck_AI {
     // 汇报错误
     public static void errorWarnings( Row rowWarning, CellStyle redFont ){
         // Build the map before resetting, or the report would show zeros.
-        Map<Integer, Integer> ErrorCounts = getIntegerIntegerMap();
+        Map<Integer, Integer> ErrorCounts = getErrorCounts();
         GeneralSupport.setErrorWarnings(ErrorCounts, rowWarning, redFont);
         // 归零
         errorDataTypes = 0;
@@ -165,7 +165,7 @@ public class ListsCheck_AI {
     }
 
     // Map "键-值"对
-    private static Map<Integer, Integer> getIntegerIntegerMap() {
+    private static Map<Integer, Integer> getErrorCounts() {
         // A repeated key would overwrite an earlier entry and lose that count. The errorBooleans
         // indexes follow the booleanNums order in check.
         Map<Integer, Integer> ErrorCounts = new HashMap<>();

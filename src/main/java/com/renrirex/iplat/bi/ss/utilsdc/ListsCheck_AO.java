@@ -87,7 +87,7 @@ public class ListsCheck_AO {
     // 汇报错误
     public static void errorWarnings( Row rowWarning, CellStyle redFont ){
         // Report before the reset, or every count would be zero.
-        Map<Integer, Integer> ErrorCounts = getIntegerIntegerMap();
+        Map<Integer, Integer> ErrorCounts = getErrorCounts();
         GeneralSupport.setErrorWarnings(ErrorCounts, rowWarning, redFont);
         // 归零
         errorDataTypes = 0;
@@ -101,7 +101,7 @@ public class ListsCheck_AO {
     }
 
     // Map "键-值"对
-    private static Map<Integer, Integer> getIntegerIntegerMap() {
+    private static Map<Integer, Integer> getErrorCounts() {
         // Keys are the column indexes, all distinct here, so each count gets its own entry.
         Map<Integer, Integer> ErrorCounts = new HashMap<>();
         ErrorCounts.put(dataTypeNum, errorDataTypes);

@@ -68,7 +68,7 @@ public class ListsCheck_BLOB {
     public static void errorWarnings( Row rowWarning, CellStyle redFont ){
         // Counts are read first and cleared after, so each report covers every row checked since
         // the previous one.
-        Map<Integer, Integer> ErrorCounts = getIntegerIntegerMap();
+        Map<Integer, Integer> ErrorCounts = getErrorCounts();
         GeneralSupport.setErrorWarnings(ErrorCounts, rowWarning, redFont);
         // 归零
         errorAllowControls = 0;
@@ -77,7 +77,7 @@ public class ListsCheck_BLOB {
         errorDumpNames = 0;
     }
     // Map "键-值"对
-    private static Map<Integer, Integer> getIntegerIntegerMap() {
+    private static Map<Integer, Integer> getErrorCounts() {
         Map<Integer, Integer> ErrorCounts = new HashMap<>();
         ErrorCounts.put(allowControlNum, errorAllowControls);
         ErrorCounts.put(controlRecordNum, errorControlRecord);

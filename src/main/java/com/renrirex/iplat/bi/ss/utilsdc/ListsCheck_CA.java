@@ -55,14 +55,14 @@ public class ListsCheck_CA {
     // 汇报错误
     public static void errorWarnings( Row rowWarning, CellStyle redFont ){
         // Report, then reset, since the static counts otherwise keep adding up across calls.
-        Map<Integer, Integer> ErrorCounts = getIntegerIntegerMap();
+        Map<Integer, Integer> ErrorCounts = getErrorCounts();
         GeneralSupport.setErrorWarnings(ErrorCounts, rowWarning, redFont);
         // 归零
         Arrays.fill(ListsCheck_CA.errorBooleans, 0);
         errorDumpNames = 0;
     }
     // Map "键-值"对
-    private static Map<Integer, Integer> getIntegerIntegerMap() {
+    private static Map<Integer, Integer> getErrorCounts() {
         // Indexes 0 to 8 must follow the booleanNums order in check, or counts land under the
         // wrong column.
         Map<Integer, Integer> ErrorCounts = new HashMap<>();

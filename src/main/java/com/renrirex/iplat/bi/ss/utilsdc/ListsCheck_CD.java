@@ -49,14 +49,14 @@ public class ListsCheck_CD {
     // 汇报错误
     public static void errorWarnings( Row rowWarning, CellStyle redFont ){
         // Read the counts before clearing them, or the report shows zeros.
-        Map<Integer, Integer> ErrorCounts = getIntegerIntegerMap();
+        Map<Integer, Integer> ErrorCounts = getErrorCounts();
         GeneralSupport.setErrorWarnings(ErrorCounts, rowWarning, redFont);
         // 归零
         Arrays.fill(ListsCheck_CD.errorBooleans, 0);
         errorDumpNames = 0;
     }
     // Map "键-值"对
-    private static Map<Integer, Integer> getIntegerIntegerMap() {
+    private static Map<Integer, Integer> getErrorCounts() {
         // Keys are distinct column indexes, so no count overwrites another.
         Map<Integer, Integer> ErrorCounts = new HashMap<>();
         ErrorCounts.put(useAlarmNum, errorBooleans[0]);

@@ -75,7 +75,7 @@ public class ListsCheck_DI {
     // 汇报错误
     public static void errorWarnings( Row rowWarning, CellStyle redFont ){
         // Report first, then zero the counters for the next batch of rows.
-        Map<Integer, Integer> ErrorCounts = getIntegerIntegerMap();
+        Map<Integer, Integer> ErrorCounts = getErrorCounts();
         GeneralSupport.setErrorWarnings(ErrorCounts, rowWarning, redFont);
         // 归零
         errorAllowControls = 0;
@@ -84,7 +84,7 @@ public class ListsCheck_DI {
         errorDumpNames = 0;
     }
     // Map "键-值"对
-    private static Map<Integer, Integer> getIntegerIntegerMap() {
+    private static Map<Integer, Integer> getErrorCounts() {
         Map<Integer, Integer> ErrorCounts = new HashMap<>();
         ErrorCounts.put(allowControlNum, errorAllowControls);
         ErrorCounts.put(controlRecordNum, errorControlRecord);

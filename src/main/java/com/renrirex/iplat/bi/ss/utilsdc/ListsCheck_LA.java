@@ -61,7 +61,7 @@ public class ListsCheck_LA {
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < booleanNums.length; i++) {
             if (GeneralSupport.checkBoolean(row, booleanNums[i], error, drawing, anchor)) {//是否是布尔型
-                // Slot i counts booleanNums[i]; keep this order in step with getIntegerIntegerMap.
+                // Slot i counts booleanNums[i]; keep this order in step with getErrorCounts.
                 errorBooleans[i]++;
                 b = true;
             }
@@ -79,7 +79,7 @@ public class ListsCheck_LA {
      * Reports the counts, then zeroes them for the next batch.
      */
     public static void errorWarnings(Row row, CellStyle redFont) {
-        Map<Integer, Integer> ErrorCounts = getIntegerIntegerMap();
+        Map<Integer, Integer> ErrorCounts = getErrorCounts();
         GeneralSupport.setErrorWarnings(ErrorCounts,row,redFont);
         
         // 清空错误数统计
@@ -91,7 +91,7 @@ public class ListsCheck_LA {
      * Indexes 0 to 18 follow the booleanNums order. Keys must stay distinct, or a later put
      * overwrites a count.
      */
-    private static Map<Integer, Integer> getIntegerIntegerMap() {
+    private static Map<Integer, Integer> getErrorCounts() {
         Map<Integer, Integer> ErrorCounts = new HashMap<>();
         ErrorCounts.put(alarm1Num, errorBooleans[0]);
         ErrorCounts.put(alarm2Num, errorBooleans[1]);

@@ -57,7 +57,7 @@ public class ListsCheck_MDI {
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < booleanNums.length; i++) {
             if (GeneralSupport.checkBoolean(row, booleanNums[i], error, drawing, anchor)) {//是否是布尔型
-                // Slot i counts booleanNums[i]; keep this order in step with getIntegerIntegerMap.
+                // Slot i counts booleanNums[i]; keep this order in step with getErrorCounts.
                 errorBooleans[i]++;
                 b = true;
             }
@@ -75,7 +75,7 @@ public class ListsCheck_MDI {
      * Reports the counts, then zeroes them for the next batch.
      */
     public static void errorWarnings(Row row, CellStyle redFont) {
-        Map<Integer, Integer> ErrorCounts = getIntegerIntegerMap();
+        Map<Integer, Integer> ErrorCounts = getErrorCounts();
         GeneralSupport.setErrorWarnings(ErrorCounts,row,redFont);
         
         // 清空错误数统计
@@ -87,7 +87,7 @@ public class ListsCheck_MDI {
      * Indexes 0 to 14 follow the booleanNums order. Keys must stay distinct, or a later put
      * overwrites a count.
      */
-    private static Map<Integer, Integer> getIntegerIntegerMap() {
+    private static Map<Integer, Integer> getErrorCounts() {
         Map<Integer, Integer> ErrorCounts = new HashMap<>();
         ErrorCounts.put(allowScanNum, errorBooleans[0]);
         ErrorCounts.put(useAlarmNum, errorBooleans[1]);

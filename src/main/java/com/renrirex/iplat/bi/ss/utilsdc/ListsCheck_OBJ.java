@@ -32,7 +32,7 @@ public class ListsCheck_OBJ {
         int[] booleanNums = {allowScanNum, allowAlarmNum, allowControlNum};
         for (int i = 0; i < booleanNums.length; i++) {
             if (GeneralSupport.checkBoolean(row, booleanNums[i], error, drawing, anchor)) {//是否是布尔型
-                // Slot i counts booleanNums[i], matching getIntegerIntegerMap.
+                // Slot i counts booleanNums[i], matching getErrorCounts.
                 errorBooleans[i]++;
                 b = true;
             }
@@ -44,14 +44,14 @@ public class ListsCheck_OBJ {
      * Reports the counts, then zeroes them.
      */
     public static void errorWarnings(Row row, CellStyle redFont) {
-        Map<Integer, Integer> ErrorCounts = getIntegerIntegerMap();
+        Map<Integer, Integer> ErrorCounts = getErrorCounts();
         GeneralSupport.setErrorWarnings(ErrorCounts,row,redFont);
         
         // 清空错误数统计
         Arrays.fill(errorBooleans, 0);
     }
 
-    private static Map<Integer, Integer> getIntegerIntegerMap() {
+    private static Map<Integer, Integer> getErrorCounts() {
         Map<Integer, Integer> ErrorCounts = new HashMap<>();
         ErrorCounts.put(allowScanNum, errorBooleans[0]);
         ErrorCounts.put(allowAlarmNum, errorBooleans[1]);

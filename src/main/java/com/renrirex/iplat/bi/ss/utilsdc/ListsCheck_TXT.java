@@ -61,7 +61,7 @@ public class ListsCheck_TXT {
         int[] booleanNums = {allowScanNum, trendStorageNum, compressionTypeNum};
         for (int i = 0; i < booleanNums.length; i++) {
             if (GeneralSupport.checkBoolean(row, booleanNums[i], error, drawing, anchor)) {//是否是布尔型
-                // Slot i counts booleanNums[i]; getIntegerIntegerMap relies on this order.
+                // Slot i counts booleanNums[i]; getErrorCounts relies on this order.
                 errorBooleans[i]++;
                 b = true;
             }
@@ -79,7 +79,7 @@ public class ListsCheck_TXT {
      * Reports the counts, then zeroes them for the next batch.
      */
     public static void errorWarnings(Row row, CellStyle redFont) {
-        Map<Integer, Integer> ErrorCounts = getIntegerIntegerMap();
+        Map<Integer, Integer> ErrorCounts = getErrorCounts();
         GeneralSupport.setErrorWarnings(ErrorCounts,row,redFont);
         
         // 清空错误数统计
@@ -92,7 +92,7 @@ public class ListsCheck_TXT {
     /**
      * Keys must stay distinct, or a later put overwrites a count.
      */
-    private static Map<Integer, Integer> getIntegerIntegerMap() {
+    private static Map<Integer, Integer> getErrorCounts() {
         Map<Integer, Integer> ErrorCounts = new HashMap<>();
         ErrorCounts.put(allowControlNum, errorAllowControls);
         ErrorCounts.put(controlRecordNum, errorControlRecord);
