@@ -1,4 +1,4 @@
--- Alarm groups (area bi/sa, issue 13): class Tbisa02, SQL map BISA02. A tree per SCADA node:
+-- Alarm groups: class Tbisa02, SQL map BISA02. A tree per SCADA node:
 -- alarm_group_parent_id is the id of the parent group, 0 at the top.
 CREATE TABLE IF NOT EXISTS tbisa02 (
     alarm_group_id        INT          NOT NULL AUTO_INCREMENT,

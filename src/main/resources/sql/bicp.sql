@@ -1,4 +1,4 @@
--- Designer pages (area bi/cp, bi/cz): page table Tbicp00 (check-out holder and rights of each page, SQL map
+-- Designer pages: page table Tbicp00 (check-out holder and rights of each page, SQL map
 -- BICP00), the users' sort settings Tbicp04 (BICP04) and the folders registered as resources Tbicp05 (BICP05).
 CREATE TABLE IF NOT EXISTS tbicp00 (
     fd_id           INT           NOT NULL AUTO_INCREMENT,

@@ -1,4 +1,4 @@
--- Alarm areas (area bi/sa): class Tbisa01, SQL map BISA01.
+-- Alarm areas: class Tbisa01, SQL map BISA01.
 CREATE TABLE IF NOT EXISTS tbisa01 (
     alarm_area_id   INT          NOT NULL,
     alarm_area_name VARCHAR(255) NOT NULL DEFAULT '',

@@ -1,4 +1,4 @@
--- History-server (IHD) nodes (area bi/sh, issue 7): class Tbish01, SQL map BISH01.
+-- History-server (IHD) nodes: class Tbish01, SQL map BISH01.
 CREATE TABLE IF NOT EXISTS tbish01 (
     server_name        VARCHAR(255) NOT NULL,
     user_name          VARCHAR(255)          DEFAULT ' ',

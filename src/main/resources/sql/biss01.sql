@@ -1,4 +1,4 @@
--- SCADA nodes, one-key export/import, backup/recovery, config version (area bi/ss issue 7).
+-- SCADA nodes, one-key export/import, backup/recovery, config version.
 -- tbiss01: class Tbiss01, SQL maps BISS01 and tbiss01. tbiss0101: per-node config key/values (BISS0101).
 CREATE TABLE IF NOT EXISTS tbiss01 (
     scada_id                   INT          NOT NULL AUTO_INCREMENT,

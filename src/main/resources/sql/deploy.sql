@@ -1,4 +1,4 @@
--- Deployment (area bi/ss deploy, issue 12): page paths per SCADA node (class Tbiss95, SQL map BISS95)
+-- Deployment: page paths per SCADA node (class Tbiss95, SQL map BISS95)
 -- and database connections per node (class Tbiss96, SQL map BISS96).
 CREATE TABLE IF NOT EXISTS tbiss95 (
     page_id   BIGINT       NOT NULL AUTO_INCREMENT,

@@ -1,4 +1,4 @@
--- Drivers (area bi/ss + bi/sd drivers): tbisd01 the driver catalog (class Tbisd01), tbiss10 the drivers
+-- Drivers: tbisd01 the driver catalog (class Tbisd01), tbiss10 the drivers
 -- of each node (class Tbiss10), tbisd02 the devices of a node's driver (class Tbisd02).
 CREATE TABLE IF NOT EXISTS tbisd01 (
     fd_driverid      INT          NOT NULL,

@@ -1,4 +1,4 @@
--- Dump (archiving) configuration (area bi/ss dump, issue 13).
+-- Dump (archiving) configuration.
 -- tbiss97: dump data sources (Tbiss97; SQL map BISS97), one name per SCADA node.
 -- tbiss9702: alarm dumps, one per data source (Tbiss9702; BISS9702).
 -- tbiss970201: rules of an alarm dump, alarm area ids joined with ";" (Tbiss970201; BISS970201).

@@ -1,4 +1,4 @@
--- Modbus-TCP publishing of a node's tags, area bi/ss issue 14.
+-- Modbus-TCP publishing of a node's tags.
 -- tbiss72: server settings (class Tbiss72, map BISS72); tbiss7201: client-IP whitelist (Tbiss7201,
 -- BISS7201); tbiss7202: stations (Tbiss7202, BISS7202); tbiss7203: published tags with their
 -- Modbus address (Tbiss7203, BISS7203; a name is published once per station).

@@ -1,4 +1,4 @@
--- Class templates and objects (area bi/sc + bi/ss objects, issue 10).
+-- Class templates and objects.
 -- tbisc01: classes (Tbisc01; SQL map BISC01), tbisc02: class inherent info key/values (BISC02),
 -- tbisc03: class custom attributes (BISC03), tbisc04: attribute info key/values (BISC04),
 -- tbiss41: objects (BISS41), tbiss42: subsystems of a SCADA node (BISS42),

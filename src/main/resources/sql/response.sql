@@ -1,4 +1,4 @@
--- Response (linkage) service, area bi/ss issue 14: trigger sets, triggers, scheme sets, schemes,
+-- Response (linkage) service: trigger sets, triggers, scheme sets, schemes,
 -- scheme items (actions), trigger/scheme relations and parameter values of each SCADA node.
 -- DataFactory reads them over JDBC by these names; the BISSRS02..07 maps and BISSRS11..17
 -- (classes Tbissrs11..17) use the same tables.

@@ -1,4 +1,4 @@
--- Tags (points), area bi/ss tags: one row per tag in tbiss20 and one in the table of its type,
+-- Tags (points): one row per tag in tbiss20 and one in the table of its type,
 -- both keyed by tag_id (tbiss20 hands out the ids). Class Tbiss2x <-> table tbiss2x, SQL maps
 -- tbiss2x (one table each) and BISS20, BISS21 ... BISS211 (the tag joined with its type part).
 
