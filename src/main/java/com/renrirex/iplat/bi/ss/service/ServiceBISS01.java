@@ -3553,7 +3553,7 @@ public class ServiceBISS01 extends ServiceBase {
 				StringBuffer sqlStart = new StringBuffer();  //第一部分sql
 				List<List> sqlInfoList = new ArrayList<List>();  //数据集合
 				for (Iterator<Row> ri = sheet.rowIterator(); ri.hasNext();) {          
-					row = (Row) ri.next();         
+					row = ri.next();         
 					int coloumNum = row.getLastCellNum();  
 					StringBuffer sqlEnd = new StringBuffer(); //第二部分sql
 					if(row.getRowNum() < 1){

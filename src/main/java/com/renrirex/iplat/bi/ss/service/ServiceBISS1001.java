@@ -691,7 +691,7 @@ public class ServiceBISS1001 extends ServiceBase {
                                             //itemcfg中的内容
                                             String fdItemaddress = "";
                                             if (devAddress.get(0).getItemCfg() != null) {
-                                                fdItemaddress = ((ItemCfg) devAddress.get(0).getItemCfg().get(0)).getName();
+                                                fdItemaddress = devAddress.get(0).getItemCfg().get(0).getName();
                                             }
                                             //向数据库字段写入数据datablock
                                             map.put("fdDatablockid", "");

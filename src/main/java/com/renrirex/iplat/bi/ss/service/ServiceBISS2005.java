@@ -262,7 +262,7 @@ public class ServiceBISS2005 extends ServiceBase {
 		// Replaces each numeric attr_type with its display text in place; a non-numeric value
 		// makes Integer.parseInt throw NumberFormatException.
 		for(int index=0;index<count;index++) {
-			String sTagType = (String) bl.getCell(index, "attr_type").toString();
+			String sTagType = bl.getCell(index, "attr_type").toString();
 			int tagType = Integer.parseInt(sTagType);
 			sTagType = DeviceVarUtils.DeviceVarType.getDeviceVarText(tagType);
 			bl.setCell(index, "attr_type", sTagType);

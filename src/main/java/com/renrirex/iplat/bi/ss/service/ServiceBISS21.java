@@ -598,7 +598,7 @@ public class ServiceBISS21 extends ServiceBase {
         while (it.hasNext()) {
             String keyString = (String) it.next();
             Map<String, String> row1 = new HashMap<String, String>();
-            row1.put("areaName", (String) ServiceBISS2001.lAreas.get(keyString));
+            row1.put("areaName", ServiceBISS2001.lAreas.get(keyString));
             row1.put("areaId", keyString);
             alarmAreaBlock.addRow(row1);
         }
@@ -1127,7 +1127,7 @@ public class ServiceBISS21 extends ServiceBase {
                 }
 
                 if ("extParam3".equals(attrInfoKey)) {
-                    String dump = (String) attrInfoValue;
+                    String dump = attrInfoValue;
                     utils.dumpInfo(dump, outInfo);
 
                     if (outInfo.getCell("dumpConfig", 0, "ALM2BC") != null) {
@@ -1162,7 +1162,7 @@ public class ServiceBISS21 extends ServiceBase {
         if (objectAttrBitAlarmList.size() > 0) {
             Map<String, Object> objectAttrBitAlarmMap = objectAttrBitAlarmList.get(0);
             for (Map.Entry<String, Object> entry : objectAttrBitAlarmMap.entrySet()) {
-                String key = (String) entry.getKey();
+                String key = entry.getKey();
                 String value = String.valueOf(entry.getValue());
                 biss21Map.put(key, value);
             }

@@ -498,14 +498,14 @@ public class ServiceBISS210 extends ServiceBase {
 			// with a matching key is changed. The alarmGroupId entry is also captured for the
 			// group name lookup.
 			for (Map<String, String> objectAttrInfoMap : objectAttrInfoList) {
-				String objectAttrInfoKey = (String) objectAttrInfoMap.get("objectAttrKey");
-				String objectAttrInfoValue = (String) objectAttrInfoMap.get("objectAttrValue");
+				String objectAttrInfoKey = objectAttrInfoMap.get("objectAttrKey");
+				String objectAttrInfoValue = objectAttrInfoMap.get("objectAttrValue");
 				if ("alarmGroupId".equals(objectAttrInfoKey)) {
 					// 报警组id
 					alarmGroupId = objectAttrInfoValue;
 				}
 				for (Map<String, String> attrInfoMap : attrInfoList) {
-					String attrInfoKey = (String) attrInfoMap.get("attrInfoKey");
+					String attrInfoKey = attrInfoMap.get("attrInfoKey");
 					if (attrInfoKey.equals(objectAttrInfoKey)) {
 						attrInfoMap.put("attrInfoValue", objectAttrInfoValue);
 						break;
@@ -517,9 +517,9 @@ public class ServiceBISS210 extends ServiceBase {
 		Map<String, String> idMap = new HashMap<String, String>();
 		DeviceVarUtils utils = new DeviceVarUtils();
 		for (Map<String, String> attrInfoMap : attrInfoList) {
-			String attrInfoType = (String) attrInfoMap.get("attrInfoType");
-			String attrInfoKey = (String) attrInfoMap.get("attrInfoKey");
-			String attrInfoValue = (String) attrInfoMap.get("attrInfoValue");
+			String attrInfoType = attrInfoMap.get("attrInfoType");
+			String attrInfoKey = attrInfoMap.get("attrInfoKey");
+			String attrInfoValue = attrInfoMap.get("attrInfoValue");
 			// Items of type "0" go to result3 and all others go to result4. tagName is always
 			// replaced by the attribute name. desp is replaced by the attribute description only
 			// at the top node.
@@ -563,7 +563,7 @@ public class ServiceBISS210 extends ServiceBase {
 				}
 
 				if ("extParam3".equals(attrInfoKey)) {
-					String dump = (String) attrInfoValue;
+					String dump = attrInfoValue;
 					utils.dumpInfo(dump, outInfo);
 					if (outInfo.getCell("dumpConfig", 0, "ALM2BC") != null) {
 						outInfo.set("result4-0-almTransfer", "1");

@@ -55,7 +55,7 @@ public class ServiceBISS211 extends ServiceBase {
 	public EiInfo initLoad(EiInfo inInfo) {
 		
 		if (inInfo.get("scadaId") != null) {
-			gsScadaId = (String)inInfo.get("scadaId").toString();
+			gsScadaId = inInfo.get("scadaId").toString();
 		
 			if(gsScadaId != null) {
 				inInfo.setCell("result3", 0, "scadaId", inInfo.get("scadaId").toString());
@@ -616,7 +616,7 @@ public class ServiceBISS211 extends ServiceBase {
 			{
 				return;
 			}
-			String scadaId = (String) inInfo.get("scadaId").toString();
+			String scadaId = inInfo.get("scadaId").toString();
 			
 			EiBlock block = inInfo.addBlock("tag_drivers_block_id");
 			EiBlockMeta metadata = new EiBlockMeta();

@@ -490,8 +490,8 @@ public class ServiceBISS24 extends ServiceBase {
 		List<Map<String,String>> attrInfoList = dao.query("BISC04.query", attrIdMap);
 		List<Map<String,String>> attrList = dao.query("BISC03.query", attrIdMap);
 		// Throws if BISC03 returns no row for attrId.
-		String tagName = (String) attrList.get(0).get("attrName");
-		String desp = (String) attrList.get(0).get("attrDesp");
+		String tagName = attrList.get(0).get("attrName");
+		String desp = attrList.get(0).get("attrDesp");
 
 		EiInfo outInfo = new EiInfo();	// 创建输出信息
 

@@ -515,7 +515,7 @@ public class ServiceBISS25 extends ServiceBase {
     }
 
     public EiInfo queryDevices(EiInfo inInfo) {
-        String driverName = (String) (inInfo.getCell("result3", 0, "driverName")).toString();
+        String driverName = (inInfo.getCell("result3", 0, "driverName")).toString();
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("fdDrivername", driverName);
 

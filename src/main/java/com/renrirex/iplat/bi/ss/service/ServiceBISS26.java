@@ -434,8 +434,8 @@ public class ServiceBISS26 extends ServiceBase{
 		    Map map = (HashMap) temp.get("selectedAreas");
 		    
 		    for (Object key : map.keySet()) {
-		    	 String areaId = (String) key.toString();
-		    	 String areaName = (String) map.get(key).toString();
+		    	 String areaId = key.toString();
+		    	 String areaName = map.get(key).toString();
 		    	 Map<String, String> row1 = new HashMap<String, String>();
 			     row1.put("areaName", areaName);
 			     row1.put("areaId", areaId);
@@ -509,8 +509,8 @@ public class ServiceBISS26 extends ServiceBase{
 		List<Map<String, String>> attrInfoList=dao.query("BISC04.query",attrIdMap);
 		List<Map<String, String>> attrList=dao.query("BISC03.query",attrIdMap);
 		// Throws if the attribute has no BISC03 row.
-		String tagName = (String)attrList.get(0).get("attrName");
-		String desp = (String)attrList.get(0).get("attrDesp");
+		String tagName = attrList.get(0).get("attrName");
+		String desp = attrList.get(0).get("attrDesp");
 		EiInfo outInfo=new EiInfo();
 		EiBlock block = outInfo.addBlock("result3");
 		EiBlock blockDO = outInfo.addBlock("result4");
@@ -648,8 +648,8 @@ public class ServiceBISS26 extends ServiceBase{
 		    Map map = (HashMap) temp.get("selectedAreas");
 		    
 		    for (Object key : map.keySet()) {
-		    	 String areaId = (String) key.toString();
-		    	 String areaName = (String) map.get(key).toString();
+		    	 String areaId = key.toString();
+		    	 String areaName = map.get(key).toString();
 		    	 Map<String, String> row1 = new HashMap<String, String>();
 			     row1.put("areaName", areaName);
 			     row1.put("areaId", areaId);

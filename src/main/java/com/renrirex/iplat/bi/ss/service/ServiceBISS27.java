@@ -777,8 +777,8 @@ public class ServiceBISS27 extends ServiceBase {
 		List<Map<String, String>> attrList = this.dao.query("BISC03.query", attrIdMap);
 		// This takes the first attribute row as the attribute's name and description, so the
 		// attrId must match at least one row.
-		String tagName = ((Map<String, String>) attrList.get(0)).get("attrName");
-		String desp = ((Map<String, String>) attrList.get(0)).get("attrDesp");
+		String tagName = attrList.get(0).get("attrName");
+		String desp = attrList.get(0).get("attrDesp");
 		EiInfo outInfo = new EiInfo();
 		EiBlock blockLA = outInfo.addBlock("result3");
 		// Both result3 and result4 are added up front, so each block exists even when no attribute
