@@ -688,8 +688,8 @@ public class ServiceBISS01 extends ServiceBase {
 		}
 
 		// 加锁
-		int redisKeyStatus = RedisLockUtils.getInstance().redisLockStatus(1);
-		if (redisKeyStatus != 0) {
+		int redisKeyStatus = RedisLockUtils.getInstance().redisLockStatus(RedisLockUtils.IMPORT_DEPLOY_STATUS.IMPORT);
+		if (redisKeyStatus != RedisLockUtils.IMPORT_DEPLOY_STATUS.NORMAL) {
 			String msgInfo = RedisLockUtils.getInstance().getMsgInfo(redisKeyStatus);
 			inInfo.setStatus(-2);
 			inInfo.setMsg(msgInfo);
@@ -1335,8 +1335,8 @@ public class ServiceBISS01 extends ServiceBase {
 	public EiInfo allimport(EiInfo inInfo) throws Exception {
 		// Any non-zero lock status stops the import before anything is unpacked. The caller gets
 		// status -2 and the lock utility's message for that status.
-		int redisKeyStatus = RedisLockUtils.getInstance().redisLockStatus(1);
-		if (redisKeyStatus != 0) {
+		int redisKeyStatus = RedisLockUtils.getInstance().redisLockStatus(RedisLockUtils.IMPORT_DEPLOY_STATUS.IMPORT);
+		if (redisKeyStatus != RedisLockUtils.IMPORT_DEPLOY_STATUS.NORMAL) {
 			String msgInfo = RedisLockUtils.getInstance().getMsgInfo(redisKeyStatus);
 			inInfo.setStatus(-2);
 			inInfo.setMsg(msgInfo);

@@ -372,7 +372,7 @@ public class ServiceBISS22 extends ServiceBase {
 	public int getItemSeq() {
 		List seq = dao.query("BISS91.queryItemSeq", "");
 		int itemSeq = ITEM_SEQ;
-		if (seq.get(0) != null && Integer.parseInt(seq.get(0).toString()) >= 1) {
+		if (seq.get(0) != null && Integer.parseInt(seq.get(0).toString()) >= ITEM_SEQ) {
 			itemSeq = Integer.parseInt(seq.get(0).toString());
 		}
 		return itemSeq;

@@ -304,7 +304,7 @@ public class ServiceBISS26 extends ServiceBase{
 		int itemSeq = ITEM_SEQ;
 		// Falls back to ITEM_SEQ when the first row is null or below 1. An empty result list
 		// throws instead.
-		if (seq.get(0) != null && Integer.parseInt(seq.get(0).toString())>=1) {
+		if (seq.get(0) != null && Integer.parseInt(seq.get(0).toString())>=ITEM_SEQ) {
 			itemSeq = Integer.parseInt(seq.get(0).toString());
 		}		
 		return itemSeq;

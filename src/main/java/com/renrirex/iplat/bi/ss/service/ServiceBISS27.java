@@ -308,10 +308,10 @@ public class ServiceBISS27 extends ServiceBase {
 	public int getItemSeq() {
 		// The sequence comes from the first row of BISS91.queryItemSeq.
 		List seq = dao.query("BISS91.queryItemSeq", "");
-		int itemSeq = 1;
+		int itemSeq = ITEM_SEQ;
 		// A null or sub-1 value falls back to 1. For example, "0" gives 1 and "57" gives 57.
 		// Non-numeric text throws.
-		if (seq.get(0) != null && Integer.parseInt(seq.get(0).toString()) >= 1) {
+		if (seq.get(0) != null && Integer.parseInt(seq.get(0).toString()) >= ITEM_SEQ) {
 			itemSeq = Integer.parseInt(seq.get(0).toString());
 		}
 		return itemSeq;
