@@ -120,8 +120,7 @@ public class ServiceBISS1001 extends ServiceBase {
             return "";
         }
         Map mapDriver = (HashMap)list.get(0);
-        String drvType = (String)mapDriver.get("fdCfgmodulename");
-        return drvType;
+        return (String)mapDriver.get("fdCfgmodulename");
     }
 
     /**
@@ -3124,7 +3123,6 @@ public class ServiceBISS1001 extends ServiceBase {
         String realFilePathName = dateNowStr ;
 
         String scadaName = inInfo.get("scadaname").toString();
-        String dataTime_ = dateNowStr;
 
         realFilePathName = scadaName+"_driver_"+realFilePathName+".zip";
         //最终文件路径
@@ -3151,7 +3149,7 @@ public class ServiceBISS1001 extends ServiceBase {
                     Map map = block.getRow(i);
                     String name = map.get("drivername").toString();
                     exportExcelX(map,baos);
-                    compressFileToZipStream(zipOutputStream,baos,realFilePathName+"/"+scadaName+"_"+name+"_"+dataTime_+".xlsx");
+                    compressFileToZipStream(zipOutputStream,baos,realFilePathName+"/"+scadaName+"_"+name+"_"+dateNowStr+".xlsx");
                     baos.close();
                 }
 

@@ -736,8 +736,7 @@ public class ServiceBISS11 extends TreeService {
     	List list = this.dao.query("BISD01.queryInfo",paramsDb);
 		// Returns null when no driver matches, and uses only the first row when several do.
 		if (!list.isEmpty()) {
-			Map<String,String> mapDriver = (HashMap)list.get(0);
-			return mapDriver;
+			return (HashMap)list.get(0);
 		} else {
 			return null;
 		}
@@ -753,8 +752,7 @@ public class ServiceBISS11 extends TreeService {
     	paramsDb.put("fdDrivername", drvname);
     	List list = this.dao.query("BISD01.queryInfo",paramsDb);
 		if (!list.isEmpty()) {
-			HashMap<String,String> mapDriver = (HashMap)list.get(0);
-			return mapDriver;
+			return (HashMap)list.get(0);
 		} else {
 			return null;
 		}
@@ -770,8 +768,7 @@ public class ServiceBISS11 extends TreeService {
     	paramsDb.put("fdDriverid", drvId);
     	List list = this.dao.query("BISD01.queryInfo",paramsDb);
 		if (!list.isEmpty()) {
-			HashMap<String,String> mapDriver = (HashMap)list.get(0);
-			return mapDriver;
+			return (HashMap)list.get(0);
 		} else {
 			return null;
 		}
@@ -1214,8 +1211,7 @@ public class ServiceBISS11 extends TreeService {
 		eiInfo.set("fdDriverid", info.get("fdDriverid"));
 		eiInfo.set(EiConstant.serviceName, "BISS1103");
 		eiInfo.set(EiConstant.methodName, "deleteOpcServer");
-		EiInfo outInfo = XLocalManager.callNewTx(eiInfo);
-		return outInfo;
+		return XLocalManager.callNewTx(eiInfo);
 	}
 
 	/**
@@ -1227,8 +1223,7 @@ public class ServiceBISS11 extends TreeService {
 		eiInfo.setCell("result", 0, "fdDriverid", info.get("fdDriverid"));
 		eiInfo.set(EiConstant.serviceName, "BISS1101");
 		eiInfo.set(EiConstant.methodName, "deletedriver");
-		EiInfo outInfo = XLocalManager.callNewTx(eiInfo);
-		return outInfo;
+		return XLocalManager.callNewTx(eiInfo);
 	}
 
 	/**
@@ -1288,8 +1283,7 @@ public class ServiceBISS11 extends TreeService {
 		eiInfo.setCell("result", 0, "fdDriverid", Integer.parseInt(fdDriverid));
 		eiInfo.set(EiConstant.serviceName, "BISS1101");
 		eiInfo.set(EiConstant.methodName, "delete");
-		EiInfo outInfo = XLocalManager.callNewTx(eiInfo);
-		return outInfo;
+		return XLocalManager.callNewTx(eiInfo);
 	}
 
 	/**
@@ -1316,8 +1310,7 @@ public class ServiceBISS11 extends TreeService {
 		}
 		eiInfo.set(EiConstant.serviceName, "BISS1101");
 		eiInfo.set(EiConstant.methodName, "insert");
-		EiInfo outInfo = XLocalManager.callNewTx(eiInfo);
-		return outInfo;
+		return XLocalManager.callNewTx(eiInfo);
 	}
 
 	/**

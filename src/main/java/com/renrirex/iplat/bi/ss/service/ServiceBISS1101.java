@@ -678,8 +678,7 @@ public class ServiceBISS1101 extends ServiceBase {
 		Map map = new HashMap();
 		map.put("scadaid", scadaid);
 		map.put("driverid", driverid);
-		List query = this.dao.query("BISS10000.queryById", map);
-		return query;
+		return this.dao.query("BISS10000.queryById", map);
 	}
 
 	/**
@@ -825,8 +824,7 @@ public class ServiceBISS1101 extends ServiceBase {
 			temp2.set("conf",xml);
 			temp2.set(EiConstant.serviceName,"BISS1104");
 			temp2.set(EiConstant.methodName,"updateXML");
-			EiInfo updateXML = XLocalManager.call(temp2);
-			return updateXML;
+			return XLocalManager.call(temp2);
 		}catch (Exception e){
 			outInfo.setStatus(-1);
 			logger.error(e.getMessage());

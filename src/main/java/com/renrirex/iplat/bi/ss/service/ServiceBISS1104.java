@@ -74,8 +74,7 @@ public class ServiceBISS1104 extends ServiceBase {
 		String fdDriverid = inInfo.getString("result-0-fdDriverid");
 		// The driver id must be a key of DriverID_enum, and the matching driver handles the
 		// insert.
-		EiInfo outInfo = DriverID_enum.get(fdDriverid).insert(inInfo, fdScadaid, fdDriverid);
-		return outInfo;
+		return DriverID_enum.get(fdDriverid).insert(inInfo, fdScadaid, fdDriverid);
 	}
 
 	public EiInfo insertBlockXML(EiInfo inInfo) {
@@ -235,8 +234,7 @@ public class ServiceBISS1104 extends ServiceBase {
 			temp2.set("scadaid", fdScadaid);
 			temp2.set("driverid", fdDriverid);
 			temp2.set("conf", xml);
-			EiInfo updateXML = updateXML(temp2);
-			return updateXML;
+			return updateXML(temp2);
 
 		} catch (Exception e) {
 			outInfo.setStatus(-1);
@@ -387,8 +385,7 @@ public class ServiceBISS1104 extends ServiceBase {
 			temp2.set("scadaid", fdScadaid);
 			temp2.set("driverid", fdDriverid);
 			temp2.set("conf", xml);
-			EiInfo updateXML = updateXML(temp2);
-			return updateXML;
+			return updateXML(temp2);
 
 		} catch (Exception e) {
 			outInfo.setStatus(-1);
@@ -592,8 +589,7 @@ public class ServiceBISS1104 extends ServiceBase {
 		DRIVER_MIDVAR{
 			@Override
 			public EiInfo insert(EiInfo inInfo, String fdScadaid, String fdDriverid) {
-				EiInfo outInfo = new EiInfo();
-				return outInfo;
+				return new EiInfo();
 			}
 		},
 
@@ -770,8 +766,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -948,8 +943,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -1093,8 +1087,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -1249,8 +1242,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -1339,8 +1331,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -1481,8 +1472,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -1631,8 +1621,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -1860,8 +1849,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -2087,8 +2075,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -2235,8 +2222,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -2448,8 +2434,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -2597,8 +2582,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -2743,8 +2727,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName,"BISS1104");
 					temp2.set(EiConstant.methodName,"updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -3118,8 +3101,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf", xml);
 					temp2.set(EiConstant.serviceName, "BISS1104");
 					temp2.set(EiConstant.methodName, "updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				}
 				outInfo.setStatus(-1);
 				outInfo.setMsg("导入驱动失败");
@@ -3539,8 +3521,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf", xml);
 					temp2.set(EiConstant.serviceName, "BISS1104");
 					temp2.set(EiConstant.methodName, "updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				}
 
 				outInfo.setStatus(-1);
@@ -3691,8 +3672,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf", xml);
 					temp2.set(EiConstant.serviceName, "BISS1104");
 					temp2.set(EiConstant.methodName, "updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -3770,8 +3750,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf",xml);
 					temp2.set(EiConstant.serviceName, "BISS1104");
 					temp2.set(EiConstant.methodName, "updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -3908,8 +3887,7 @@ public class ServiceBISS1104 extends ServiceBase {
 					temp2.set("conf", xml);
 					temp2.set(EiConstant.serviceName, "BISS1104");
 					temp2.set(EiConstant.methodName, "updateXML");
-					EiInfo updateXML = XLocalManager.call(temp2);
-					return updateXML;
+					return XLocalManager.call(temp2);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -4306,8 +4284,7 @@ public class ServiceBISS1104 extends ServiceBase {
         // BISS1101.deletedriver. The result is returned as received.
         info.set(EiConstant.serviceName, "BISS1101");
         info.set(EiConstant.methodName, "deletedriver");
-        EiInfo resultInfo = XLocalManager.call(info);
-        return resultInfo;
+        return XLocalManager.call(info);
     }
 
     /**
@@ -4449,7 +4426,6 @@ public class ServiceBISS1104 extends ServiceBase {
         // BISS1101.insert. The result is returned as received.
         info.set(EiConstant.serviceName, "BISS1101");
         info.set(EiConstant.methodName, "insert");
-        EiInfo resultInfo = XLocalManager.call(info);
-        return resultInfo;
+        return XLocalManager.call(info);
     }
 }

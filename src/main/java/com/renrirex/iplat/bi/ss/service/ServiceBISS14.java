@@ -24,8 +24,7 @@ public class ServiceBISS14 extends ServiceBase {
      */
     public EiInfo initLoad(EiInfo inInfo) {
         Tbiss14 tbiss14 = new Tbiss14();
-        EiInfo outInfo = super.initLoad(inInfo, tbiss14);
-        return outInfo;
+        return super.initLoad(inInfo, tbiss14);
     }
 
     public EiInfo query(EiInfo inInfo) {

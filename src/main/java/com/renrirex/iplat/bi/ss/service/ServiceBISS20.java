@@ -90,8 +90,7 @@ public class ServiceBISS20 extends ServiceBase {
     //删除多条信号
     @Override
     public EiInfo delete(EiInfo inInfo) {
-        EiInfo outInfo = super.delete(inInfo, "tbiss20.delete");
-        return outInfo;
+        return super.delete(inInfo, "tbiss20.delete");
     }
 
     public EiInfo insert(EiInfo inInfo) {

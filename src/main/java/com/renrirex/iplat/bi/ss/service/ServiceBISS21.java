@@ -1127,8 +1127,7 @@ public class ServiceBISS21 extends ServiceBase {
                 }
 
                 if ("extParam3".equals(attrInfoKey)) {
-                    String dump = attrInfoValue;
-                    utils.dumpInfo(dump, outInfo);
+                    utils.dumpInfo(attrInfoValue, outInfo);
 
                     if (outInfo.getCell("dumpConfig", 0, "ALM2BC") != null) {
                         outInfo.set("result4-0-almTransfer", "1");

@@ -103,7 +103,6 @@ public class ServiceBISS210 extends ServiceBase {
 			cdTag.fromMap(inInfo.getRow("result4", i));
 		}
 
-		int totalNumber = batchNo;
 		int oneCount = 0;
 		while (oneCount < batchNo) {
 			// bTagName restarts from the base name each round, so suffixes do not pile up. With
@@ -563,8 +562,7 @@ public class ServiceBISS210 extends ServiceBase {
 				}
 
 				if ("extParam3".equals(attrInfoKey)) {
-					String dump = attrInfoValue;
-					utils.dumpInfo(dump, outInfo);
+					utils.dumpInfo(attrInfoValue, outInfo);
 					if (outInfo.getCell("dumpConfig", 0, "ALM2BC") != null) {
 						outInfo.set("result4-0-almTransfer", "1");
 					} else {

@@ -880,8 +880,7 @@ public class ServiceBISS211 extends ServiceBase {
 					idMap.put(String.valueOf(attrInfoValue),"");
 				}
 				if("extParam3".equals(attrInfoKey)){
-					String dump=attrInfoValue;
-					utils.dumpInfo(dump, outInfo);
+					utils.dumpInfo(attrInfoValue, outInfo);
 				}
 			}else{
 				outInfo.set("result4-0-"+attrInfoKey, attrInfoValue);

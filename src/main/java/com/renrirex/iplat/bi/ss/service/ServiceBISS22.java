@@ -249,15 +249,14 @@ public class ServiceBISS22 extends ServiceBase {
 		
 		// A batch number of 0 or less inserts nothing, but the success message is still set. If
 		// batchNumber is not numeric, parseInt throws before any insert.
-		int totalNumber = batchNo;
 		int oneCount = 0;
 
-		while (oneCount < totalNumber) {
+		while (oneCount < batchNo) {
 			String bTagName = tagName;
 			/**
 			 * if batch add ,then set tagName and deviceAddr
 			 */
-			if (totalNumber >= 2) {
+			if (batchNo >= 2) {
 				bTagName += '_' + String.valueOf(oneCount);
 				basicTag.setTagName(bTagName);
 				if (deviceAddrdig != -1) {
@@ -749,8 +748,7 @@ public class ServiceBISS22 extends ServiceBase {
 				}
 				
 				if("extParam3".equals(attrInfoKey)){
-					String dump = attrInfoValue;
-					utils.dumpInfo(dump,outInfo);
+					utils.dumpInfo(attrInfoValue,outInfo);
 				}
 			}else{//模拟点数据
 				outInfo.set("result4-0-"+attrInfoKey, attrInfoValue);

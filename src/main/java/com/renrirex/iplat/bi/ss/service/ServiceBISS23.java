@@ -166,7 +166,6 @@ public class ServiceBISS23 extends ServiceBase {
 			blobTag.fromMap(inInfo.getRow("result4", i));
 		}
 
-		int totalNumber = batchNo;
 		int oneCount = 0;
 		// Creates batchNo basic and blob pairs. If batchNo is 0 or negative the loop never runs,
 		// yet the success message is still set. Integer.parseInt above throws if batchNumber is
@@ -635,8 +634,7 @@ public class ServiceBISS23 extends ServiceBase {
 					}
 				}
 				if ("extParam3".equals(attrInfoKey)) {
-					String dump = attrInfoValue;
-					utils.dumpInfo(dump, outInfo);
+					utils.dumpInfo(attrInfoValue, outInfo);
 				}
 			} else {
 				outInfo.set("result4-0-" + attrInfoKey, attrInfoValue);

@@ -104,7 +104,6 @@ public class ServiceBISS24 extends ServiceBase {
 		}
 		
 		//拆分批增处理
-		int totalNumber = batchNo;
 		int oneCount = 0;
 		// One pass writes one tbiss20 row and one tbiss24 row. A batchNo of 0 or less writes
 		// nothing.
@@ -604,8 +603,7 @@ public class ServiceBISS24 extends ServiceBase {
 				}
 
 				if ("extParam3".equals(attrInfoKey)) {
-					String dump = attrInfoValue;
-					utils.dumpInfo(dump,outInfo);
+					utils.dumpInfo(attrInfoValue,outInfo);
 					// Evaluated right after dumpInfo, so it reflects only this extParam3 value.
 					if (outInfo.getCell("dumpConfig", 0,"ALM2BC") != null) {
 						outInfo.set("result4-0-almTransfer", "1");

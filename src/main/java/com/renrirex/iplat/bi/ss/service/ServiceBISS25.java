@@ -136,7 +136,6 @@ public class ServiceBISS25 extends ServiceBase {
         }
 
         //循环新增点
-        int totalNumber = batchNo;
         int oneCount = 0;
 
         // With batchNo of 2 or more, each pass adds "_" and the zero-based counter to the template
@@ -809,8 +808,7 @@ public class ServiceBISS25 extends ServiceBase {
                 }
 
                 if ("extParam3".equals(attrInfoKey)) {
-                    String dump = attrInfoValue;
-                    utils.dumpInfo(dump, outInfo);
+                    utils.dumpInfo(attrInfoValue, outInfo);
 
                     if (outInfo.getCell("dumpConfig", 0, "ALM2BC") != null) {
                         outInfo.set("result4-0-almTransfer", "1");

@@ -152,7 +152,6 @@ public class ServiceBISS26 extends ServiceBase{
 	    	DOTag.fromMap(inInfo.getRow("result4",i));
 	    }
 	    
-		int totalNumber = batchNo;
 		int oneCount = 0;
 		// Each pass writes one tbiss20 row and one tbiss26 row. With batchNo 1 the name and
 		// address are kept as entered. With 2 or more they get suffixes and consecutive addresses.
@@ -606,8 +605,7 @@ public class ServiceBISS26 extends ServiceBase{
 					}
 				}
 				if("extParam3".equals(attrInfoKey)){
-					String dump =  attrInfoValue;
-				    utils.dumpInfo(dump, outInfo);
+				    utils.dumpInfo(attrInfoValue, outInfo);
 				}
 			}else{
 				outInfo.set("result4-0-"+attrInfoKey, attrInfoValue);

@@ -103,7 +103,6 @@ public class ServiceBISS27 extends ServiceBase {
 			LATag.fromMap(inInfo.getRow("result4", i));
 		}
 
-		int totalNumber = batchNo;
 
 		// With a batch number of zero or less, this loop never runs, and the method still reports
 		// success without writing anything.
@@ -879,8 +878,7 @@ public class ServiceBISS27 extends ServiceBase {
 					idMap.put(String.valueOf(attrInfoValue), "");
 				}
 				if ("extParam3".equals(attrInfoKey)) {
-					String dump = attrInfoValue;
-					utils.dumpInfo(dump, outInfo);
+					utils.dumpInfo(attrInfoValue, outInfo);
 					if (outInfo.getCell("dumpConfig", 0, "ALM2BC") != null) {
 						outInfo.set("result4-0-almTransfer", "1");
 					} else {

@@ -92,7 +92,6 @@ public class ServiceBISS28 extends ServiceBase{
 		for (int i = 0; i < MDIrowCount; i++) {
 			MDITag.fromMap(inInfo.getRow("result4", i));
 		}
-		int totalNumber = batchNo;
 		for (int oneCount = 0; oneCount < batchNo; oneCount++) {
 			String bTagName = tagName;
 			// Only a batch of two or more gets suffixes. For example, tagName "T1" with batchNo 3
@@ -652,8 +651,7 @@ public class ServiceBISS28 extends ServiceBase{
 				}
 				
 				if ("extParam3".equals(attrInfoKey)) {
-					String dump = attrInfoValue;
-					utils.dumpInfo(dump, outInfo);
+					utils.dumpInfo(attrInfoValue, outInfo);
 					if (outInfo.getCell("dumpConfig", 0, "ALM2BC") != null) {
 						outInfo.set("result4-0-almTransfer", "1");
 					}else{

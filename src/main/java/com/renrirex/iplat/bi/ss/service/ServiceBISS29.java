@@ -207,7 +207,6 @@ public class ServiceBISS29 extends ServiceBase {
 
 //按批量数逐个插入
 
-        int totalNumber = batchNo;
         // A batchNo of 0 or less skips the loop but still reaches the success message.
         for (int oneCount = 0; oneCount < batchNo; oneCount++) {
 
@@ -657,9 +656,8 @@ public class ServiceBISS29 extends ServiceBase {
                     idMap.put(String.valueOf(attrInfoValue), "");
                 }
                 if ("extParam3".equals(attrInfoKey)) {
-                    String dump = attrInfoValue;
                     //对config参数进行回显
-                    utils.dumpInfo(dump, outInfo);
+                    utils.dumpInfo(attrInfoValue, outInfo);
                 }
             } else {//参数表2的赋值
                 outInfo.set("result4-0-" + attrInfoKey, attrInfoValue);
