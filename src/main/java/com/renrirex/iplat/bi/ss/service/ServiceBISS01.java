@@ -263,17 +263,17 @@ public class ServiceBISS01 extends ServiceBase {
         // Only row 0 is ever converted: setRows leaves the block with a single row, so getRowCount
         // drops to 1 and the loop ends after the first pass.
         for (int i = 0; i < inInfo.getBlock("result").getRowCount(); i++) {
-            Tbiss01 ccda01 = new Tbiss01();
-            ccda01.fromMap(inInfo.getRow("result", i));
-            scadaName = ccda01.getScadaName();
-            scadaIp = ccda01.getScadaPrimaryIp();
-            scadaBackIp = ccda01.getScadaBackupIp();
+            Tbiss01 tbiss01 = new Tbiss01();
+            tbiss01.fromMap(inInfo.getRow("result", i));
+            scadaName = tbiss01.getScadaName();
+            scadaIp = tbiss01.getScadaPrimaryIp();
+            scadaBackIp = tbiss01.getScadaBackupIp();
             // New entries start with a single space as checkout person and status.
-            ccda01.setScadaCheckoutPerson(" ");
-            ccda01.setScadaCheckoutStatus(" ");
-            ccda01.setAddUser(UserSession.getLoginName());
-            ccda01 = checkPort(ccda01);
-            Map tempmap = ccda01.toMap();
+            tbiss01.setScadaCheckoutPerson(" ");
+            tbiss01.setScadaCheckoutStatus(" ");
+            tbiss01.setAddUser(UserSession.getLoginName());
+            tbiss01 = checkPort(tbiss01);
+            Map tempmap = tbiss01.toMap();
             List l = new ArrayList();
             l.add(tempmap);
             inInfo.setRows("result",l);
@@ -954,14 +954,14 @@ public class ServiceBISS01 extends ServiceBase {
         rowempty.put("device_ch_name", "全部");
         block.addRow(rowempty);
 
-        Set<String> test = new TreeSet();
+        Set<String> deviceNames = new TreeSet();
         for (int index = 0; index < outDevices.size(); index++) {
             Map map = (HashMap) outDevices.get(index);
             String deviceName = map.get("fdDevicename").toString();
-            test.add(deviceName);
+            deviceNames.add(deviceName);
         }
 
-        for (String item : test) {
+        for (String item : deviceNames) {
             Map row1 = new HashMap();
             row1.put("device", item);
             row1.put("device_ch_name", item);

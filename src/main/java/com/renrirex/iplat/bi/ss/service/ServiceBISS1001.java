@@ -112,7 +112,7 @@ public class ServiceBISS1001 extends ServiceBase {
     /**
      * 根据驱动号查询驱动的配置模块类型
      */
-    private String getDrvByType(String drvID) {
+    private String getDrvTypeById(String drvID) {
         HashMap<String,String> paramsDb = new HashMap<>();
         paramsDb.put("fdDriverid",drvID);
         List list = this.dao.query("BISD01.queryInfo", paramsDb);
@@ -1201,7 +1201,7 @@ public class ServiceBISS1001 extends ServiceBase {
                 }
                 break;
             default:
-                drvType = this.getDrvByType(fdDriverid);
+                drvType = this.getDrvTypeById(fdDriverid);
                 if ("0".equals(drvType)) {
                     result.addBlockMeta(new Tbisd11().eiMetadata);
                     //只需要第一条的conf内容，因为驱动只有一个，即一条数据块
@@ -2580,7 +2580,7 @@ public class ServiceBISS1001 extends ServiceBase {
                 }
                 break;
             default:
-                drvType = this.getDrvByType(fdDriverid);
+                drvType = this.getDrvTypeById(fdDriverid);
                 if("0".equals(drvType)){
                     result.addBlockMeta(new Tbisd10().eiMetadata);
                     //只需要第一条的conf内容，因为驱动只有一个，即一条数据块

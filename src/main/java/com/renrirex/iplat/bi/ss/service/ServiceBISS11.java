@@ -86,8 +86,8 @@ public class ServiceBISS11 extends TreeService {
 	 */
 	private String SCADA_ID = ""; // 全局scadaId
 
-	private com.renrirex.iplat.bi.ss.utils.ExcelUtil example = null;
-	private static HyperExcelUtil hyperExample = null;
+	private com.renrirex.iplat.bi.ss.utils.ExcelUtil excelUtil = null;
+	private static HyperExcelUtil hyperExcelUtil = null;
 	private static ParseSheetData pSheetData = null;
 	
 	// 每批写入sheet的最大数据量
@@ -150,18 +150,18 @@ public class ServiceBISS11 extends TreeService {
 		}
 
 		// 实现生成excel和解析excel功能
-		if (null == this.example) {
-			this.example = new ExcelUtil();
+		if (null == this.excelUtil) {
+			this.excelUtil = new ExcelUtil();
 		}
 		
-		// pSheetData must exist before hyperExample, which is built around it. Both are static and
+		// pSheetData must exist before hyperExcelUtil, which is built around it. Both are static and
 		// shared by every instance.
 		if (null == this.pSheetData) {
 			pSheetData = new ParseSheetData();
 		}
 		
-		if (null == this.hyperExample) {
-			this.hyperExample = new HyperExcelUtil(pSheetData);
+		if (null == this.hyperExcelUtil) {
+			this.hyperExcelUtil = new HyperExcelUtil(pSheetData);
 		}
 
 		initOpcDeviceData(inInfo); // 初始化opc设备
@@ -978,12 +978,12 @@ public class ServiceBISS11 extends TreeService {
 			if (null == pSheetData) {
 				pSheetData = new ParseSheetData();
 			}
-			if (null == this.hyperExample) {
-				this.hyperExample = new HyperExcelUtil(pSheetData);
+			if (null == this.hyperExcelUtil) {
+				this.hyperExcelUtil = new HyperExcelUtil(pSheetData);
 			}
 			// Status 2 marks the first row as a description row rather than tags. It is set on
-			// every import because hyperExample is static and shared.
-			this.hyperExample.setTagNameStatus(2); // status为2，表示第一行不是标签，是描述行
+			// every import because hyperExcelUtil is static and shared.
+			this.hyperExcelUtil.setTagNameStatus(2); // status为2，表示第一行不是标签，是描述行
 			
 			XSSFReader.SheetIterator importIter = (XSSFReader.SheetIterator) xssfReader.getSheetsData();
 			
@@ -997,13 +997,13 @@ public class ServiceBISS11 extends TreeService {
 			// device category. Sheets after the fifth are read and discarded, and a sheet with no
 			// rows leaves its list empty.
 			synchronized (ServiceBISS11.class) {
-			this.hyperExample.ClearSheetData();
+			this.hyperExcelUtil.ClearSheetData();
 			while (importIter.hasNext()) {
 				// 循环读取每一页信息，并且按照页信息存入每一个list中
 				importStream = importIter.next();
 				// 处理EXCEL
-				this.hyperExample.processSheet(styles, strings, importStream);
-				List<List<String>> list = this.hyperExample.getSheetData();
+				this.hyperExcelUtil.processSheet(styles, strings, importStream);
+				List<List<String>> list = this.hyperExcelUtil.getSheetData();
 				// 存取数据，按照页存入每一个list中
 				switch (i) {
 				case 0:
@@ -1044,7 +1044,7 @@ public class ServiceBISS11 extends TreeService {
 				}
 				// Clearing after each sheet keeps getSheetData holding only the current sheet's
 				// rows.
-				this.hyperExample.ClearSheetData();
+				this.hyperExcelUtil.ClearSheetData();
 				importStream.close();
 			}
 			}
@@ -1120,7 +1120,7 @@ public class ServiceBISS11 extends TreeService {
 			try {
 				pkg.close();
 				synchronized (ServiceBISS11.class) {
-					this.hyperExample.ClearSheetData();
+					this.hyperExcelUtil.ClearSheetData();
 				}
 				importStream.close();
 			} catch (Exception e) {
@@ -1491,7 +1491,7 @@ public class ServiceBISS11 extends TreeService {
         String driverName = inInfo.getCell("result", 0, "fdDrivername").toString();
         String driverId = inInfo.getCell("result", 0, "fdDriverid").toString();
         String exportMode = inInfo.get("exportMode") + "";
-        SXSSFWorkbook wb = this.hyperExample.createWorkbook();
+        SXSSFWorkbook wb = this.hyperExcelUtil.createWorkbook();
         String methodName = "queryDatablocksbyDriverId"; // 查询语句
         String deviceTitle = "设备";
         String groupTitle = "设备组";
@@ -1713,7 +1713,7 @@ public class ServiceBISS11 extends TreeService {
 		setColumnStyle(wb, sh, titleRow.size());
 
 		// 创建数据行列
-		this.hyperExample.writeData2Sheet(sh, 0, lData);
+		this.hyperExcelUtil.writeData2Sheet(sh, 0, lData);
 		
 		//循环分批导出
 		//已写入的数据条数
@@ -1740,7 +1740,7 @@ public class ServiceBISS11 extends TreeService {
 				}
 				LinkedList<LinkedList<String>> objData = convertExcelData(driverId, driverName, type, excelSubList);
 				
-				this.hyperExample.writeData2Sheet(sh, startRow, objData);
+				this.hyperExcelUtil.writeData2Sheet(sh, startRow, objData);
 				
 				startRow = startRow + DRIVER_EXPORT_COUNT;
 				excelAllCount = excelAllCount - DRIVER_EXPORT_COUNT;
@@ -2089,8 +2089,8 @@ public class ServiceBISS11 extends TreeService {
 
 		// 通过driverid的个数查询driver的名称
 		List<String> queryList = new ArrayList<>();
-		for (test test : list) {
-			String driverid = test.getDriverid();
+		for (test driverConf : list) {
+			String driverid = driverConf.getDriverid();
 			queryList.add(driverid);
 		}
 		Map<String, Object> queryDriverMap = new HashMap<>();
@@ -2121,9 +2121,9 @@ public class ServiceBISS11 extends TreeService {
 		}
 
 		Map<String, List<Map<String, String>>> resultMap = new HashMap<>();
-		for (test test : list) {
-			byte[] configData = test.getConf();
-			String driverId = test.getDriverid();
+		for (test driverConf : list) {
+			byte[] configData = driverConf.getConf();
+			String driverId = driverConf.getDriverid();
 			if (queryDriverId.isEmpty() || queryDriverId.contains(driverId)) {
 				try {
 					// The processor is chosen by driver id and the DriverCfg set, and adds its

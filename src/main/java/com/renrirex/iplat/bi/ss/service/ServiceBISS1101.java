@@ -788,8 +788,8 @@ public class ServiceBISS1101 extends ServiceBase {
 			// overwritten.
 			info.set(EiConstant.serviceName,"BISS1104");
 			info.set(EiConstant.methodName,"queryXML");
-			EiInfo temp1 = XLocalManager.call(info);
-			List<test> list = (List<test>) temp1.get("xml");
+			EiInfo xmlInfo = XLocalManager.call(info);
+			List<test> list = (List<test>) xmlInfo.get("xml");
 			// Any count other than one returns an empty EiInfo with no status or message set.
 			if(list.size()!=1){
 				return outInfo;
@@ -818,13 +818,13 @@ public class ServiceBISS1101 extends ServiceBase {
 			}
 			datalist.setParam1(fdGolbalVar);
 			String xml = xStream.toXML(datalist);
-			EiInfo temp2 = new EiInfo();
-			temp2.set("scadaid",scadaId);
-			temp2.set("driverid",driverId);
-			temp2.set("conf",xml);
-			temp2.set(EiConstant.serviceName,"BISS1104");
-			temp2.set(EiConstant.methodName,"updateXML");
-			return XLocalManager.call(temp2);
+			EiInfo updateInfo = new EiInfo();
+			updateInfo.set("scadaid",scadaId);
+			updateInfo.set("driverid",driverId);
+			updateInfo.set("conf",xml);
+			updateInfo.set(EiConstant.serviceName,"BISS1104");
+			updateInfo.set(EiConstant.methodName,"updateXML");
+			return XLocalManager.call(updateInfo);
 		}catch (Exception e){
 			outInfo.setStatus(-1);
 			logger.error(e.getMessage());

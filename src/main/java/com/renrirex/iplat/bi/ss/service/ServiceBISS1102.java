@@ -266,8 +266,8 @@ public class ServiceBISS1102 extends ServiceBase {
 		// BISS1104/queryXML before the call.
 		info.set(EiConstant.serviceName,"BISS1104");
 		info.set(EiConstant.methodName, "queryXML");
-		EiInfo temp1 = XLocalManager.call(info);
-		List<test> list = (List<test>) temp1.get("xml");
+		EiInfo xmlInfo = XLocalManager.call(info);
+		List<test> list = (List<test>) xmlInfo.get("xml");
 		DriverCfg datalist=new DriverCfg();
 		// As in getDriver, only a single returned row is parsed. Otherwise an empty DriverCfg
 		// comes back.

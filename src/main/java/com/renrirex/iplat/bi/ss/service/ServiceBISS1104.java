@@ -230,11 +230,11 @@ public class ServiceBISS1104 extends ServiceBase {
 		// own database errors and returns its own status.
 		try {
 			String xml = getxStream().toXML(datalist);
-			EiInfo temp2 = new EiInfo();
-			temp2.set("scadaid", fdScadaid);
-			temp2.set("driverid", fdDriverid);
-			temp2.set("conf", xml);
-			return updateXML(temp2);
+			EiInfo updateInfo = new EiInfo();
+			updateInfo.set("scadaid", fdScadaid);
+			updateInfo.set("driverid", fdDriverid);
+			updateInfo.set("conf", xml);
+			return updateXML(updateInfo);
 
 		} catch (Exception e) {
 			outInfo.setStatus(-1);
@@ -381,11 +381,11 @@ public class ServiceBISS1104 extends ServiceBase {
 		}
 		try {
 			String xml = getxStream().toXML(datalist);
-			EiInfo temp2 = new EiInfo();
-			temp2.set("scadaid", fdScadaid);
-			temp2.set("driverid", fdDriverid);
-			temp2.set("conf", xml);
-			return updateXML(temp2);
+			EiInfo updateInfo = new EiInfo();
+			updateInfo.set("scadaid", fdScadaid);
+			updateInfo.set("driverid", fdDriverid);
+			updateInfo.set("conf", xml);
+			return updateXML(updateInfo);
 
 		} catch (Exception e) {
 			outInfo.setStatus(-1);
@@ -760,13 +760,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				// including one from updateXML, returns status -1 with "导入驱动失败".
 				try {
 					xml = getxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -937,13 +937,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -1081,13 +1081,13 @@ public class ServiceBISS1104 extends ServiceBase {
 
 				try {
 					xml = getxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -1236,13 +1236,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -1325,13 +1325,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -1466,13 +1466,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -1615,13 +1615,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -1843,13 +1843,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				try {
 					// Group-based drivers serialise with getGroupxStream rather than getxStream.
 					xml = getGroupxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -2069,13 +2069,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getGroupxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -2216,13 +2216,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getGroupxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -2428,13 +2428,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getGroupxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -2576,13 +2576,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -2721,13 +2721,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName,"BISS1104");
-					temp2.set(EiConstant.methodName,"updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName,"BISS1104");
+					updateInfo.set(EiConstant.methodName,"updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -2827,8 +2827,8 @@ public class ServiceBISS1104 extends ServiceBase {
 				//查数据库输出配置文件
 				inInfo.set(EiConstant.serviceName, "BISS1104");
 				inInfo.set(EiConstant.methodName, "queryXML");
-				EiInfo temp1 = XLocalManager.call(inInfo);
-				List<test> list = (List<test>) temp1.get("xml");
+				EiInfo xmlInfo = XLocalManager.call(inInfo);
+				List<test> list = (List<test>) xmlInfo.get("xml");
 
 				// Exactly one stored configuration row is required; otherwise the result is
 				// "导入驱动失败".
@@ -3095,13 +3095,13 @@ public class ServiceBISS1104 extends ServiceBase {
 					} catch (Exception e) {
 						outInfo.setMsg(e.toString());
 					}
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid", fdScadaid);
-					temp2.set("driverid", fdDriverid);
-					temp2.set("conf", xml);
-					temp2.set(EiConstant.serviceName, "BISS1104");
-					temp2.set(EiConstant.methodName, "updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid", fdScadaid);
+					updateInfo.set("driverid", fdDriverid);
+					updateInfo.set("conf", xml);
+					updateInfo.set(EiConstant.serviceName, "BISS1104");
+					updateInfo.set(EiConstant.methodName, "updateXML");
+					return XLocalManager.call(updateInfo);
 				}
 				outInfo.setStatus(-1);
 				outInfo.setMsg("导入驱动失败");
@@ -3200,8 +3200,8 @@ public class ServiceBISS1104 extends ServiceBase {
 				//查数据库输出配置文件
 				inInfo.set(EiConstant.serviceName, "BISS1104");
 				inInfo.set(EiConstant.methodName, "queryXML");
-				EiInfo temp1 = XLocalManager.call(inInfo);
-				List<test> list = (List<test>) temp1.get("xml");
+				EiInfo xmlInfo = XLocalManager.call(inInfo);
+				List<test> list = (List<test>) xmlInfo.get("xml");
 				// Exactly one stored configuration row is required. Zero or several rows fall
 				// through to the "导入驱动失败" result at the end of the method.
 				if (list.size() == 1) {
@@ -3515,13 +3515,13 @@ public class ServiceBISS1104 extends ServiceBase {
 					ServiceBISS11.opcuaDriverCfg = datalist;
 					String xml = xStream.toXML(datalist);
 
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid", fdScadaid);
-					temp2.set("driverid", fdDriverid);
-					temp2.set("conf", xml);
-					temp2.set(EiConstant.serviceName, "BISS1104");
-					temp2.set(EiConstant.methodName, "updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid", fdScadaid);
+					updateInfo.set("driverid", fdDriverid);
+					updateInfo.set("conf", xml);
+					updateInfo.set(EiConstant.serviceName, "BISS1104");
+					updateInfo.set(EiConstant.methodName, "updateXML");
+					return XLocalManager.call(updateInfo);
 				}
 
 				outInfo.setStatus(-1);
@@ -3666,13 +3666,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid", fdScadaid);
-					temp2.set("driverid", fdDriverid);
-					temp2.set("conf", xml);
-					temp2.set(EiConstant.serviceName, "BISS1104");
-					temp2.set(EiConstant.methodName, "updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid", fdScadaid);
+					updateInfo.set("driverid", fdDriverid);
+					updateInfo.set("conf", xml);
+					updateInfo.set(EiConstant.serviceName, "BISS1104");
+					updateInfo.set(EiConstant.methodName, "updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -3744,13 +3744,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid",fdScadaid);
-					temp2.set("driverid",fdDriverid);
-					temp2.set("conf",xml);
-					temp2.set(EiConstant.serviceName, "BISS1104");
-					temp2.set(EiConstant.methodName, "updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid",fdScadaid);
+					updateInfo.set("driverid",fdDriverid);
+					updateInfo.set("conf",xml);
+					updateInfo.set(EiConstant.serviceName, "BISS1104");
+					updateInfo.set(EiConstant.methodName, "updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -3881,13 +3881,13 @@ public class ServiceBISS1104 extends ServiceBase {
 				String xml;
 				try {
 					xml = getxStream().toXML(datalist);
-					EiInfo temp2 = new EiInfo();
-					temp2.set("scadaid", fdScadaid);
-					temp2.set("driverid", fdDriverid);
-					temp2.set("conf", xml);
-					temp2.set(EiConstant.serviceName, "BISS1104");
-					temp2.set(EiConstant.methodName, "updateXML");
-					return XLocalManager.call(temp2);
+					EiInfo updateInfo = new EiInfo();
+					updateInfo.set("scadaid", fdScadaid);
+					updateInfo.set("driverid", fdDriverid);
+					updateInfo.set("conf", xml);
+					updateInfo.set(EiConstant.serviceName, "BISS1104");
+					updateInfo.set(EiConstant.methodName, "updateXML");
+					return XLocalManager.call(updateInfo);
 				} catch (Exception e) {
 					outInfo.setStatus(-1);
 					outInfo.setMsg("导入驱动失败");
@@ -4065,8 +4065,8 @@ public class ServiceBISS1104 extends ServiceBase {
         inInfo.set(EiConstant.serviceName, "BISS1104");
         inInfo.set(EiConstant.methodName, "queryXML");
 
-        EiInfo temp1 = XLocalManager.call(inInfo);
-        List<test> list = (List<test>) temp1.get("xml");
+        EiInfo xmlInfo = XLocalManager.call(inInfo);
+        List<test> list = (List<test>) xmlInfo.get("xml");
         // Only exactly one stored row is parsed; zero or several rows give null.
         if (list.size() == 1) {
             String conf = "";
