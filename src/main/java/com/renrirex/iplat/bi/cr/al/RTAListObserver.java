@@ -170,8 +170,8 @@ public class RTAListObserver implements IObserver {
             return true;
 
         for (int i = 0; i < sizeNew; i++) {
-            Alarm a1 = (Alarm) newGridData.getRows().get(i);
-            Alarm a2 = (Alarm) oldGridData.getRows().get(i);
+            Alarm a1 = newGridData.getRows().get(i);
+            Alarm a2 = oldGridData.getRows().get(i);
             if (!a1.equalsAlarm(a2))
                 return true;
         }

@@ -168,8 +168,8 @@ public class TrendEndpoint {
                         List<CompletableFuture<Void>> futures = new ArrayList<>(history.getTags().size());
                         history.getTags().forEach(tag -> {
                             // 异步查询点位数据
-                            JSONObject tagJson = (JSONObject) json.clone();
-                            JSONObject tagTempJson = (JSONObject) tempJson.clone();
+                            JSONObject tagJson = json.clone();
+                            JSONObject tagTempJson = tempJson.clone();
                             tagJson.put("content", tagTempJson);
                             CompletableFuture<Void> completableFuture = queryTagDataAsync(history, tag, finalType, originalStart, tagTempJson, tagJson, taskId);
                             futures.add(completableFuture.exceptionally(ex -> {

@@ -248,7 +248,7 @@ public class ServiceBISA02 extends ServiceBase{
 		//实例化一个SXSS流。
 		SXSSFWorkbook workbook = new SXSSFWorkbook(1000);
 		//创建工作表对象。
-		SXSSFSheet alarmGroupSheet = (SXSSFSheet) workbook.createSheet("报警组");
+		SXSSFSheet alarmGroupSheet = workbook.createSheet("报警组");
 		//行设置
 		Map queryMap = new HashMap();
 		queryMap.put("scadaId", inInfo.get("scadaId"));
@@ -270,11 +270,11 @@ public class ServiceBISA02 extends ServiceBase{
 		for (int i = 0; i < alarmGroup.size()+1; i++) {
 
 			//创建行对象。
-			SXSSFRow row = (SXSSFRow) alarmGroupSheet.createRow(i);
+			SXSSFRow row = alarmGroupSheet.createRow(i);
 			
 			if(i ==0){
 				for (int j = 0; j <3; j++) {
-					SXSSFCell cell = (SXSSFCell) row.createCell(j);
+					SXSSFCell cell = row.createCell(j);
 					switch (j) {
 					case 0:
 						cell.setCellValue("报警组名称");
@@ -293,7 +293,7 @@ public class ServiceBISA02 extends ServiceBase{
 			}else{
 			
 			for (int j = 0; j <3; j++) {
-				SXSSFCell cell = (SXSSFCell) row.createCell(j);
+				SXSSFCell cell = row.createCell(j);
 				switch (j) {
 				case 0:
 					cell.setCellValue(alarmGroup.get(i-1).getAlarmGroupName());

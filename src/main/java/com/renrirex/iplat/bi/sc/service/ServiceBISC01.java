@@ -2789,7 +2789,7 @@ public class ServiceBISC01 extends ServiceBase {
             for(Map<String,String> bisc02Map : bisc02_Info_list){
 
                 Map<String,String> classNameMap = new HashMap<>();
-                classNameMap.put("className", (String) bisc02Map.get("className"));
+                classNameMap.put("className", bisc02Map.get("className"));
                 List<Map<String,String>> classIdList = dao.query("BISC01.queryClassId",classNameMap);
                 String classId = String.valueOf(classIdList.get(0).get("classId"));
 
