@@ -194,7 +194,7 @@ public class DeployNodesRunnable implements Runnable {
 			 RedisLockTimer redisTimerTask = new RedisLockTimer();
 			 // The RedisLockTimer task first runs after 60 s and then every 60 s until the timer
 			 // is cancelled after the node loop.
-			 timer.schedule(redisTimerTask, 60000L, 60000L);
+			 timer.schedule(redisTimerTask, 60000L, RedisLockTimer.runTime);
 		 }catch (Exception e) {
 			  LOGGER.error("部署定时任务创建失败",e);			  
 		 }

@@ -23,7 +23,7 @@ public class RedisLockTimer extends TimerTask {
         try {
             redisCounter++;
             int redisLockStatus = RedisLockUtils.getInstance().queryRedisLockStatus();
-            if (redisLockStatus != 0){
+            if (redisLockStatus != RedisLockUtils.IMPORT_DEPLOY_STATUS.NORMAL){
                 RedisLockUtils.getInstance().setExpireRedisKey();
             }else{
                 cancel();

@@ -541,8 +541,8 @@ public class DataSource {
             // toIndex to the remainder. With 2500 names, i runs 0, 1000 and 2000; at 2000, 2000 +
             // 1000 > 2500, so toIndex becomes 500 and the last sublist covers 2000 to 2500.
             // Earlier batches take PLAY_BACK_TAG_NUM names each.
-            for (int i = 0; i < interTags.size(); i += 1000) {
-                if (i + 1000 > interTags.size()) {
+            for (int i = 0; i < interTags.size(); i += CviewConstants.ERRORCODES_DATASOURCE.PLAY_BACK_TAG_NUM) {
+                if (i + CviewConstants.ERRORCODES_DATASOURCE.PLAY_BACK_TAG_NUM > interTags.size()) {
                     toIndex = interTags.size() - i;
                 }
                 List<String> newList = interTags.subList(i, i + toIndex);

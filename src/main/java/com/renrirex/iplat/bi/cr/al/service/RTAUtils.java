@@ -129,15 +129,15 @@ public class RTAUtils {
 				Integer status = (Integer)alarm.get("ucStatus");
 				if(status != null) {
 					switch (status) {
-					case 0:
+					case AlarmInfo.ALMCONFIRMEDANDRECOVERED:
 						alarmState = "已恢复";
 						confirmStatus = "已确认";
 						break;
-					case 1:
+					case AlarmInfo.ALMCONFIRMED:
 						alarmState = "未恢复";
 						confirmStatus = "已确认";
 						break;
-					case 2:
+					case AlarmInfo.ALMRECOVERED:
 						alarmState = "已恢复";
 						confirmStatus = "未确认";
 						break;
@@ -192,63 +192,63 @@ public class RTAUtils {
 	public static int transAlmType(int almType)
 	{
 		// Unmatched types default to 1, the LOLOALM code.
-		int ucType = 1;
+		int ucType = AlarmInfo.LOLOALM;
 		if (almType == AlarmType.LOW.numberOfType())
-			ucType = 2;
+			ucType = AlarmInfo.LOALM;
 		else if (almType == AlarmType.HIGH.numberOfType())
-			ucType = 3;
+			ucType = AlarmInfo.HIALM;
 		else if (almType == AlarmType.HIGHHIGH.numberOfType())
-			ucType = 4;
+			ucType = AlarmInfo.HIHIALM;
 		else if (almType == AlarmType.CHANGINGRATIO.numberOfType())
-			ucType = 5;
+			ucType = AlarmInfo.ROCALM;
 		else if (almType == AlarmType.VARIABLEBIT.numberOfType())
-			ucType = 6;
+			ucType = AlarmInfo.COSALM;
 		else if (almType == AlarmType.DEVIATION.numberOfType())
-			ucType = 7;
+			ucType = AlarmInfo.DEVALM;
 		else if (almType == AlarmType.CHANGING01.numberOfType())
-			ucType = 26;
+			ucType = AlarmInfo.OPENALM;
 		else if (almType == AlarmType.CHANGING10.numberOfType())
-			ucType = 27;
+			ucType = AlarmInfo.CLOSEALM;
 		else if (almType == AlarmType.STATUSKEEPON.numberOfType())
-			ucType = 44;
+			ucType = AlarmInfo.KEEPONALM;
 		else if (almType == AlarmType.STATUSKEEPOFF.numberOfType())
-			ucType = 45;
+			ucType = AlarmInfo.KEEPOFFALM;
 		else if (almType == AlarmType.OTHER_ALM.numberOfType())
-			ucType = 46;
+			ucType = AlarmInfo.CUSTOMALM;
 		else if (almType == AlarmType.USER_DEF0.numberOfType())
-			ucType = 28;
+			ucType = AlarmInfo.DEF0ALM;
 		else if (almType == AlarmType.USER_DEF1.numberOfType())
-			ucType = 29;
+			ucType = AlarmInfo.DEF1ALM;
 		else if (almType == AlarmType.USER_DEF2.numberOfType())
-			ucType = 30;
+			ucType = AlarmInfo.DEF2ALM;
 		else if (almType == AlarmType.USER_DEF3.numberOfType())
-			ucType = 31;
+			ucType = AlarmInfo.DEF3ALM;
 		else if (almType == AlarmType.USER_DEF4.numberOfType())
-			ucType = 32;
+			ucType = AlarmInfo.DEF4ALM;
 		else if (almType == AlarmType.USER_DEF5.numberOfType())
-			ucType = 33;
+			ucType = AlarmInfo.DEF5ALM;
 		else if (almType == AlarmType.USER_DEF6.numberOfType())
-			ucType = 34;
+			ucType = AlarmInfo.DEF6ALM;
 		else if (almType == AlarmType.USER_DEF7.numberOfType())
-			ucType = 35;
+			ucType = AlarmInfo.DEF7ALM;
 		else if (almType == AlarmType.USER_DEF8.numberOfType())
-			ucType = 36;
+			ucType = AlarmInfo.DEF8ALM;
 		else if (almType == AlarmType.USER_DEF9.numberOfType())
-			ucType = 37;
+			ucType = AlarmInfo.DEF9ALM;
 		else if (almType == AlarmType.USER_DEF10.numberOfType())
-			ucType = 38;
+			ucType = AlarmInfo.DEF10ALM;
 		else if (almType == AlarmType.USER_DEF11.numberOfType())
-			ucType = 39;
+			ucType = AlarmInfo.DEF11ALM;
 		else if (almType == AlarmType.USER_DEF12.numberOfType())
-			ucType = 40;
+			ucType = AlarmInfo.DEF12ALM;
 		else if (almType == AlarmType.USER_DEF13.numberOfType())
-			ucType = 41;
+			ucType = AlarmInfo.DEF13ALM;
 		else if (almType == AlarmType.USER_DEF14.numberOfType())
-			ucType = 42;
+			ucType = AlarmInfo.DEF14ALM;
 		else if (almType == AlarmType.USER_DEF15.numberOfType())
-			ucType = 43;
+			ucType = AlarmInfo.DEF15ALM;
 		else if (almType == AlarmType.SOE_ALM.numberOfType())
-			ucType = 47;
+			ucType = AlarmInfo.SOEALM;
 		else if (almType >= AlarmType.ALM_TYPE_BIT0_OPEN.numberOfType() && almType <= AlarmType.ALM_TYPE_BIT31_KEEPOFF.numberOfType())
 			ucType = almType;
 
@@ -359,7 +359,7 @@ public class RTAUtils {
 		
 		// The bit number is (bitAndType - 101) / 4. For example, 102 gives 1 / 4 = 0, labelled
 		// "第0位1->0报警", 104 gives 0 ("第0位0状态报警") and 109 gives 8 / 4 = 2.
-		int num = (int) Math.floor((bitAndType - 101)/4);
+		int num = (int) Math.floor((bitAndType - AlarmInfo.ALM_TYPE_BIT0_OPEN)/4);
 		String alarmBit = "第" + num + "位";
 		return alarmBit + alarmType;
 	}
