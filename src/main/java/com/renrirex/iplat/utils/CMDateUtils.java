@@ -59,8 +59,7 @@ public class CMDateUtils {
 	 */
 	public static String convertFormatter(String dateStr, String sourceFormat, String toFormat) {
 		Date dateObj = String2Date(dateStr, sourceFormat);
-		String formatStr = date2String(toFormat, dateObj);
-		return formatStr;
+		return date2String(toFormat, dateObj);
 	}
 
 	/**
@@ -80,36 +79,28 @@ public class CMDateUtils {
 		String replaceStr = dateStr.replaceAll("\\*", "0");
 		String standardStr = convertFormatter(replaceStr, DEFAULT_FRONT_FORMATTER, DEFAULT_FORMATTER);
 		if ("yyyy".equals(returnformatter)) {
-			String formatStr = standardStr.substring(0, 4);
-			return formatStr;
+			return standardStr.substring(0, 4);
 		}
 		if ("MM".equals(returnformatter)) {
-			String formatStr = standardStr.substring(5, 7);
-			return formatStr;
+			return standardStr.substring(5, 7);
 		}
 		if ("dd".equals(returnformatter)) {
-			String formatStr = standardStr.substring(8, 10);
-			return formatStr;
+			return standardStr.substring(8, 10);
 		}
 		if ("HH".equals(returnformatter)) {
-			String formatStr = standardStr.substring(11, 13);
-			return formatStr;
+			return standardStr.substring(11, 13);
 		}
 		if ("mm".equals(returnformatter)) {
-			String formatStr = standardStr.substring(14, 16);
-			return formatStr;
+			return standardStr.substring(14, 16);
 		}
 		if ("ss".equals(returnformatter)) {
-			String formatStr = standardStr.substring(17, 19);
-			return formatStr;
+			return standardStr.substring(17, 19);
 		}
 		if ("SSS".equals(returnformatter)) {
-			String formatStr = standardStr.substring(20);
-			return formatStr;
+			return standardStr.substring(20);
 		}
 		Date dateObj = String2Date(standardStr, DEFAULT_FORMATTER);
-		String formatStr = date2String(returnformatter, dateObj);
-		return formatStr;
+		return date2String(returnformatter, dateObj);
 
 	}
 
@@ -126,8 +117,7 @@ public class CMDateUtils {
 		Calendar c = Calendar.getInstance();
 		c.setTime(date);
 		c.add(timeGrand, number);
-		Date resultDate = c.getTime();
-		return resultDate;
+		return c.getTime();
 	}
 
 	/**

@@ -378,8 +378,7 @@ public class MenuAuthUtils {
         eiInfo.set("groupCname", "");
         eiInfo.set("groupType", "");
         eiInfo.set(EiConstant.serviceId, "S_XS_01");
-        EiInfo outInfo = XServiceManager.call(eiInfo);
-        return outInfo;
+        return XServiceManager.call(eiInfo);
     }
 
     private static EiInfo insertBICP05(String username, String folderPath, String isAuth) {
@@ -439,9 +438,8 @@ public class MenuAuthUtils {
         for (Tbicp05 data : pageList) {
             String id = data.getFdId().toString();
             String CFEname = data.getFdEname();
-            String isAuth = newAuth;
-            updateBICP05(id, data.getFdFolderpath(), CFEname, isAuth);
-            updateEDFA00(id, CFEname, data.getFdFolderpath(), isAuth, userName);
+            updateBICP05(id, data.getFdFolderpath(), CFEname, newAuth);
+            updateEDFA00(id, CFEname, data.getFdFolderpath(), newAuth, userName);
         }
         return outInfo;
     }
@@ -478,8 +476,7 @@ public class MenuAuthUtils {
 
         updateInfo.set(EiConstant.serviceId, "S_ED_42");
 
-        EiInfo updateOutInfo = XServiceManager.call(updateInfo);
-        return updateOutInfo;
+        return XServiceManager.call(updateInfo);
     }
 
     private static EiInfo updateBICP05(String fd_id, String folderPath, String CFEname, String isAuth) {
@@ -640,9 +637,7 @@ public class MenuAuthUtils {
     }
 
     private static EiInfo qyeryEDFA00(String pageEname) {
-        EiInfo outInfo = new EiInfo();
-
-        return outInfo;
+        return new EiInfo();
     }
 
     private static EiInfo deleteEDFA00(String username, String folderPath, String CFEname) {
@@ -730,8 +725,7 @@ public class MenuAuthUtils {
         String generateId = DesignerFileUtil.generatePageId(id);
         // For example, fdId "4" becomes "BICF" followed by generatePageId("4"). An empty id yields
         // "" without calling the generator.
-        String CFEname = "BICF" + generateId;
-        return CFEname;
+        return "BICF" + generateId;
     }
 
     public static String transformAbsoluteToRelative(String absolutePath) {

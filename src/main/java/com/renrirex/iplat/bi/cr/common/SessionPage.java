@@ -384,8 +384,7 @@ public class SessionPage implements Serializable
 		public String getTagNameWithoutField()
 		{
 			String tagNameFieldPart = this.getTagName();
-			String tagPart = StringUtils.substringBefore(tagNameFieldPart, ".");
-			return tagPart;
+			return StringUtils.substringBefore(tagNameFieldPart, ".");
 		}
 
 		// 按去掉字段部分后的点名判断是否相等

@@ -46,8 +46,7 @@ public class Tag implements Serializable
 	public String getNameWithoutField()
 	{
 		String nameFieldPart = this.getName();
-		String tagPart = StringUtils.substringBeforeLast(nameFieldPart, ".");
-		return tagPart;
+		return StringUtils.substringBeforeLast(nameFieldPart, ".");
 	}
 
 	/**
@@ -56,8 +55,7 @@ public class Tag implements Serializable
 	public String getTagNameWithoutField()
 	{
 		String tagNameFieldPart = this.getTagName();
-		String tagPart = StringUtils.substringBeforeLast(tagNameFieldPart, ".");
-		return tagPart;
+		return StringUtils.substringBeforeLast(tagNameFieldPart, ".");
 	}
 
 	/**

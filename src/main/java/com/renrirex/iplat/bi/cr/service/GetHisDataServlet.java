@@ -152,8 +152,7 @@ public class GetHisDataServlet extends SysmgrBaseServlet {
                 Collections.sort(records.getRecords(), new Comparator<Record>() {
                     @Override
                     public int compare(Record o1, Record o2) {
-                        int mun = Long.compare(o1.getTimestamp(), o2.getTimestamp());
-                        return mun;
+                        return Long.compare(o1.getTimestamp(), o2.getTimestamp());
                     }
                 });
             }

@@ -54,12 +54,11 @@ public class RTCommonUtils {
 	public static void SetGlobalRegTags(String dsName, Map ids)
 	{
 		Map cache = CacheManager.getCache("iplat:tag");
-		String keyString = dsName;
 		Map<String, String> oriMap;
 		// A missing entry becomes the text "null", which Gson parses to null, so the merge starts
 		// from an empty map.
 		synchronized (lock) {
-		String ori = String.valueOf(cache.get(keyString));
+		String ori = String.valueOf(cache.get(dsName));
 		try {
 			Type type = new TypeToken<Map<String, String>>() {}.getType();
 			oriMap = new Gson().fromJson(ori, type);
@@ -70,12 +69,12 @@ public class RTCommonUtils {
 			oriMap.putAll(ids);
 
 			synchronized (lock) {
-				cache.put(keyString, new Gson().toJson(oriMap));
+				cache.put(dsName, new Gson().toJson(oriMap));
 			}
 		}
 		catch (JsonSyntaxException ex) {
 			synchronized (lock) {
-				cache.put(keyString, new Gson().toJson(ids));
+				cache.put(dsName, new Gson().toJson(ids));
 			}
 		}
 		}
@@ -89,10 +88,9 @@ public class RTCommonUtils {
 	{
 		logger.info(String.format("RemoveGlobalRegTags in iplat:tag:%s", dsName));
 		Map cache = CacheManager.getCache("iplat:tag");
-		String keyString = dsName;
 		synchronized (lock) {
-			cache.remove(keyString);
-			logger.debug("RemoveGlobalRegTags: " + keyString);
+			cache.remove(dsName);
+			logger.debug("RemoveGlobalRegTags: " + dsName);
 		}
 	}
 
@@ -105,10 +103,9 @@ public class RTCommonUtils {
 	{
 		logger.info(String.format("RemoveUnRegTags in iplat:tag:%s, tags: %s", dsName, tags.toString()));
 		Map cache = CacheManager.getCache("iplat:tag");
-		String keyString = dsName;
 		Map<String, String> oriMap;
 		synchronized (lock) {
-		String ori = String.valueOf(cache.get(keyString));
+		String ori = String.valueOf(cache.get(dsName));
 		try {
 			Type type = new TypeToken<Map<String, String>>() {}.getType();
 			// A missing entry parses to null, so "{}" is written back for it.
@@ -130,7 +127,7 @@ public class RTCommonUtils {
 				}
 			}
 			synchronized (lock) {
-				cache.put(keyString, new Gson().toJson(oriMap));
+				cache.put(dsName, new Gson().toJson(oriMap));
 			}
 		}
 		catch (JsonSyntaxException ex) {

@@ -39,8 +39,7 @@ public class ServiceBISA01 extends ServiceBase {
     @SuppressWarnings("rawtypes")
     public EiInfo query(EiInfo inInfo) {
 
-        EiInfo outInfo = super.query(inInfo, "BISA01.query", new Tbisa01());
-        return outInfo;
+        return super.query(inInfo, "BISA01.query", new Tbisa01());
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -74,21 +73,18 @@ public class ServiceBISA01 extends ServiceBase {
         // The name must match at least one row; an empty result throws IndexOutOfBoundsException.
         // When several rows match, the first is used.
         Map<String, String> obj = outInfo.get(0);
-        String alarmAreaId = String.valueOf(obj.get("alarmAreaId"));
-        return alarmAreaId;
+        return String.valueOf(obj.get("alarmAreaId"));
     }
     @SuppressWarnings({ "rawtypes" })
     public EiInfo update(EiInfo inInfo) {
 
-        EiInfo outInfo = super.update(inInfo, "BISA01.update");
-        return outInfo;
+        return super.update(inInfo, "BISA01.update");
     }
 
     @Override
     @SuppressWarnings({ "rawtypes", "unchecked" })
     public EiInfo delete(EiInfo inInfo) {
-        EiInfo outInfo = super.delete(inInfo, "BISA01.delete");
-        return outInfo;
+        return super.delete(inInfo, "BISA01.delete");
     }
 
 

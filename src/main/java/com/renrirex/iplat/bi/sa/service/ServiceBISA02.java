@@ -143,8 +143,7 @@ public class ServiceBISA02 extends ServiceBase{
 		queryMap.put("alarmGroupName", alarmGroupName);
 		List<Map<String,String>>  outInfo = dao.query("BISA02.queryIdByName", queryMap);
 		Map<String, String> obj = outInfo.get(0);
-		String alarmGroupId = String.valueOf(obj.get("alarmGroupId"));
-		return alarmGroupId;
+		return String.valueOf(obj.get("alarmGroupId"));
 	}
 	
 	/**
@@ -164,8 +163,7 @@ public class ServiceBISA02 extends ServiceBase{
 	}
 
 	public EiInfo dragUpdate(EiInfo inInfo) {
-		EiInfo outInfo = super.update(inInfo, "BISA02.update");
-		return outInfo;
+		return super.update(inInfo, "BISA02.update");
 	}
 
 	/**

@@ -785,8 +785,7 @@ public class ServiceBISC01 extends ServiceBase {
 		List<?> rows = dao.query("BISC01.queryParentId", classIdMap);
 		if (!rows.isEmpty()) {
 			Map pIdMap = (Map) rows.get(0);// 该classID只有1个pId
-			Integer pId = (Integer) pIdMap.get("pId");
-			return pId;
+			return (Integer) pIdMap.get("pId");
 		}
 		logger.error("parentid of " + classIdMap.get("classId") + "is null");
 		return 0;
@@ -1168,13 +1167,11 @@ public class ServiceBISC01 extends ServiceBase {
 	}
 	
 	public EiInfo getAttrByClassName(EiInfo inInfo){
-		EiInfo outInfo = super.query(inInfo, "BISC03.queryWithClassName");
-		return outInfo;
+		return super.query(inInfo, "BISC03.queryWithClassName");
 	}
 	
 	public EiInfo getAttrByClassId(EiInfo inInfo){
-		EiInfo outInfo = super.query(inInfo, "BISC03.queryWithClassId");
-		return outInfo;
+		return super.query(inInfo, "BISC03.queryWithClassId");
 	}
 	
 	@SuppressWarnings("unchecked")

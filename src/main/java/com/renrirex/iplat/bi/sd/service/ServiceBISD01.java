@@ -45,8 +45,7 @@ public class ServiceBISD01 extends ServiceEPBase {
         }
         eiBlock.set("limit",LIMIT);
         eiBlock.set("showCount",true);
-        EiInfo outInfo = super.query(inInfo, "BISD01.query", new Tbisd01());
-        return outInfo;
+        return super.query(inInfo, "BISD01.query", new Tbisd01());
     }
     
     public EiInfo insert(EiInfo inInfo) {

@@ -36,8 +36,7 @@ public class ServiceBISH01 extends ServiceBase {
 
 
     public EiInfo query(EiInfo inInfo){
-        EiInfo outInfo = super.query(inInfo, "BISH01.query", new Tbish01());
-        return outInfo;
+        return super.query(inInfo, "BISH01.query", new Tbish01());
     }
 
     public EiInfo insert(EiInfo inInfo){
@@ -69,15 +68,13 @@ public class ServiceBISH01 extends ServiceBase {
     }
 
     public EiInfo update(EiInfo inInfo){
-        EiInfo outInfo = super.update(inInfo, "BISH01.update");
-        return outInfo;
+        return super.update(inInfo, "BISH01.update");
     }
 
 
     @Override
     public EiInfo delete(EiInfo inInfo) {
-        EiInfo outInfo = super.delete(inInfo,"BISH01.delete");
-        return outInfo;
+        return super.delete(inInfo,"BISH01.delete");
     }
 
     public EiInfo exIhdtoXlxs(EiInfo inInfo) throws IOException {

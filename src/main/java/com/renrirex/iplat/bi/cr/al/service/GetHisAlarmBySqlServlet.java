@@ -56,7 +56,6 @@ public class GetHisAlarmBySqlServlet extends SysmgrBaseServlet {
 			String sord = request.getParameter("sord");
 			String daName = request.getParameter("da");
 			int offset = (page * rows);
-			int limit = rows;
 
 			EiInfo info = new EiInfo();
 			info.set("scadaName", daName);
@@ -112,7 +111,7 @@ public class GetHisAlarmBySqlServlet extends SysmgrBaseServlet {
 
 			info.set("alarmCount", false);
 			info.set(EiConstant.serviceId, "S_BI_DX_12");
-			info.set("sql", info.get("sql") + String.format(" LIMIT %d, %d", offset, limit));
+			info.set("sql", info.get("sql") + String.format(" LIMIT %d, %d", offset, rows));
 			// 获取历史报警
 			EiInfo outInfo = XServiceManager.call(info);
 			if (outInfo.getStatus() < 0) {

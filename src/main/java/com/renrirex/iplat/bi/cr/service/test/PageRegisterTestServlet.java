@@ -105,8 +105,7 @@ public class PageRegisterTestServlet extends SysmgrBaseServlet{
         // IDs are list positions, e.g. ["a","b"] gives ids [0,1] and mapID {a=a, b=b}. A duplicate
         // name keeps one map entry but still adds an ID.
         for(int i=0; i<tmpTagNames.size();i++){
-        	int id = i;
-        	ids.add((long) id);
+        	ids.add((long) i);
         	mapID.put(tmpTagNames.get(i),tmpTagNames.get(i) );
         }
 		
