@@ -130,12 +130,12 @@ public class CMDateUtils {
 	 * @return
 	 */
 	public static List<Date> getTimeIntervals(String start,String end,String dateType) {
-		DateFormat aa = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss SSS");
+		DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss SSS");
 		Date date1 = null;
 		Date date2 = null;
 		try {
-			date1 = aa.parse(start);
-			date2 = aa.parse(end);
+			date1 = dateFormat.parse(start);
+			date2 = dateFormat.parse(end);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -150,8 +150,8 @@ public class CMDateUtils {
 			int num = getCalenderNumByTimeGraind(dateType);
 			c1.add(num, 1);
 			if (c1.compareTo(c2) <= 0) {
-				Date ss = c1.getTime();
-				list.add(ss);
+				Date nextDate = c1.getTime();
+				list.add(nextDate);
 			}
 		}
 		return list;

@@ -53,8 +53,8 @@ public class CmRecordEventAspect {
 						// 获取方法标注eventType
 						MethodSignature signature = (MethodSignature)point.getSignature();//获得切点的签名
 						Method method = signature.getMethod();//获得切点的具体方法
-						CmRecordEvent updateCache = method.getAnnotation(CmRecordEvent.class);
-						String eventType = updateCache.eventType();
+						CmRecordEvent recordEvent = method.getAnnotation(CmRecordEvent.class);
+						String eventType = recordEvent.eventType();
 						CmEventUtil.dealWithEvent(event);
 					} 
 				}

@@ -69,10 +69,10 @@ public class ServiceBISA01 extends ServiceBase {
     public String getAlarmAreaId(String alarmAreaName) {
         Map<String,String> queryMap = new HashMap<String,String>();
         queryMap.put("alarmAreaName",alarmAreaName);
-        List<Map<String,String>> outInfo= dao.query("BISA01.queryIdByName",queryMap);
+        List<Map<String,String>> rows= dao.query("BISA01.queryIdByName",queryMap);
         // The name must match at least one row; an empty result throws IndexOutOfBoundsException.
         // When several rows match, the first is used.
-        Map<String, String> obj = outInfo.get(0);
+        Map<String, String> obj = rows.get(0);
         return String.valueOf(obj.get("alarmAreaId"));
     }
     @SuppressWarnings({ "rawtypes" })

@@ -141,8 +141,8 @@ public class ServiceBISA02 extends ServiceBase{
 	public String getAlarmGroupId(String alarmGroupName) {
 		Map<String, String> queryMap = new HashMap<String, String>();
 		queryMap.put("alarmGroupName", alarmGroupName);
-		List<Map<String,String>>  outInfo = dao.query("BISA02.queryIdByName", queryMap);
-		Map<String, String> obj = outInfo.get(0);
+		List<Map<String,String>>  rows = dao.query("BISA02.queryIdByName", queryMap);
+		Map<String, String> obj = rows.get(0);
 		return String.valueOf(obj.get("alarmGroupId"));
 	}
 	
@@ -879,16 +879,16 @@ public class ServiceBISA02 extends ServiceBase{
 				String scadaName = inInfo.get("scadaName")+"";
 				Map queryMap = new HashMap();
 				queryMap.put("scadaName", scadaName);
-				List seq = dao.query("BISS01.queryScadaByName",queryMap,0,-999999);
+				List scadaList = dao.query("BISS01.queryScadaByName",queryMap,0,-999999);
 				// The scadaName must match exactly one scada. No match and several matches are
 				// both rejected.
-				if (seq.size() != 1){
+				if (scadaList.size() != 1){
 					outInfo.setStatus(-1);
 					outInfo.setMsg("当前scadaName不存在");
 					return outInfo;
 				}
-				Tbiss01 sa = (Tbiss01) seq.get(0);
-				String scadaId = String.valueOf(sa.getScadaId());
+				Tbiss01 scada = (Tbiss01) scadaList.get(0);
+				String scadaId = String.valueOf(scada.getScadaId());
 				map.put("scadaId", scadaId);
 			}
 			

@@ -88,9 +88,9 @@ public class QueryDataServlet extends SysmgrBaseServlet {
             }
 
             QueryResult results = InfluxdbDataProvider.queryValues(ds, db, q);
-            List<QueryResult.Result> rr = results.getResults();
+            List<QueryResult.Result> resultList = results.getResults();
             CviewCommonMessage<List<QueryResult.Result>> cm =
-                    new CviewCommonMessage<>("0", rr, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date()));
+                    new CviewCommonMessage<>("0", resultList, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date()));
             Type type = new TypeToken<CviewCommonMessage<List<QueryResult.Result>>>() {
             }.getType();
             String message = gson.toJson(cm, type);

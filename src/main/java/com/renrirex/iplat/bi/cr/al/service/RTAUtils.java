@@ -107,20 +107,20 @@ public class RTAUtils {
 				// Concatenating with "" turns a missing field into the text "null" rather than
 				// throwing. Fields read with toString() below throw instead, and that drops the
 				// record.
-				com.renrirex.iplat.common.alarm.Alarm tmp = new com.renrirex.iplat.common.alarm.Alarm(alarm.get("szNodeName")+"" , ((JSONObject)alarm.get("almID")).get("ulAlmSeq")+"" , alarm.get("szTagName")+"");
-				tmp.setDaName(alarm.get("szNodeName")+"");
+				com.renrirex.iplat.common.alarm.Alarm alarmBean = new com.renrirex.iplat.common.alarm.Alarm(alarm.get("szNodeName")+"" , ((JSONObject)alarm.get("almID")).get("ulAlmSeq")+"" , alarm.get("szTagName")+"");
+				alarmBean.setDaName(alarm.get("szNodeName")+"");
 				// Unboxing requires ucType to be an Integer. A null or other numeric type throws
 				// and drops the record. szEgu must be non-null even when the type is not
 				// user-defined.
-				tmp.setAlarmType(RTAUtils.transformAlmTypeZh((int)alarm.get("ucType"),alarm.get("szEgu").toString()));
-				tmp.setAlarmTagDesc(alarm.get("szTagDesc")+"");
-				tmp.setClassName(alarm.get("szClassName")+"");
-				tmp.setSubSysName((String)alarm.get("szSubSystemName"));
-				tmp.setAlarmCategory((String)alarm.get("szCategory"));
-				tmp.setUctype(alarm.get("ucType")+"");
-				tmp.setPriority(alarm.get("ucPriority")+"");
-				tmp.setOccurTime(alarm.get("tsOccur")+"");
-				tmp.setConfirmTime(alarm.get("tsConfirm")+"");
+				alarmBean.setAlarmType(RTAUtils.transformAlmTypeZh((int)alarm.get("ucType"),alarm.get("szEgu").toString()));
+				alarmBean.setAlarmTagDesc(alarm.get("szTagDesc")+"");
+				alarmBean.setClassName(alarm.get("szClassName")+"");
+				alarmBean.setSubSysName((String)alarm.get("szSubSystemName"));
+				alarmBean.setAlarmCategory((String)alarm.get("szCategory"));
+				alarmBean.setUctype(alarm.get("ucType")+"");
+				alarmBean.setPriority(alarm.get("ucPriority")+"");
+				alarmBean.setOccurTime(alarm.get("tsOccur")+"");
+				alarmBean.setConfirmTime(alarm.get("tsConfirm")+"");
 				
 				String alarmState = null;
 				String confirmStatus = null;
@@ -151,28 +151,28 @@ public class RTAUtils {
 					alarmState = "未恢复";
 					confirmStatus ="未确认";
 				}
-				tmp.setAlarmState(alarmState);
-				tmp.setConfirmStatus(confirmStatus);
-				tmp.setRecoverTime(alarm.get("tsRecover")+"");
+				alarmBean.setAlarmState(alarmState);
+				alarmBean.setConfirmStatus(confirmStatus);
+				alarmBean.setRecoverTime(alarm.get("tsRecover")+"");
 
-				tmp.setAlarmTagValue(aCurrentValue.get("szValue")+"");
-				tmp.setConfirmor(alarm.get("szConfirmPerson")+"");
-				tmp.setRecoverTagValue(aCurrentValue.get("szRestoreValue").toString());
-				tmp.setAlarmGroupName(alarm.get("szAlarmGroupName").toString());
+				alarmBean.setAlarmTagValue(aCurrentValue.get("szValue")+"");
+				alarmBean.setConfirmor(alarm.get("szConfirmPerson")+"");
+				alarmBean.setRecoverTagValue(aCurrentValue.get("szRestoreValue").toString());
+				alarmBean.setAlarmGroupName(alarm.get("szAlarmGroupName").toString());
 				// The limit of 6 keeps any further semicolons inside the sixth part. split never
 				// returns an empty array, so the check below always passes. Fewer than five
 				// semicolons makes the indexing throw, and the record is dropped.
 				String[] alarmArea = (alarm.get("szAlarmArea")+"").split(";", 6);
 				if(alarmArea.length != 0){			
-					tmp.setAlarmArea1(alarmArea[0]);
-					tmp.setAlarmArea2(alarmArea[1]);
-					tmp.setAlarmArea3(alarmArea[2]);
-					tmp.setAlarmArea4(alarmArea[3]);
-					tmp.setAlarmArea5(alarmArea[4]);
-					tmp.setAlarmArea6(alarmArea[5]);
+					alarmBean.setAlarmArea1(alarmArea[0]);
+					alarmBean.setAlarmArea2(alarmArea[1]);
+					alarmBean.setAlarmArea3(alarmArea[2]);
+					alarmBean.setAlarmArea4(alarmArea[3]);
+					alarmBean.setAlarmArea5(alarmArea[4]);
+					alarmBean.setAlarmArea6(alarmArea[5]);
 				}
 
-				result.add(tmp);
+				result.add(alarmBean);
 			} catch (Exception ex) {
 				logger.error(ex.getMessage());
 			}
