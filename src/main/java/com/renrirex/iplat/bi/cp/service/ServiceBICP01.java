@@ -375,7 +375,7 @@ public class ServiceBICP01 extends ServiceBase {
             pathTemp = pathTemp.replace("\\", "/");
 
             if (value instanceof Boolean) {
-                pageList.add((String) pathTemp);
+                pageList.add(pathTemp);
             } else {
                 if (childFile.compareTo("1") == 0) {
                     String strChildPath = findPath + "/" + pathTemp;

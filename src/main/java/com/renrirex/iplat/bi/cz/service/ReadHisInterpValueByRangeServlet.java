@@ -107,7 +107,7 @@ public class ReadHisInterpValueByRangeServlet extends SysmgrBaseServlet{
             }else if(ret.getContent().isEmpty()) {
                 return getJsonString(retrunErr,returnErrMsg);
             }
-            InterpRecordsResponseToClient scada = (InterpRecordsResponseToClient)ret.getContent().get(0);
+            InterpRecordsResponseToClient scada = ret.getContent().get(0);
             if (scada.getErrorCode() != 0) {
                 returnErrMsg =String.format("scada信息查询失败！");
                 return getJsonString(Integer.toString(scada.getErrorCode()),returnErrMsg);

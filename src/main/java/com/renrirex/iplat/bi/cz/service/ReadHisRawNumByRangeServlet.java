@@ -101,7 +101,7 @@ public class ReadHisRawNumByRangeServlet extends SysmgrBaseServlet{
             }else if(ret.getContent().isEmpty()) {
                 return getJsonString(retrunErr,returnErrMsg);
             }
-            QueryRawNumScadaResult scada = (QueryRawNumScadaResult) ret.getContent().get(0);
+            QueryRawNumScadaResult scada = ret.getContent().get(0);
             if (scada.getScadaErrorCode().compareTo("0") != 0) {
                 returnErrMsg =String.format("scada信息查询失败！");
                 return getJsonString(scada.getScadaErrorCode(),returnErrMsg);

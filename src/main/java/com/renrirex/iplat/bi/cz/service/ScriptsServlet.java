@@ -87,7 +87,7 @@ public class ScriptsServlet extends SysmgrBaseServlet {
 		final Map<String, String> scriptMap = new HashMap<String, String>();
 	
 			try {
-			Map<String, String> map = (Map<String, String>) ScriptsServlet.parseJavaScript(jsContent);
+			Map<String, String> map = ScriptsServlet.parseJavaScript(jsContent);
 			result.setResultCode("ok");
 			result.setData(map);
 			LOGGER.info("successfully convert script");

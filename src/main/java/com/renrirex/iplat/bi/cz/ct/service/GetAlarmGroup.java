@@ -133,7 +133,7 @@ public class GetAlarmGroup extends SysmgrBaseServlet {
         }.getType();
         String message = gson.toJson(gridData, type);
         response.setCharacterEncoding("UTF-8");
-        writer.write((String) message);
+        writer.write(message);
         writer.flush();
         writer.close();
     }

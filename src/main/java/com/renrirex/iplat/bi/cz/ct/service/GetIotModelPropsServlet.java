@@ -115,7 +115,7 @@ public class GetIotModelPropsServlet extends SysmgrBaseServlet {
                 {
                 List<Map<String,String>> values = entry.getValue();
                 for (int i = 0; i < values.size(); i++) {  
-                    Map<String, String> map = (Map<String, String>)values.get(i);
+                    Map<String, String> map = values.get(i);
                     String fdPropName = map.get("propName");
                     String fdPropDesc = map.get("propDesc");
                     DataProperty dp = new DataProperty();
