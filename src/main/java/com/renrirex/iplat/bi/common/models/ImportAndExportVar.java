@@ -133,7 +133,7 @@ public class ImportAndExportVar {
         }
 
         if (getImportStatusEiInfo.getStatus() == -1) {
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + getImportStatusEiInfo.getMsg(), 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + getImportStatusEiInfo.getMsg(), DeployMsgType.ERROR, windowName);
             return getImportStatusEiInfo;
         } else {
             int importObjCount = pSheetData.getImportObjCount();
@@ -147,7 +147,7 @@ public class ImportAndExportVar {
                                 + " 导入对象个数："+importObjCount+" ,"
                                 + " 导入对象点个数："+importObjTagCount+"；"
                                 + "导入数据类型失败点(AI,AO)个数："+importErrorTagTypeCount,
-                        10, windowName);
+                        DeployMsgType.END, windowName);
             }else{
                 DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入完成... "
                                 + ", 导入设备点总数："+importTagCount+" "
@@ -156,7 +156,7 @@ public class ImportAndExportVar {
                                 + " 导入对象个数："+importObjCount+","
                                 + " 导入对象点个数："+importObjTagCount+"；"
                                 + "导入数据类型失败点(AI,AO)个数："+importErrorTagTypeCount,
-                        10, windowName);
+                        DeployMsgType.END, windowName);
             }
         }
         return  getImportStatusEiInfo;
@@ -206,7 +206,7 @@ public class ImportAndExportVar {
             getImportStatusEiInfo = importXlsxFileDsf(filefullPath, importLimit, driverName);
         }
         if (getImportStatusEiInfo.getStatus() == -1) {
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + getImportStatusEiInfo.getMsg(), 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + getImportStatusEiInfo.getMsg(), DeployMsgType.ERROR, windowName);
             return getImportStatusEiInfo;
         } else {
             int importObjCount = pSheetData.getImportObjCount();
@@ -220,7 +220,7 @@ public class ImportAndExportVar {
                                 + " 导入对象个数："+importObjCount+" ,"
                                 + " 导入对象点个数："+importObjTagCount+"；"
                                 + "导入数据类型失败点(AI,AO)个数："+importErrorTagTypeCount,
-                        10, windowName);
+                        DeployMsgType.END, windowName);
             }else{
                 DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入完成... "
                                 + ", 导入设备点总数："+importTagCount+" "
@@ -229,7 +229,7 @@ public class ImportAndExportVar {
                                 + " 导入对象个数："+importObjCount+","
                                 + " 导入对象点个数："+importObjTagCount+"；"
                                 + "导入数据类型失败点(AI,AO)个数："+importErrorTagTypeCount,
-                        10, windowName);
+                        DeployMsgType.END, windowName);
             }
             
         }
