@@ -153,8 +153,7 @@ public class DesignerDisplaySymbolsUtil {
      */
     public static File getFileByPath(String path) {
         String fullPath = DesignerFileUtil.getFullPath(path);
-        File file = new File(fullPath);
-        return file;
+        return new File(fullPath);
     }
 
     /**

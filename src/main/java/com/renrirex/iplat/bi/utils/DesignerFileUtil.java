@@ -2721,8 +2721,7 @@ public class DesignerFileUtil {
 				outputStream.write(buffer,0,len);
 			}
 			byte[] data = outputStream.toByteArray();
-			String content = new String(data,"UTF-8");
-			return content;
+			return new String(data,"UTF-8");
 		} catch (IOException e) {
 			LOGGER.error(e.getMessage());
 		} finally {
@@ -2747,8 +2746,7 @@ public class DesignerFileUtil {
 				outputStream.write(buffer,0,len);
 			}
 			byte[] data = outputStream.toByteArray();
-			String content = new String(data,"UTF-8");
-			return content;
+			return new String(data,"UTF-8");
 		} catch (IOException e) {
 			LOGGER.error(e.getMessage());
 		} finally {

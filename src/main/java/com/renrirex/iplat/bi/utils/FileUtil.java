@@ -527,8 +527,7 @@ public class FileUtil {
 		return baseAppPath + "lessees";
 	}
 	protected static String getBaseAppDataPath() {
-		String currentClassPath = PlatApplicationContext.getProperty("iplat.data.basedir");
-		return currentClassPath;
+		return PlatApplicationContext.getProperty("iplat.data.basedir");
 	}
 	
 	public static String detectMimeType(String path) throws IOException {

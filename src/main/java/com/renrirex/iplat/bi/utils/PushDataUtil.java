@@ -83,8 +83,7 @@ public class PushDataUtil {
             path = path.replace(".json", "");
         }
         int lastIndexOf = path.lastIndexOf("/");
-        String result = path.substring(lastIndexOf + 1, path.length());
-        return result;
+        return path.substring(lastIndexOf + 1, path.length());
     }
 
     /**

@@ -1630,8 +1630,7 @@ public class ImportAndExportVar {
 
         EiInfo temp = XLocalManager.call(eiInfo);
         String strCount = temp.get("tagCount").toString();
-        long allCount = Long.parseLong(strCount);
-        return allCount;
+        return Long.parseLong(strCount);
     }
 
     /**
@@ -1650,8 +1649,7 @@ public class ImportAndExportVar {
             eiInfo.set(paramName, paramValue);
         }
         EiInfo temp = XLocalManager.call(eiInfo);
-        List<BISS41>  lTags = (List<BISS41>) temp.get("taglist");
-        return lTags;
+        return (List<BISS41>) temp.get("taglist");
     }
     /**
      * query devcie taglist from db
@@ -1675,8 +1673,7 @@ public class ImportAndExportVar {
             LOGGER.error("query" + type + "Tags失败", temp.getDetailMsg());
             return new ArrayList();
         }
-        List lTags = (List)temp.get("taglist");
-        return lTags;
+        return (List)temp.get("taglist");
 
     }
     /**
@@ -1703,8 +1700,7 @@ public class ImportAndExportVar {
             return new ArrayList();
         }
 
-        List lTags = (List)temp.get("taglist");
-        return lTags;
+        return (List)temp.get("taglist");
     }
 
     /**

@@ -696,8 +696,7 @@ public class ParseSheetData {
             }
             parseTitle = true;
         }
-        int returnStartRowNo = titleRow + 1;
-        return returnStartRowNo;
+        return titleRow + 1;
     }
 
 

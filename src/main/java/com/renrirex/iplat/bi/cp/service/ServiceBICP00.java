@@ -43,8 +43,7 @@ public class ServiceBICP00 extends ServiceBase {
     public EiInfo query(EiInfo inInfo) {
         EiBlock block = new EiBlock("result");
         inInfo.addBlock(block);
-        EiInfo outInfo = super.query(inInfo, "BICP00.query", new Tbicp00());
-        return outInfo;
+        return super.query(inInfo, "BICP00.query", new Tbicp00());
     }
 
     public EiInfo queryAll(EiInfo inInfo) {
@@ -56,8 +55,7 @@ public class ServiceBICP00 extends ServiceBase {
     }
 
     public EiInfo insert(EiInfo inInfo) {
-        EiInfo outInfo = super.insert(inInfo, "BICP00.insert");
-        return outInfo;
+        return super.insert(inInfo, "BICP00.insert");
     }
 
     @CmRecordEvent
@@ -121,18 +119,15 @@ public class ServiceBICP00 extends ServiceBase {
     }
 
     public EiInfo delete(EiInfo inInfo) {
-        EiInfo outInfo = super.delete(inInfo, "BICP00.delete");
-        return outInfo;
+        return super.delete(inInfo, "BICP00.delete");
     }
 
     public int count() {
-        int n = super.count("BICP00", new Tbicp00());
-        return n;
+        return super.count("BICP00", new Tbicp00());
     }
 
     public EiInfo batchDelete(EiInfo inInfo) {
-        EiInfo outInfo = super.delete(inInfo, "BICP00.batchDelete");
-        return outInfo;
+        return super.delete(inInfo, "BICP00.batchDelete");
     }
 
     /**
@@ -150,8 +145,7 @@ public class ServiceBICP00 extends ServiceBase {
      * 查询路径下所有文件的记录
      */
     public EiInfo queryRecordUnderPath(EiInfo inInfo) {
-        EiInfo outInfo = super.query(inInfo, "BICP00.querypathfile", new Tbicp00());
-        return outInfo;
+        return super.query(inInfo, "BICP00.querypathfile", new Tbicp00());
     }
 
     /**
@@ -519,8 +513,7 @@ public class ServiceBICP00 extends ServiceBase {
                 userId = resMap.get("userId").toString();
             }
         }
-        Pair<String, String> userIds = new Pair<String, String>(userId, is_auth);
-        return userIds;
+        return new Pair<String, String>(userId, is_auth);
     }
 
     /**

@@ -18,8 +18,7 @@ public class ServiceBICP0003 extends ServiceBase {
 	public EiInfo query(EiInfo inInfo) {
 		EiBlock block = new EiBlock("result");
 		inInfo.addBlock(block);
-		EiInfo outInfo = super.query(inInfo, "BICP00.queryall", new Tbicp00());
-		return outInfo;
+		return super.query(inInfo, "BICP00.queryall", new Tbicp00());
 	}
 
 }

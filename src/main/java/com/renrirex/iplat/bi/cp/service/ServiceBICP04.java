@@ -30,8 +30,7 @@ public class ServiceBICP04 extends ServiceBase {
 		// An empty result block is added before the generic query runs with BICP04.query.
 		EiBlock block = new EiBlock("result");
         inInfo.addBlock(block);
-        EiInfo outInfo = super.query(inInfo,"BICP04.query",new Tbicp04());
-        return outInfo;
+        return super.query(inInfo,"BICP04.query",new Tbicp04());
 	}
 	
 	/**
@@ -76,8 +75,7 @@ public class ServiceBICP04 extends ServiceBase {
 		@SuppressWarnings("unchecked")
 		Map<?, ?> map = (HashMap<?, ?>) inInfo.get("data");
 		dao.insert("BICP04.insert", map);
-		EiInfo outInfo = new EiInfo();
-		return outInfo;
+		return new EiInfo();
 	}
 	
 	/**
@@ -87,8 +85,7 @@ public class ServiceBICP04 extends ServiceBase {
 	 * @return
 	 */
 	public EiInfo insert(EiInfo inInfo){
-		EiInfo outInfo = super.insert(inInfo,"BICP04.insert");
-		return outInfo;
+		return super.insert(inInfo,"BICP04.insert");
 	}
 	
 	/**
@@ -114,8 +111,7 @@ public class ServiceBICP04 extends ServiceBase {
 	 * @return
 	 */
 	public EiInfo update(EiInfo inInfo){
-		EiInfo outInfo = super.update(inInfo,"BICP04.update");
-		return outInfo;
+		return super.update(inInfo,"BICP04.update");
 	}
 	
 	/**
@@ -125,8 +121,7 @@ public class ServiceBICP04 extends ServiceBase {
 	 * @return
 	 */
 	public EiInfo delete(EiInfo inInfo){
-		EiInfo outInfo = super.delete(inInfo,"BICP04.delete");
-		return outInfo;
+		return super.delete(inInfo,"BICP04.delete");
 	}
 
 	/**
@@ -136,8 +131,7 @@ public class ServiceBICP04 extends ServiceBase {
 	 */
 	public int count(){
         // Counts through BICP04 with an empty Tbicp04 as the parameter.
-        int n = super.count("BICP04",new Tbicp04());
-        return n;
+        return super.count("BICP04",new Tbicp04());
     }
 	
 }

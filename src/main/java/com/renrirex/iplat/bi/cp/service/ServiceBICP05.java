@@ -26,18 +26,15 @@ public class ServiceBICP05 extends ServiceBase {
 	}
 	
 	public EiInfo delete(EiInfo inInfo) {
-		EiInfo outInfo = super.delete(inInfo, "BICP05.delete");
-		return outInfo;
+		return super.delete(inInfo, "BICP05.delete");
 	}
 	
 	public EiInfo update(EiInfo inInfo) {
-		EiInfo outInfo = super.update(inInfo, "BICP05.update");
-		return outInfo;	
+		return super.update(inInfo, "BICP05.update");
 	}
 	
 	public EiInfo insert(EiInfo inInfo) {
-		EiInfo outInfo = super.insert(inInfo, "BICP05.insert");
-		return outInfo;
+		return super.insert(inInfo, "BICP05.insert");
 	}
 	
 	public EiInfo fuzzyQuery(EiInfo inInfo) {

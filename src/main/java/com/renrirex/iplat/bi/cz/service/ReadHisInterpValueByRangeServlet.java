@@ -124,9 +124,7 @@ public class ReadHisInterpValueByRangeServlet extends SysmgrBaseServlet{
             CviewCommonMessage<List<InterpRecordSingleRespMessage>> cm = new CviewCommonMessage<>("0",records,
                     new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date()));
             Type type = new TypeToken<CviewCommonMessage<List<SingleRawResult>>>(){}.getType();
-            String returnTagValue=gson.toJson(cm,type);
-
-            return returnTagValue;
+            return gson.toJson(cm,type);
 
         }catch (Exception e) {
             LOGGER.warn("插值查询失败! [%s]");
@@ -142,8 +140,7 @@ public class ReadHisInterpValueByRangeServlet extends SysmgrBaseServlet{
         CviewCommonMessage<String> cm = new CviewCommonMessage<>(retrunErr,returnErrMsg,
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date()));
         Type type = new TypeToken<CviewCommonMessage<String>>(){}.getType();
-        String returnTagValue = gson.toJson(cm, type);
-        return returnTagValue;
+        return gson.toJson(cm, type);
 
     }
 

@@ -131,8 +131,7 @@ public class ReadHisRawNumByRangeServlet extends SysmgrBaseServlet{
         CviewCommonMessage<String> cm = new CviewCommonMessage<>(retrunErr,returnErrMsg,
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date()));
         Type type = new TypeToken<CviewCommonMessage<String>>(){}.getType();
-        String returnTagValue = gson.toJson(cm, type);
-        return returnTagValue;
+        return gson.toJson(cm, type);
 
     }
 

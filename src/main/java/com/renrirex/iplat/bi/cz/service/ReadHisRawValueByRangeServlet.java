@@ -134,8 +134,7 @@ public class ReadHisRawValueByRangeServlet extends SysmgrBaseServlet {
          List<SingleRawResult> result = tag.getRawList();
          CviewCommonMessage<List<SingleRawResult>> cm = new CviewCommonMessage<List<SingleRawResult>>("0", result, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date()));
          Type type = new TypeToken<CviewCommonMessage<List<SingleRawResult>>>(){}.getType();
-         String returnTagValue = gson.toJson(cm, type);
-         return returnTagValue;
+         return gson.toJson(cm, type);
       }catch (Exception e) {
          LOGGER.warn(ExceptionUtils.getFullStackTrace(e));
          LOGGER.warn(ExceptionUtils.getStackTrace(e));
@@ -161,7 +160,6 @@ public class ReadHisRawValueByRangeServlet extends SysmgrBaseServlet {
             new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date()));
       Type type = new TypeToken<CviewCommonMessage<String>>() {
       }.getType();
-      String returnTagValue = gson.toJson(cm, type);
-      return returnTagValue;
+      return gson.toJson(cm, type);
    }
 }

@@ -309,9 +309,8 @@ public class ServiceBICZ13 extends ServiceBase {
         String tempType = fileFullName.startsWith("displays") ? "tempDisplays" : (fileFullName.startsWith("symbols") ? "tempSymbols" : "tempScenes");
         String tempFileName = fileFullName.replaceFirst(type, tempType);
         String fullpath = DesignerFileUtil.getFullPath(tempFileName);
-        String tempPath = fullpath;
         try{
-            File tempFile = new File(tempPath);
+            File tempFile = new File(fullpath);
             Files.delete(tempFile.toPath());
         }
         catch (IOException e)
