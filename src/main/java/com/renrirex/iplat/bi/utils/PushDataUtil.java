@@ -145,8 +145,8 @@ public class PushDataUtil {
                 // Example: "dir/sub/old.json" gives "old". With no dot, lastIndex is 0, so
                 // oldFileName is "". A dot in a directory cuts there: "v1.2/page" gives "v1".
                 String tempPath = oldPath.substring(0, lastIndex);
-                String[] tempAaary = tempPath.split("/");
-                String oldFileName = tempAaary[tempAaary.length - 1];
+                String[] pathParts = tempPath.split("/");
+                String oldFileName = pathParts[pathParts.length - 1];
                 nameMap.put("oldFileName", oldFileName);
             }
         }

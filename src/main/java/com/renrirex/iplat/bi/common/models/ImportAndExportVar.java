@@ -569,8 +569,8 @@ public class ImportAndExportVar {
                 }
             }
             //总耗时计算
-            long endTime5 = System.currentTimeMillis();
-            LOGGER.info("接口点的导入结束，消耗时间："+(endTime5-startTime)/1000.0+"秒，导入设备点总耗时："+pSheetData.getImportTagTime()/1000.0+"秒，导入对象点总耗时："+pSheetData.getImportObjTagTime()/1000.0+"秒");
+            long endTime = System.currentTimeMillis();
+            LOGGER.info("接口点的导入结束，消耗时间："+(endTime-startTime)/1000.0+"秒，导入设备点总耗时："+pSheetData.getImportTagTime()/1000.0+"秒，导入对象点总耗时："+pSheetData.getImportObjTagTime()/1000.0+"秒");
 
         } catch (Exception e) {
             throw new RuntimeException(e.getMessage(), e);
@@ -1497,8 +1497,8 @@ public class ImportAndExportVar {
             handleException(e, "写文件失败。", sid, windowName, errorMsg, smTraceId);
         }
 
-        long startTime5 = System.currentTimeMillis();
-        LOGGER.info("export total time:" + (startTime5 - startTime));
+        long endTime = System.currentTimeMillis();
+        LOGGER.info("export total time:" + (endTime - startTime));
         //删除wb生成的临时文件
         wb.dispose();
         if(smTraceIdNotBlank){
@@ -3104,8 +3104,8 @@ public class ImportAndExportVar {
             wb.close();
             wb.dispose();
         }
-        long startTime5 = System.currentTimeMillis();
-        LOGGER.info("export total time:" + (startTime5 - startTime));
+        long endTime = System.currentTimeMillis();
+        LOGGER.info("export total time:" + (endTime - startTime));
     }
 
     /**

@@ -63,27 +63,27 @@ public class RegexTest {
 			break;
 		case "tagName":
 			isOk = matTag.matches() && matSt.matches() && findNextCharacterAfterLastOccurrence(str);
-			int rowCount = 0;
+			int tagNameBytes = 0;
 			try {
 				// UTF-8 is always supported, so the catch is not reached in practice. If it were,
 				// the count would stay 0 and the byte check would pass.
-				rowCount = str.getBytes("utf-8").length;
+				tagNameBytes = str.getBytes("utf-8").length;
 			} catch (Exception e) {
 				logger.error("RegexTest: 转码失败");
 			}
-			if (rowCount > CCConstDefine.TAG_PROPERTIESS.TAG_NAME_LENGTH) {
+			if (tagNameBytes > CCConstDefine.TAG_PROPERTIESS.TAG_NAME_LENGTH) {
 				isOk = false;
 			}
 			break;
 		case "tempName": // 变量模板名称长度
 			isOk = matTag.matches() && matSt.matches() && findNextCharacterAfterLastOccurrence(str);
-			int rowCount2 = 0;
+			int tempNameBytes = 0;
 			try {
-				rowCount2 = str.getBytes("utf-8").length;
+				tempNameBytes = str.getBytes("utf-8").length;
 			} catch (Exception e) {
 				logger.error("RegexTest: 转码失败");
 			}
-			if (rowCount2 > CCConstDefine.TAG_PROPERTIESS.TAG_NAME_LENGTH) {
+			if (tempNameBytes > CCConstDefine.TAG_PROPERTIESS.TAG_NAME_LENGTH) {
 				isOk = false;
 			}
 			break;

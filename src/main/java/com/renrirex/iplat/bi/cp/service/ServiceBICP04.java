@@ -98,9 +98,9 @@ public class ServiceBICP04 extends ServiceBase {
 		@SuppressWarnings("unchecked")
 		Map<?, ?> map = (HashMap<?, ?>) inInfo.get("data");
         // The int from dao.update is returned under "data" instead of rows.
-        int list = dao.update("BICP04.update", map);
+        int updatedCount = dao.update("BICP04.update", map);
         EiInfo outInfo = new EiInfo();
-        outInfo.set("data", list);
+        outInfo.set("data", updatedCount);
         return outInfo;
 	}
 

@@ -678,27 +678,27 @@ public class DesignerUploadServlet extends HttpServlet {
 	 * 正式路径转换为临时路径
 	 */
 	private String trans2Temp(String path) {
-		String strTest = path;
+		String convertedPath = path;
 		if (path.startsWith("displays")) {
-			strTest = path.replaceFirst("displays", "tempDisplays");
+			convertedPath = path.replaceFirst("displays", "tempDisplays");
 		} else if (path.startsWith("symbols")) {
-			strTest = path.replaceFirst("symbols", "tempSymbols");
+			convertedPath = path.replaceFirst("symbols", "tempSymbols");
 		} else if (path.startsWith("scenes")) {
-			strTest = path.replaceFirst("scenes", "tempScenes");
+			convertedPath = path.replaceFirst("scenes", "tempScenes");
 		}
-		return strTest;
+		return convertedPath;
 	}
 
 	private String trans2Formal(String path) {
-		String strTest = path;
+		String convertedPath = path;
 		if (path.indexOf("tempDisplays") >= 0) {
-			strTest = path.replaceFirst("tempDisplays", "displays");
+			convertedPath = path.replaceFirst("tempDisplays", "displays");
 		} else if (path.indexOf("tempSymbols") >= 0) {
-			strTest = path.replaceFirst("tempSymbols", "symbols");
+			convertedPath = path.replaceFirst("tempSymbols", "symbols");
 		} else if (path.indexOf("tempScenes") >= 0) {
-			strTest = path.replaceFirst("tempScenes", "scenes");
+			convertedPath = path.replaceFirst("tempScenes", "scenes");
 		}
-		return strTest;
+		return convertedPath;
 	}
 
 	private EiInfo createFile(DesignerFileContent fileInfo, String tenant) {

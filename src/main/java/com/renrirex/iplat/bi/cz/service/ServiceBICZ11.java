@@ -233,15 +233,15 @@ public class ServiceBICZ11 extends ServiceBase {
      * 将临时目录的路径转换为正式目录的路径
      */
     private String trans2Formal(String path) {
-        String strTest = path;
+        String convertedPath = path;
         if (path.indexOf("tempDisplays") >= 0) {
-            strTest = path.replaceFirst("tempDisplays", "displays");
+            convertedPath = path.replaceFirst("tempDisplays", "displays");
         } else if (path.indexOf("tempSymbols") >= 0) {
-            strTest = path.replaceFirst("tempSymbols", "symbols");
+            convertedPath = path.replaceFirst("tempSymbols", "symbols");
         } else if (path.indexOf("tempScenes") >= 0) {
-            strTest = path.replaceFirst("tempScenes", "scenes");
+            convertedPath = path.replaceFirst("tempScenes", "scenes");
         }
-        return strTest;
+        return convertedPath;
     }
 
 
