@@ -9,6 +9,7 @@ import com.renrirex.iplat.bi.cr.rt.manager.WebSocketSessionManager;
 import com.renrirex.iplat.bi.cr.rt.model.ClientCache;
 import com.renrirex.iplat.bi.cr.service.ServiceBICR10;
 import com.renrirex.iplat.bi.dx.model.protocol.register.RegisterTagResponseToClient;
+import com.renrirex.iplat.common.CviewErrorCode;
 import com.renrirex.iplat4j.core.ei.EiInfo;
 import com.renrirex.iplat4j.core.log.Logger;
 import com.renrirex.iplat4j.core.log.LoggerFactory;
@@ -89,7 +90,7 @@ public class RegisterTagsToDmRunnable extends AbstractClientRunnable {
             }
             tagResp.forEach((tag, codeStr) -> {
                 int code = Integer.parseInt(codeStr);
-                if (tag.startsWith("$global.") || code == 70003 || code == 70006) {
+                if (tag.startsWith("$global.") || code == CviewErrorCode.TAG_NOT_EXIST || code == CviewErrorCode.TAG_INVALID) {
                     failedTags.computeIfAbsent(code, k -> new ArrayList<>()).add(tag);
                 } else {
                     retryTags.computeIfAbsent(code, k -> new ArrayList<>()).add(tag);
