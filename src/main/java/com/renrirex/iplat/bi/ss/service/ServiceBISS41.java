@@ -824,7 +824,7 @@ public class ServiceBISS41 extends TreeService {
         }
         Map<String, List<Map<String, String>>> classPIDMap = new HashMap<>(67*2);
         for (Map.Entry<String, String> entry : classMap.entrySet()) {
-            String classId = (String) entry.getKey();
+            String classId = entry.getKey();
             EiInfo classIdInfo = new EiInfo();
             classIdInfo.set("result-0-classId", classId);
             // getParentIdArray is called once per distinct class, not once per object.

@@ -91,7 +91,7 @@ public class ServiceBISS55 extends ServiceBase {
         								if (devAddress.get(0).getItemCfg()!=null) {
         									// Only the first item's name is shown. A block without
         									// items yields an empty item address.
-        									fdItemaddress = ((ItemCfg) devAddress.get(0).getItemCfg().get(0)).getName();
+        									fdItemaddress = devAddress.get(0).getItemCfg().get(0).getName();
 										}			
         								Map cip2map = new HashMap();
         								cip2map.put("fdScadaid", fdScadaid);

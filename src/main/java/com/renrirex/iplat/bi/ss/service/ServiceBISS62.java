@@ -81,12 +81,12 @@ public class ServiceBISS62 extends ServiceBase {
 					// name alone may repeat.
 					if(name.equals(fdOpcservername)&&Machinname.equals(Machinname222)){
 						isExist = true;
-						String fdMachinname = (String)opcdevice.get(i).getMainsvr();
-						String fdConntime = (String) opcdevice.get(i).getReconnecttime();
-						String fdIsbackup = (String) opcdevice.get(i).getIsbackup();
-						String fdBackupmachine = (String)opcdevice.get(i).getBackupsvr();
-						String fdReconntimes = (String)opcdevice.get(i).getRetries();
-						String fdLocaltime = (String) opcdevice.get(i).getUselocaltime();
+						String fdMachinname = opcdevice.get(i).getMainsvr();
+						String fdConntime = opcdevice.get(i).getReconnecttime();
+						String fdIsbackup = opcdevice.get(i).getIsbackup();
+						String fdBackupmachine = opcdevice.get(i).getBackupsvr();
+						String fdReconntimes = opcdevice.get(i).getRetries();
+						String fdLocaltime = opcdevice.get(i).getUselocaltime();
 						Map resultmap = new HashMap();
 						resultmap.put("fdDeviceid","6");
 						// Non-numeric ids throw NumberFormatException here.

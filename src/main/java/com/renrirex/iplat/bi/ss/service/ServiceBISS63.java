@@ -36,10 +36,10 @@ public class ServiceBISS63 extends ServiceBase {
 	/*** 初始加载 */
 	public EiInfo initLoad(EiInfo inInfo) {
 		// A missing parameter becomes "", so the fields are never null after initLoad.
-		this.fdScadaid = (String) ((inInfo.get("fdScadaid") == null) ? "" : inInfo.get("fdScadaid").toString());
-		this.fdDriverid = (String) ((inInfo.get("fdDriverid") == null) ? "" : inInfo.get("fdDriverid").toString());
-		this.fdOpcservername = (String) ((inInfo.get("fdOpcservername") == null) ? "" : inInfo.get("fdOpcservername").toString());
-		this.fdDevicegroupname = (String) ((inInfo.get("fdDevicegroupname") == null) ? "" : inInfo.get("fdDevicegroupname").toString());
+		this.fdScadaid = (inInfo.get("fdScadaid") == null) ? "" : inInfo.get("fdScadaid").toString();
+		this.fdDriverid = (inInfo.get("fdDriverid") == null) ? "" : inInfo.get("fdDriverid").toString();
+		this.fdOpcservername = (inInfo.get("fdOpcservername") == null) ? "" : inInfo.get("fdOpcservername").toString();
+		this.fdDevicegroupname = (inInfo.get("fdDevicegroupname") == null) ? "" : inInfo.get("fdDevicegroupname").toString();
 		
 		return query(inInfo);
 	}

@@ -303,8 +303,8 @@ public class ServiceBISS72 extends ServiceBase {
 			ClientIp clientIp;
 			for (Map<String, String> InfoMap : infoList) {
 				clientIp = new ClientIp();
-				clientIp.setDesp((String) InfoMap.get("clientDesc"));
-				clientIp.setIp((String) InfoMap.get("clientIp"));
+				clientIp.setDesp(InfoMap.get("clientDesc"));
+				clientIp.setIp(InfoMap.get("clientIp"));
 				clientIpList.add(clientIp);
 			}
 		}
@@ -320,10 +320,10 @@ public class ServiceBISS72 extends ServiceBase {
 			List<Map> returnMap = (List<Map>) this.dao.query("BISS7202.query", paramMap);
 			for (int i = 0; i < returnMap.size(); i++) {
 				Station station = new Station();
-				String stationNo = ((Map) returnMap.get(i)).get("stationNo").toString();
+				String stationNo = returnMap.get(i).get("stationNo").toString();
 				station.setNo(stationNo);
-				station.setScanperiod(((Map) returnMap.get(i)).get("scanIntv").toString());
-				station.setPhase(((Map) returnMap.get(i)).get("scanPhs").toString());
+				station.setScanperiod(returnMap.get(i).get("scanIntv").toString());
+				station.setPhase(returnMap.get(i).get("scanPhs").toString());
 				paramMap.put("stationNo", stationNo);
 				EiInfo tagInfo = tagList(paramMap);
 				if (tagInfo.getStatus() != -1) {

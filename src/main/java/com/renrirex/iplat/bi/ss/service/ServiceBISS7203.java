@@ -1080,7 +1080,7 @@ public class ServiceBISS7203 extends ServiceBase {
             /* 查询已发布过的点和字段 */
             List<Map> queryResult = this.dao.query("BISS7203.query", queryMap);
             if (queryResult != null) {
-                releaseTagName = (Set<String>) queryResult.stream().map(mapEntry -> (String) mapEntry.get("tagName"))
+                releaseTagName = queryResult.stream().map(mapEntry -> (String) mapEntry.get("tagName"))
                         .filter(tagName1 -> tagName1 != null)
                         .map(tagName1 -> tagName1.replaceAll("\\.F_CV|\\.F_QUALITY|\\.F_TIMESTAMP", ""))
                         .collect(Collectors.toSet());
@@ -1759,7 +1759,7 @@ public class ServiceBISS7203 extends ServiceBase {
             map.put("stationNo", stationNo);
             List<Map> queryList = this.dao.query("BISS7203.query", map, 0, -999999);
             if (queryList != null) {
-                releaseTagName = (Set<String>) queryList.stream().map(mapEntry -> (String) mapEntry.get("tagName"))
+                releaseTagName = queryList.stream().map(mapEntry -> (String) mapEntry.get("tagName"))
                         .filter(tagName -> tagName != null).collect(Collectors.toSet());
             }
 

@@ -447,9 +447,9 @@ public class ServiceBISS9702 extends TreeService {
 				} else {
 					Map<String, String> alarmMap = (Map<String, String>) alarmRows.get(0);
 					Map<String, String> alarmInfo = new HashMap<String, String>();
-					alarmInfo.put("alarmAreaName", (String) alarmMap.get("alarmAreaName"));
+					alarmInfo.put("alarmAreaName", alarmMap.get("alarmAreaName"));
 					alarmInfo.put("alarmAreaId", String.valueOf(alarmMap.get("alarmAreaId")));
-					alarmInfo.put("alarmAreaDesp", (String) alarmMap.get("alarmAreaDesp"));
+					alarmInfo.put("alarmAreaDesp", alarmMap.get("alarmAreaDesp"));
 					alarmInfoRow.add(alarmInfo);
 				}
 			}

@@ -87,7 +87,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 			List<HashMap<String, String>> lstrigger = new ArrayList<HashMap<String,String>>();
 			 lstrigger = this.dao.query("BISSRS02.querytrigger", objectMap1, 0, -999999);
 			 for (int j = 0; j < lstrigger.size(); j++) {
-				 Map triggers = (HashMap<String, String>) lstrigger.get(j); // 获取一行记录
+				 Map triggers = lstrigger.get(j); // 获取一行记录
 				 String triggerName = triggers.get("triggerName").toString();
 				 String triggerValid = triggers.get("triggerValid").toString();
 				 triggers.put("label", "trigger");
@@ -112,7 +112,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 			objectMap = new HashMap<String, String>();
 			children01 = new ArrayList<Map<String, String>>();
 			for (int i = 0; i < ls.size(); i++) {							
-				objectMap = (HashMap<String, String>) ls.get(i); // 获取一行记录
+				objectMap = ls.get(i); // 获取一行记录
 				String triggersetName = objectMap.get("triggersetName").toString();
 				String triggersetId = objectMap.get("triggersetId").toString();
 				objectMap.put("label", triggersetId+"@"+names[1]);
@@ -182,7 +182,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 			List<HashMap<String, String>> lstrigger = new ArrayList<HashMap<String,String>>();
 			 lstrigger = this.dao.query("BISSRS02.queryScheme", objectMap1, 0, -999999);
 			 for (int j = 0; j < lstrigger.size(); j++) {
-				 Map triggers = (HashMap<String, String>) lstrigger.get(j); // 获取一行记录
+				 Map triggers = lstrigger.get(j); // 获取一行记录
 				 String schemeName = triggers.get("schemeName").toString();
 				 String triggerValid = triggers.get("schemeValid").toString();
 				 triggers.put("label", "scheme");
@@ -207,7 +207,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 		objectMap = new HashMap<String, String>();
 		children01 = new ArrayList<Map<String, String>>();
 		for (int i = 0; i < ls.size(); i++) {							
-						objectMap = (HashMap<String, String>) ls.get(i); // 获取一行记录
+						objectMap = ls.get(i); // 获取一行记录
 						String schemesetName = objectMap.get("schemesetName").toString();
 						String schemesetId = objectMap.get("schemesetId").toString();
 						objectMap.put("label", schemesetId+"@"+names[1]);
@@ -273,7 +273,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 		dao.delete("BISSRS02.deleteTrigger", deletetriggersetMap);	
 		//删除触发器关联的scheme数据
 				for (int i = 0; i < lstriggersettrigger.size(); i++) {							
-								Map triggers = (HashMap<String, String>) lstriggersettrigger.get(i); // 获取一行记录
+								Map triggers = lstriggersettrigger.get(i); // 获取一行记录
 								String triggerId = triggers.get("triggerId").toString();
 								deletetriggersetMap.put("triggerId", triggerId);
 								dao.delete("BISSRS02.deletetraindSchemeRelation", deletetriggersetMap);
@@ -344,7 +344,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 		List<HashMap<String, String>> lstriggersettrigger = new ArrayList<HashMap<String,String>>();
 		lstriggersettrigger = this.dao.query("BISSRS02.queryScheme", deleteschemesetMap, 0, -999999);
 		for (int i = 0; i < lstriggersettrigger.size(); i++) {							
-			Map triggers = (HashMap<String, String>) lstriggersettrigger.get(i); // 获取一行记录
+			Map triggers = lstriggersettrigger.get(i); // 获取一行记录
 			String schemeId = triggers.get("schemeId").toString();
 			deleteschemesetMap.put("schemeId", schemeId);
 						
