@@ -3036,8 +3036,8 @@ public class ServiceBISS41 extends TreeService {
     public EiInfo insert(EiInfo inInfo) {
         // Any non-zero lock status aborts before anything is inserted, returning status -2 with
         // the matching message.
-        int redisKeyStatus = RedisLockUtils.getInstance().redisLockStatus(6);
-        if(redisKeyStatus != 0){
+        int redisKeyStatus = RedisLockUtils.getInstance().redisLockStatus(RedisLockUtils.IMPORT_DEPLOY_STATUS.OBJECTINSERT);
+        if(redisKeyStatus != RedisLockUtils.IMPORT_DEPLOY_STATUS.NORMAL){
             String msgInfo = RedisLockUtils.getInstance().getMsgInfo(redisKeyStatus);
             inInfo.setStatus(-2);
             inInfo.setMsg(msgInfo);

@@ -554,7 +554,7 @@ public class ServiceBISS72 extends ServiceBase {
 		}
 		Timer timer = null;
 		if (info.getString("type") != null && !info.getString("type").equals("1")) {
-			EiInfo eiInfo = ServiceBISS98.getInstance().redisSchedule(5);
+			EiInfo eiInfo = ServiceBISS98.getInstance().redisSchedule(RedisLockUtils.IMPORT_DEPLOY_STATUS.MODBUSTCPIMPORT);
 			if (-1 == eiInfo.getStatus()) {
 				file.delete();
 				return eiInfo;
@@ -570,7 +570,7 @@ public class ServiceBISS72 extends ServiceBase {
 		}
 		// 判断当前scadaid是否被其他人发布
 		int flag = TcpAddressManager.getInstance().redisLockStatus(scadaId);
-		if (flag != 0) {
+		if (flag != TcpAddressManager.VAGUE_KEY_STATUS_OK) {
 			EiInfo outInfo = new EiInfo();
 			outInfo.setStatus(-1);
 			outInfo.setMsg("当前SCADA有其他用户正在发布，避免发布重复，请稍后发布！");

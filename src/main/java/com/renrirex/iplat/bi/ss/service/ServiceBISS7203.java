@@ -479,7 +479,7 @@ public class ServiceBISS7203 extends ServiceBase {
     public EiInfo insertModbusTcpTag(EiInfo inInfo) {
         String scadaId = inInfo.getString("scadaId");
         // 通过加锁来判断在发布过程中是否有其他用户要要发布
-        if (TcpAddressManager.getInstance().redisLockStatus(scadaId) != 0) {
+        if (TcpAddressManager.getInstance().redisLockStatus(scadaId) != TcpAddressManager.VAGUE_KEY_STATUS_OK) {
             // The lock check sits before the try, so a refusal returns without reaching the
             // finally. The key held by the other user is left in place.
             EiInfo outInfo = new EiInfo();
@@ -588,7 +588,7 @@ public class ServiceBISS7203 extends ServiceBase {
         String tagAddr = String.valueOf(rows.get(0).get("tagAddr"));
 
         // 通过加锁来判断在发布过程中是否有其他用户要要发布
-        if (TcpAddressManager.getInstance().redisLockStatus(scadaId) != 0) {
+        if (TcpAddressManager.getInstance().redisLockStatus(scadaId) != TcpAddressManager.VAGUE_KEY_STATUS_OK) {
             outInfo.setStatus(-1);
             outInfo.setMsg("当前SCADA有其他用户正在发布，避免发布重复，请稍后修改！");
             return outInfo;
@@ -1398,7 +1398,7 @@ public class ServiceBISS7203 extends ServiceBase {
         EiInfo outInfo = new EiInfo();
         String scadaId = inInfo.getString("scadaId");
         // 通过加锁来判断在发布过程中是否有其他用户要要发布
-        if (TcpAddressManager.getInstance().redisLockStatus(scadaId) != 0) {
+        if (TcpAddressManager.getInstance().redisLockStatus(scadaId) != TcpAddressManager.VAGUE_KEY_STATUS_OK) {
             outInfo.setStatus(-1);
             outInfo.setMsg("当前SCADA有其他用户正在发布，避免发布重复，请稍后发布！");
             return outInfo;

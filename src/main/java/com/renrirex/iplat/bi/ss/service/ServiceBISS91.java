@@ -1108,9 +1108,9 @@ public class ServiceBISS91 extends ServiceBase {
 		 // Only lock statuses 0, 5 and 6 allow the change. Any other status returns -1 with the
 		 // lock's message and no writes.
 		 int redisKeyStatus = RedisLockUtils.getInstance().queryRedisLockStatus();
-         if(redisKeyStatus!=0
-         		&&redisKeyStatus!=5
-         		&&redisKeyStatus!=6)
+         if(redisKeyStatus!=RedisLockUtils.IMPORT_DEPLOY_STATUS.NORMAL
+         		&&redisKeyStatus!=RedisLockUtils.IMPORT_DEPLOY_STATUS.MODBUSTCPIMPORT
+         		&&redisKeyStatus!=RedisLockUtils.IMPORT_DEPLOY_STATUS.OBJECTINSERT)
          {
             	String msgInfo = RedisLockUtils.getInstance().getMsgInfo(redisKeyStatus);
             	inInfo.setStatus(-1);
@@ -1279,9 +1279,9 @@ public class ServiceBISS91 extends ServiceBase {
 	public EiInfo delete(EiInfo inInfo) {
 		// Same lock check as insert. Only statuses 0, 5 and 6 may delete.
 		int redisKeyStatus = RedisLockUtils.getInstance().queryRedisLockStatus();
-        if(redisKeyStatus!=0
-        		&&redisKeyStatus!=5
-        		&&redisKeyStatus!=6)
+        if(redisKeyStatus!=RedisLockUtils.IMPORT_DEPLOY_STATUS.NORMAL
+        		&&redisKeyStatus!=RedisLockUtils.IMPORT_DEPLOY_STATUS.MODBUSTCPIMPORT
+        		&&redisKeyStatus!=RedisLockUtils.IMPORT_DEPLOY_STATUS.OBJECTINSERT)
         {
            	String msgInfo = RedisLockUtils.getInstance().getMsgInfo(redisKeyStatus);
            	inInfo.setStatus(-1);
@@ -3687,8 +3687,8 @@ public class ServiceBISS91 extends ServiceBase {
         }
         // Every file is checked before the lock status is read, so bad input returns -1 without
         // touching the lock. Any non-zero lock status returns -2 with its message.
-        int redisKeyStatus = RedisLockUtils.getInstance().redisLockStatus(1);
-        if (redisKeyStatus != 0) {
+        int redisKeyStatus = RedisLockUtils.getInstance().redisLockStatus(RedisLockUtils.IMPORT_DEPLOY_STATUS.IMPORT);
+        if (redisKeyStatus != RedisLockUtils.IMPORT_DEPLOY_STATUS.NORMAL) {
             String msgInfo = RedisLockUtils.getInstance().getMsgInfo(redisKeyStatus);
             outInfo.setStatus(-2);
             outInfo.setMsg(msgInfo);

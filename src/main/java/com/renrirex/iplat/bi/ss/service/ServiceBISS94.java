@@ -43,8 +43,8 @@ public class ServiceBISS94 extends ServiceBase {
         RedisLockUtils.getInstance().queryRedisStatus();
         // Any nonzero status blocks the deploy. The caller's own EiInfo is returned with status -2
         // and the message that matches that status.
-        int redisKeyStatus = RedisLockUtils.getInstance().redisLockStatus(2);
-        if (redisKeyStatus != 0) {
+        int redisKeyStatus = RedisLockUtils.getInstance().redisLockStatus(RedisLockUtils.IMPORT_DEPLOY_STATUS.DEPLOY);
+        if (redisKeyStatus != RedisLockUtils.IMPORT_DEPLOY_STATUS.NORMAL) {
             String msgInfo = RedisLockUtils.getInstance().getMsgInfo(redisKeyStatus);
             inInfo.setStatus(-2);
             inInfo.setMsg(msgInfo);

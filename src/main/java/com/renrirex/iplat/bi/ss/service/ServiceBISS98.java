@@ -80,7 +80,7 @@ public class ServiceBISS98 extends ServiceBase {
 	 */
 	public EiInfo backUpAll(EiInfo inInfo) {
 		ServiceBISS01.backupStatus = true;
-		EiInfo eiInfo = redisSchedule(3);
+		EiInfo eiInfo = redisSchedule(RedisLockUtils.IMPORT_DEPLOY_STATUS.BACKUP);
 		if (-1 == eiInfo.getStatus()) {
 			return eiInfo;
 		}
@@ -391,7 +391,7 @@ public class ServiceBISS98 extends ServiceBase {
 	 * 整体恢复
 	 */
 	public EiInfo recoverAll(EiInfo inInfo) {
-		EiInfo eiInfo = redisSchedule(4);
+		EiInfo eiInfo = redisSchedule(RedisLockUtils.IMPORT_DEPLOY_STATUS.RECOVER);
 		if (-1 == eiInfo.getStatus()) {
 			return eiInfo;
 		}
@@ -644,7 +644,7 @@ public class ServiceBISS98 extends ServiceBase {
 	public EiInfo redisSchedule(int type) {
 		EiInfo inInfo = new EiInfo();
 		int redisKeyStatus = RedisLockUtils.getInstance().redisLockStatus(type);
-		if (redisKeyStatus != 0) {
+		if (redisKeyStatus != RedisLockUtils.IMPORT_DEPLOY_STATUS.NORMAL) {
 			String msgInfo = RedisLockUtils.getInstance().getMsgInfo(redisKeyStatus);
 			inInfo.setStatus(-1);
 			inInfo.setMsg(msgInfo);
