@@ -25,8 +25,7 @@ public class ServiceBISS32 extends ServiceBase {
 
     public EiInfo initLoad(EiInfo inInfo) {
         Tbiss32 tbiss32 = new Tbiss32();
-        EiInfo outInfo = super.initLoad(inInfo, tbiss32);
-        return outInfo;
+        return super.initLoad(inInfo, tbiss32);
     }
 
     public EiInfo query(EiInfo inInfo) {

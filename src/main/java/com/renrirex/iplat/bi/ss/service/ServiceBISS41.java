@@ -407,8 +407,7 @@ public class ServiceBISS41 extends TreeService {
 	}
 
 	public EiInfo exportObject(EiInfo export) {
-		EiInfo exportObjectEiInfo = exportObjectNew(export);
-		return exportObjectEiInfo;
+		return exportObjectNew(export);
 	}
 	
 	// 导出对象
@@ -1967,9 +1966,7 @@ public class ServiceBISS41 extends TreeService {
     	EiBlock aotagsBlock = importObjAO.getBlock("aotags");
 		String scadaId = importObjAO.get("scadaId").toString();
 		List<Map<String, String>> objAOList = aotagsBlock.getRows();
-		EiInfo returnInfo = importAllTypeAttr(objAOList, scadaId, "2");
-		
-		return returnInfo;
+		return importAllTypeAttr(objAOList, scadaId, "2");
     }
     
     /**
@@ -1982,9 +1979,7 @@ public class ServiceBISS41 extends TreeService {
     	EiBlock blobtagsBlock = importObjBLOB.getBlock("blobtags");
 		String scadaId = importObjBLOB.get("scadaId").toString();
 		List<Map<String, String>> objBLOBList = blobtagsBlock.getRows();
-		EiInfo returnInfo = importAllTypeAttr(objBLOBList, scadaId, "3");
-		
-		return returnInfo;
+		return importAllTypeAttr(objBLOBList, scadaId, "3");
     }
     
     /**
@@ -1997,9 +1992,7 @@ public class ServiceBISS41 extends TreeService {
     	EiBlock catagsBlock = importObjCA.getBlock("catags");
 		String scadaId = importObjCA.get("scadaId").toString();
 		List<Map<String, String>> objCAList = catagsBlock.getRows();
-		EiInfo returnInfo = importAllTypeAttr(objCAList, scadaId, "4");
-		
-		return returnInfo;
+		return importAllTypeAttr(objCAList, scadaId, "4");
     }
     
     /**
@@ -2012,9 +2005,7 @@ public class ServiceBISS41 extends TreeService {
     	EiBlock ditagsBlock = importObjDI.getBlock("ditags");
 		String scadaId = importObjDI.get("scadaId").toString();
 		List<Map<String, String>> objDIList = ditagsBlock.getRows();
-		EiInfo returnInfo = importAllTypeAttr(objDIList, scadaId, "5");
-		
-		return returnInfo;
+		return importAllTypeAttr(objDIList, scadaId, "5");
     }
     
     /**
@@ -2027,9 +2018,7 @@ public class ServiceBISS41 extends TreeService {
     	EiBlock dotagsBlock = importObjDO.getBlock("dotags");
 		String scadaId = importObjDO.get("scadaId").toString();
 		List<Map<String, String>> objDOList = dotagsBlock.getRows();
-		EiInfo returnInfo = importAllTypeAttr(objDOList, scadaId, "6");
-		
-		return returnInfo;
+		return importAllTypeAttr(objDOList, scadaId, "6");
     }
     
     /**
@@ -2042,9 +2031,7 @@ public class ServiceBISS41 extends TreeService {
     	EiBlock latagsBlock = importObjLA.getBlock("latags");
 		String scadaId = importObjLA.get("scadaId").toString();
 		List<Map<String, String>> objLAList = latagsBlock.getRows();
-		EiInfo returnInfo = importAllTypeAttr(objLAList, scadaId, "7");
-		
-		return returnInfo;
+		return importAllTypeAttr(objLAList, scadaId, "7");
     }
     
     /**
@@ -2057,9 +2044,7 @@ public class ServiceBISS41 extends TreeService {
     	EiBlock mditagsBlock = importObjMDI.getBlock("mditags");
 		String scadaId = importObjMDI.get("scadaId").toString();
 		List<Map<String, String>> objMDIList = mditagsBlock.getRows();
-		EiInfo returnInfo = importAllTypeAttr(objMDIList, scadaId, "8");
-		
-		return returnInfo;
+		return importAllTypeAttr(objMDIList, scadaId, "8");
     }
     
     /**
@@ -2072,9 +2057,7 @@ public class ServiceBISS41 extends TreeService {
     	EiBlock txtagsBlock = importObjTX.getBlock("txtags");
 		String scadaId = importObjTX.get("scadaId").toString();
 		List<Map<String, String>> objTXList = txtagsBlock.getRows();
-		EiInfo returnInfo = importAllTypeAttr(objTXList, scadaId, "9");
-		
-		return returnInfo;
+		return importAllTypeAttr(objTXList, scadaId, "9");
     }
 
 	public EiInfo importObjectCD(EiInfo importObjCD) {
@@ -2083,8 +2066,7 @@ public class ServiceBISS41 extends TreeService {
 		// starts.
 		String scadaId = importObjCD.get("scadaId").toString();
 		List<Map<String, String>> objCDList = cdtagsBlock.getRows();
-		EiInfo returnInfo = importAllTypeAttr(objCDList, scadaId, "10");
-		return returnInfo;
+		return importAllTypeAttr(objCDList, scadaId, "10");
 	}		
 	
 	public EiInfo incrementImportObject(EiInfo importInfo) {
@@ -3184,8 +3166,7 @@ public class ServiceBISS41 extends TreeService {
 
     //通过SCADA查询子系统
     public EiInfo getSubsystemByScada(EiInfo inInfo) {
-        EiInfo outInfo = super.query(inInfo, "BISS42.queryWithScadaName");
-        return outInfo;
+        return super.query(inInfo, "BISS42.queryWithScadaName");
     }
 
     //根据scada和模板查询对象
@@ -3220,8 +3201,7 @@ public class ServiceBISS41 extends TreeService {
         String subsysIds = subsysId.toString();
         inInfo.set("inqu_status-0-subsysIds", subsysIds);
 
-        EiInfo outInfo = super.query(inInfo, "BISS41.queryByClassTemp");
-        return outInfo;
+        return super.query(inInfo, "BISS41.queryByClassTemp");
     }
 
     //根据SCADA删除其下所有对象
@@ -3408,8 +3388,7 @@ public class ServiceBISS41 extends TreeService {
     public EiInfo getObjectBySubsystem(EiInfo inInfo) {
         processQueryField(inInfo,"objectName","isFuzzyObjectName","exactObjectName");
         processQueryField(inInfo,"objDesp","isFuzzyObjDesp","exactObjDesp");
-        EiInfo outInfo = super.query(inInfo, "BISS41.queryBySubsysName");
-        return outInfo;
+        return super.query(inInfo, "BISS41.queryBySubsysName");
     }
 
 
@@ -3513,8 +3492,7 @@ public class ServiceBISS41 extends TreeService {
             block.set("orderBy", orderBy);
         }
         inInfo.addBlock(block);
-        EiInfo outInfo = XLocalManager.call(inInfo);
-        return outInfo;
+        return XLocalManager.call(inInfo);
     }
 
     /**
@@ -3551,8 +3529,7 @@ public class ServiceBISS41 extends TreeService {
             block.set("orderBy", orderBy);
         }
         inInfo.addBlock(block);
-        EiInfo outInfo = XLocalManager.call(inInfo);
-        return outInfo;
+        return XLocalManager.call(inInfo);
     }
 
     @SuppressWarnings("unchecked")
@@ -3914,8 +3891,7 @@ public class ServiceBISS41 extends TreeService {
         String type = importObj.get("tagType").toString();
         List<Map<String, String>> objList = objTagsBlock.getRows();
         String importMode = importObj.get("importMode").toString();
-        EiInfo returnInfo = importAllTypeAttrNew(objList, scadaId, type, importMode);
-        return returnInfo;
+        return importAllTypeAttrNew(objList, scadaId, type, importMode);
     }
 
     /**

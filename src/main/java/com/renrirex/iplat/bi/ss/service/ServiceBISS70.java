@@ -27,8 +27,7 @@ public class ServiceBISS70 extends ServiceBase {
         Tbiss70 paramTable = new Tbiss70();
         // scadaId must be present as an Integer. Null throws on unboxing.
         scadaId=(int)inInfo.get("scadaId");
-        EiInfo outinfo = super.initLoad(inInfo, paramTable);
-        return outinfo;
+        return super.initLoad(inInfo, paramTable);
     }
     public EiInfo querySql(EiInfo inInfo){
         String fdScadaid = inInfo.getString("inqu_status-0-fdScadaid");
@@ -36,8 +35,7 @@ public class ServiceBISS70 extends ServiceBase {
         // A fresh EiInfo is used, so only the scada id, under the key scadaId, reaches
         // BISS96.query.
         queryInfo.set("inqu_status-0-scadaId", fdScadaid);
-        EiInfo outinfo = super.query(queryInfo,"BISS96.query", new Tbiss96());
-        return outinfo;
+        return super.query(queryInfo,"BISS96.query", new Tbiss96());
     }
     public EiInfo query(EiInfo inInfo) {
         EiInfo outinfo = querySql(inInfo);

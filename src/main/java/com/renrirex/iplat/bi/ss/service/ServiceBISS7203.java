@@ -175,11 +175,9 @@ public class ServiceBISS7203 extends ServiceBase {
         // Only "对象点" selects object points. Any other value, including none, queries device
         // points.
         if ("对象点".equals(tagSource)) {
-            EiInfo outInfo = queryExistObjTagNew(inInfo, offset, limit);
-            return outInfo;
+            return queryExistObjTagNew(inInfo, offset, limit);
         } else {
-            EiInfo outInfo = queryExistDeviceTag(inInfo, offset, limit);
-            return outInfo;
+            return queryExistDeviceTag(inInfo, offset, limit);
         }
     }
 
@@ -1380,8 +1378,7 @@ public class ServiceBISS7203 extends ServiceBase {
         List<?> rows = this.dao.query("BISC01.queryParentId", classIdMap);
         if (!rows.isEmpty()) {
             Map pIdMap = (Map) rows.get(0);
-            String pId = pIdMap.get("pId").toString();
-            return pId;
+            return pIdMap.get("pId").toString();
         }
         LOGGER.info("parentid of "
                 + classIdMap.get("classId") + "is null");

@@ -53,14 +53,12 @@ public class ServiceBISS95 extends ServiceBase {
     }
 
     public EiInfo query(EiInfo inInfo) {
-        EiInfo outInfo = super.query(inInfo, "BISS95.query", new Tbiss95());
-        return outInfo;
+        return super.query(inInfo, "BISS95.query", new Tbiss95());
     }
 
     @Override
     public EiInfo delete(EiInfo inInfo) {
-        EiInfo outInfo = super.delete(inInfo, "BISS95.delete");
-        return outInfo;
+        return super.delete(inInfo, "BISS95.delete");
     }
 
 

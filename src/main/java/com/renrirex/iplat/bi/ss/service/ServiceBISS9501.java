@@ -57,14 +57,12 @@ public class ServiceBISS9501 extends ServiceBase {
             inInfo.setCell("inqu_status", 0, "scadaId", scadaId);
         }
         inInfo.getBlock("result").set("limit", 1000);
-        EiInfo outInfo = super.query(inInfo, "BISS95.query", new Tbiss95());
-        return outInfo;
+        return super.query(inInfo, "BISS95.query", new Tbiss95());
     }
 
     @Override
     public EiInfo delete(EiInfo inInfo) {
-        EiInfo outInfo = super.delete(inInfo, "BISS95.delete");
-        return outInfo;
+        return super.delete(inInfo, "BISS95.delete");
     }
 
     /**

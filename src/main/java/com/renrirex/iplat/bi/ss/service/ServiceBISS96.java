@@ -48,8 +48,7 @@ public class ServiceBISS96 extends ServiceEPBase {
             inInfo.set("inqu_status-0-scadaId", String.valueOf(inInfo.get("scadaId")));
         }
         scadaId = inInfo.get("inqu_status-0-scadaId").toString();
-        EiInfo queryInfo = query(inInfo);
-        return queryInfo;
+        return query(inInfo);
     }
 
     /**

@@ -40,22 +40,19 @@ public class ServiceBISS97 extends ServiceBase {
       scadaId = (String) inInfo.get("scadaId");
     }
     inInfo.set("inqu_status-0-scadaId", scadaId);
-    EiInfo queryInfo = query(inInfo);
-    return queryInfo;
+    return query(inInfo);
   }
 
   public EiInfo query(EiInfo inInfo) {
     if (inInfo.get("scadaId") != null) {
       inInfo.set("inqu_status-0-scadaId", inInfo.get("scadaId"));
     }
-    EiInfo outInfo = super.query(inInfo, "BISS97.query", new Tbiss97());
-    return outInfo;
+    return super.query(inInfo, "BISS97.query", new Tbiss97());
   }
 
   @Override
   public EiInfo delete(EiInfo inInfo) {
-    EiInfo outInfo = super.delete(inInfo, "BISS97.delete");
-    return outInfo;
+    return super.delete(inInfo, "BISS97.delete");
   }
 
   public EiInfo queryDs(EiInfo inInfo) {

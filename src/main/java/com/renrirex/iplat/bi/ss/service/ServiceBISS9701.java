@@ -36,8 +36,7 @@ public class ServiceBISS9701 extends ServiceBase {
         }
         scadaId =(String) inInfo.get("scadaId");
         inInfo.set("inqu_status-0-scadaId",scadaId);
-        EiInfo queryInfo = query(inInfo);
-        return queryInfo;
+        return query(inInfo);
     }
 
     /**
@@ -52,8 +51,7 @@ public class ServiceBISS9701 extends ServiceBase {
         }else{
             scadaId = (String) inInfo.get("inqu_status-0-scadaId");
         }
-        EiInfo outInfo = super.query(inInfo, "BISS97.query", new Tbiss97());
-        return outInfo;
+        return super.query(inInfo, "BISS97.query", new Tbiss97());
     }
 
     /**

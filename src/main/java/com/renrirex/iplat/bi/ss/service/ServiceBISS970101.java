@@ -29,14 +29,11 @@ public class ServiceBISS970101 extends ServiceBase {
 		if(scadaId != null){
 			inInfo.set("inqu_status-0-scadaId",scadaId);
 		}
-		EiInfo queryInfo = query(inInfo);
-		
-		return queryInfo;
+		return query(inInfo);
 	}
 
 	public EiInfo query(EiInfo inInfo) {
-		EiInfo outInfo = super.query(inInfo, "BISS97.query", new Tbiss97());
-		return outInfo;
+		return super.query(inInfo, "BISS97.query", new Tbiss97());
 	}
 	public EiInfo update(EiInfo inInfo) {
 		EiInfo outInfo = new EiInfo();

@@ -36,8 +36,7 @@ public class ServiceBISS9704 extends TreeService {
 		
 		SCADA_ID = (String) inInfo.get("scadaId");
 		inInfo.set("inqu_status-0-scadaId",SCADA_ID);
-		EiInfo queryInfo = query(inInfo);
-		return queryInfo;
+		return query(inInfo);
 	}
 	@Override
 	public List<HashMap<String, String>> getTopNodes() {

@@ -31,17 +31,13 @@ public class ServiceBISS970403 extends ServiceBase {
 		// no scadaId.
 		ServiceBISS970403.strScadaId = scadaId;
 
-		EiInfo outInfo = super.query(inInfo, "BISS91.query");
-
-		return outInfo;
+		return super.query(inInfo, "BISS91.query");
 	}
 
 	public EiInfo queryDefaultTagsInfo(EiInfo inInfo) {
 		inInfo.set(EiConstant.serviceId, "S_BI_SS_02");
 
-		EiInfo outInfo = XServiceManager.call(inInfo);
-
-		return outInfo;
+		return XServiceManager.call(inInfo);
 	}
 
 	/**
@@ -110,9 +106,7 @@ public class ServiceBISS970403 extends ServiceBase {
 		// chosenCustomTags.
 		String block = "0".equals(manualRule) ? "chosenDefaultTags" : "chosenCustomTags";
 
-		EiInfo outInfo = super.query(inInfo, "BISS970403.getTags", null, null, null, block, block, false);
-
-		return outInfo;
+		return super.query(inInfo, "BISS970403.getTags", null, null, null, block, block, false);
 	}
 
 	public EiInfo updateDefaultGroupTags(EiInfo inInfo) {

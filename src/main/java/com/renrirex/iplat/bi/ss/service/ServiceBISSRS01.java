@@ -278,9 +278,8 @@ public class ServiceBISSRS01 extends ServiceBase{
 		String scadaId = getScadaId + "";
 		triggersettMap.put("scadaId", scadaId);
 
-		List<TriggerSet> ret = (List<TriggerSet>) dao.query("BISSRS02.query",
+		return (List<TriggerSet>) dao.query("BISSRS02.query",
 				triggersettMap, 0, -999999);// 查询触发器分类列表
-		return ret;
 	}
 
 	// 通过scadaid获取预案分类列表
@@ -290,9 +289,8 @@ public class ServiceBISSRS01 extends ServiceBase{
 		String scadaId = getScadaId + "";
 		schemeSetMap.put("scadaId", scadaId);
 
-		List<SchemeSet> ret = (List<SchemeSet>) dao.query(
+		return (List<SchemeSet>) dao.query(
 				"BISSRS02.querySchemeSet", schemeSetMap, 0, -999999);// 查询预案分类列表
-		return ret;
 	}
 
 	// 通过触发源分类ID获取触发项
@@ -301,9 +299,8 @@ public class ServiceBISSRS01 extends ServiceBase{
 		Map triggerSetIdMap = new HashMap<String, Object>();
 		triggerSetIdMap.put("triggersetId", triggerSetId + "");
 
-		List<Trigger> trigger = (List<Trigger>) dao.query(
+		return (List<Trigger>) dao.query(
 				"BISSRS02.querytrigger", triggerSetIdMap, 0, -999999);// 查询触发项列表
-		return trigger;
 	}
 
 	// 通过预案分类ID获取预案
@@ -324,9 +321,8 @@ public class ServiceBISSRS01 extends ServiceBase{
 		Map TriggerParametersMap = new HashMap<String, Object>();
 		TriggerParametersMap.put("triggerId", triggerId + "");
 
-		List<Parameter> ret = (List<Parameter>) dao.query(
+		return (List<Parameter>) dao.query(
 				"BISSRS02.queryParamList", TriggerParametersMap, 0, -999999);// 查询触发项参数列表
-		return ret;
 	}
 
 	// 通过预案ID获取动作
@@ -347,9 +343,8 @@ public class ServiceBISSRS01 extends ServiceBase{
 		Map relationMap = new HashMap<String, Object>();
 		relationMap.put("triggerId", triggerId + "");
 
-		List<Scheme> ret = (List<Scheme>) dao.query("BISSRS02.queryrelation",
+		return (List<Scheme>) dao.query("BISSRS02.queryrelation",
 				relationMap, 0, -999999);// 查询关联预案
-		return ret;
 	}
 
 	/**

@@ -262,15 +262,13 @@ public class ServiceBISSRS06 extends ServiceBase {
 	    * triggerName, triggerDesc or triggerCfgvalue throws.
 	    */
 	   private Trigger convertFromResultToTrigger(Map result){
-			Trigger t=new Trigger(((Integer)result.get("triggerId")).intValue(),
+			return new Trigger(((Integer)result.get("triggerId")).intValue(),
 					((Integer)result.get("triggersetId")).intValue(),
 					result.get("triggerName").toString(),
 					result.get("triggerDesc").toString(),
 					result.get("triggerCfgvalue").toString(),
 					TriggerType.getType(((Integer)result.get("tritypeId")).intValue()),
 					((Integer)result.get("triggerValid")).intValue());
-
-			return t;
 			 
 		}
 	   
