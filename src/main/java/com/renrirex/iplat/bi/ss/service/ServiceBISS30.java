@@ -142,24 +142,24 @@ public class ServiceBISS30 extends ServiceBase {
 		driver datalist = (driver) inInfo.get("datalist");
 		List<device> filetagdevice=datalist.getDevice();
 		//统计同名设备的个数
-		int a=0;
+		int sameNameCount=0;
 		// A count above zero stops here and reports the name as already taken.
 		if(filetagdevice!=null) {
 			for (int m = 0; m < filetagdevice.size(); m++) {
 				String name = filetagdevice.get(m).getName();
 				if (fdDevicename.trim().equals(name)) {
-					a++;
+					sameNameCount++;
 				}
 			}
 		}
-		if (a > 0) {
+		if (sameNameCount > 0) {
 			inInfo.setStatus(-1);
 			inInfo.setMsg("设备名称重复，新增失败");
 			return inInfo;
 		}
 		
 		//证明不存在，进行新增的操作
-		if (a==0) {
+		if (sameNameCount==0) {
 			// The page fields come from getTbiss30, which throws NullPointerException if any of
 			// its row-0 fields is missing.
 			device p=new device();
@@ -262,17 +262,17 @@ public class ServiceBISS30 extends ServiceBase {
 		//读取当前驱动下的设备列表
 		List<device> filetagdevice=datalist.getDevice();
 		if (filetagdevice!=null) {
-			int a=0;
+			int sameNameCount=0;
 			for (int j = 0; j < filetagdevice.size(); j++) {
 				String nowname = filetagdevice.get(j).getName();
 				if (nowname.equals(fdDevicename)) {
-					a++;
+					sameNameCount++;
 				}
 			}
 			//名称重复或设备缺失
-			if (!(a ==0 && !fdDevicename.equals(fdOldDevicename) || a ==1 && fdDevicename.equals(fdOldDevicename))) {
+			if (!(sameNameCount ==0 && !fdDevicename.equals(fdOldDevicename) || sameNameCount ==1 && fdDevicename.equals(fdOldDevicename))) {
 				inInfo.setStatus(-1);
-				if(a > 0){
+				if(sameNameCount > 0){
 					inInfo.setMsg("设备名称重复，修改失败");
 					
 				} else {

@@ -123,19 +123,19 @@ public class ServiceBISS32 extends ServiceBase {
             } else {
                 driver datalist = (driver)inInfo.get("datalist");
                 List<device> filetagdevice = datalist.getDevice();
-                int a = 0;
+                int sameNameCount = 0;
                 if (filetagdevice != null) {
                     for(int m = 0; m < filetagdevice.size(); ++m) {
                         String name = filetagdevice.get(m).getName();
                         if (fdDevicename.equals(name)) {
-                            ++a;
+                            ++sameNameCount;
                         }
                     }
                 }
 
                 // A device is added only when no device has this name. When one does, the
                 // insert stops with an error status and nothing is saved.
-                if (a == 0) {
+                if (sameNameCount == 0) {
                     device p = new device();
                     Tbiss32 tbiss32 = this.getTbiss32(resultBlock);
                     p.setName(fdDevicename.trim());
@@ -227,24 +227,24 @@ public class ServiceBISS32 extends ServiceBase {
             String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();
             List<device> filetagdevice = datalist.getDevice();
             if (filetagdevice != null) {
-                int a = 0;
+                int sameNameCount = 0;
 
                 String name;
                 int i;
                 for(i = 0; i < filetagdevice.size(); ++i) {
                     name = filetagdevice.get(i).getName();
                     if (name.equals(nowname)) {
-                        ++a;
+                        ++sameNameCount;
                     }
                 }
 
                 // the new name must be unused, or be the unchanged name present exactly once
-                if ((a != 0 || nowname.equals(fdOldDevicename)) && (a != 1 || !nowname.equals(fdOldDevicename))) {
-                    // For example, renaming "A" to "B" while "B" exists once gives a == 1 with a
+                if ((sameNameCount != 0 || nowname.equals(fdOldDevicename)) && (sameNameCount != 1 || !nowname.equals(fdOldDevicename))) {
+                    // For example, renaming "A" to "B" while "B" exists once gives sameNameCount == 1 with a
                     // changed name, so the update is rejected. Keeping "A" while "A" appears once
                     // passes.
                     inInfo.setStatus(-1);
-                    if (a > 0) {
+                    if (sameNameCount > 0) {
                         inInfo.setMsg("\u8bbe\u5907\u540d\u79f0\u91cd\u590d\uff0c\u4fee\u6539\u5931\u8d25");
                     } else {
                         inInfo.setMsg("\u8bbe\u5907\u7f3a\u5931\uff0c\u4fee\u6539\u5931\u8d25");

@@ -154,18 +154,18 @@ public class ServiceBISS33 extends ServiceBase {
                     // added. If several devices share the name, each one gets the block.
                     isRevise = true;
                     List<datablock> datablocks = device1.get(m).getDatablock();
-                    int a = 0;
+                    int sameNameCount = 0;
                     if (datablocks != null) {
                         for (int j = 0; j < datablocks.size(); j++) {
                             String datablockname = datablocks.get(j).getName();
                             // Exact, case-sensitive match against the trimmed name, as it is
                             // stored below.
                             if (datablockname.equals(fdDatablockname.trim())) {
-                                a++;
+                                sameNameCount++;
                             }
                         }
                     }
-                    if (a > 0) {
+                    if (sameNameCount > 0) {
                         inInfo.setStatus(-1);
                         inInfo.setMsg("有重复名称");
                         return inInfo;
@@ -262,11 +262,11 @@ public class ServiceBISS33 extends ServiceBase {
 
                         // Counts the blocks that already carry the new name, matched exactly and
                         // case-sensitive, before any rename.
-                        int a = 0;
+                        int sameNameCount = 0;
                         for (int m = 0; m < datablocks.size(); m++) {
                             String datablockname = datablocks.get(m).getName();
                             if (fdDatablockname.equals(datablockname)) {
-                                a++;
+                                sameNameCount++;
                             }
                         }
 
@@ -280,9 +280,9 @@ public class ServiceBISS33 extends ServiceBase {
                                 isRevise = true;
                                 // The change is allowed when no block uses the new name, or when
                                 // the only one using it is this block (name unchanged). Renaming
-                                // "B" to "C" while "C" exists gives a == 1 with different names
+                                // "B" to "C" while "C" exists gives sameNameCount == 1 with different names
                                 // and is rejected.
-                                if (a == 0 || (a == 1 && fdDatablockname.equals(oldfddataname))) {
+                                if (sameNameCount == 0 || (sameNameCount == 1 && fdDatablockname.equals(oldfddataname))) {
 
                                     Tbiss33 tbiss33 = this.getTbiss33(resultBlock);
                                     datablocks.get(j).setName(fdDatablockname.trim());

@@ -157,24 +157,24 @@ public class ServiceBISS36 extends ServiceBase {
 		@SuppressWarnings("unchecked")
 		driver datalist = (driver) inInfo.get("datalist");
 		List<device> bscidriverDeviceList = datalist.getDevice();
-		int a=0;
+		int sameNameCount=0;
 		int m;
 		if (bscidriverDeviceList != null) {
 			for (m = 0; m < bscidriverDeviceList.size(); m++) {
 				String name = bscidriverDeviceList.get(m).getName();
 				if (fdDevicename.equals(name)) {
-					a++;
+					sameNameCount++;
 				}
 			}
 		}
-		if (a!=0) {
+		if (sameNameCount!=0) {
 			inInfo.setStatus(-1);
 			inInfo.setMsg("设备名称重复，新增失败");
 			return inInfo;
 		}
 		// A device is appended only when no existing entry has the same name; an existing name is
 		// refused above.
-		if (a==0) {
+		if (sameNameCount==0) {
 			device bscidriverDevice = new device();
 			Tbiss36 tbiss36 = getTbiss36(resultBlock);
 			bscidriverDevice.setName(fdDevicename.trim());
@@ -252,21 +252,21 @@ public class ServiceBISS36 extends ServiceBase {
 		String fdDevicename = tbiss36.getFdDevicename();
 		String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();
 		List<device> device1 = datalist.getDevice();
-		int a=0;
+		int sameNameCount=0;
 		int j;
 		if (device1 != null) {
 			for (j = 0;j < device1.size();j++) {
 				String nowname = device1.get(j).getName();
 				if (nowname.equals(fdDevicename))
-					a++;
+					sameNameCount++;
 			}
 			// The edit is allowed only when the new name is absent and differs from the old one (a
 			// rename), or appears exactly once and equals the old one (other fields changed). If
-			// a=1 and the name changed, it is reported as a duplicate. If a=0 and the name is
+			// sameNameCount=1 and the name changed, it is reported as a duplicate. If sameNameCount=0 and the name is
 			// unchanged, the device is reported as missing.
-			if(!((a==0&&!fdDevicename.equals(fdOldDevicename))||(a==1&&fdDevicename.equals(fdOldDevicename)))){
+			if(!((sameNameCount==0&&!fdDevicename.equals(fdOldDevicename))||(sameNameCount==1&&fdDevicename.equals(fdOldDevicename)))){
 				inInfo.setStatus(-1);
-				if (a>0) inInfo.setMsg("设备名称重复，修改失败");
+				if (sameNameCount>0) inInfo.setMsg("设备名称重复，修改失败");
 				else inInfo.setMsg("设备缺失，修改失败");
 				return inInfo;
 			}else {

@@ -168,24 +168,24 @@ public class ServiceBISS45 extends ServiceBase {
 
         driver datalist = (driver) inInfo.get("datalist");
         List<device> bscidriverDeviceList = datalist.getDevice();
-        int a = 0;
+        int sameNameCount = 0;
         if (bscidriverDeviceList != null) {
             for (int m = 0; m < bscidriverDeviceList.size(); m++) {
                 String name = bscidriverDeviceList.get(m).getName();
 
                 if (fdDevicename.trim().equals(name)) {
-                    a++;
+                    sameNameCount++;
                 }
             }
         }
-        if (a > 0) {
+        if (sameNameCount > 0) {
             inInfo.setStatus(-1);
             inInfo.setMsg("设备名称重复，新增失败");
             return inInfo;
         }
         // A device is appended only when no existing entry has the name; an existing name is
         // refused above.
-        if (a == 0) {
+        if (sameNameCount == 0) {
 
             device bscidriverDevice = new device();
             Tbiss45 tbiss45 = getTbiss45(resultBlock);
@@ -294,17 +294,17 @@ public class ServiceBISS45 extends ServiceBase {
         String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();
 
         List<device> device1 = datalist.getDevice();
-        int a = 0;
+        int sameNameCount = 0;
         if (device1 != null) {
             for (int j = 0; j < device1.size(); j++) {
                 String nowname = device1.get(j).getName();
                 if (nowname.equals(fdDevicename)) {
-                    a++;
+                    sameNameCount++;
                 }
             }
 
             // a renamed device must not clash; an unchanged name must match exactly one entry
-            if (a == 0 && !fdDevicename.equals(fdOldDevicename) || a == 1 && fdDevicename.equals(fdOldDevicename)) {
+            if (sameNameCount == 0 && !fdDevicename.equals(fdOldDevicename) || sameNameCount == 1 && fdDevicename.equals(fdOldDevicename)) {
                 // Every entry named fdOldDevicename is overwritten with the form values.
                 Boolean isExist = false;
                 for (int i = 0; i < device1.size(); i++) {
@@ -333,7 +333,7 @@ public class ServiceBISS45 extends ServiceBase {
                 }
             } else {
                 inInfo.setStatus(-1);
-                if (a > 0) {
+                if (sameNameCount > 0) {
                     inInfo.setMsg("设备名称重复，修改失败");
                 } else {
                     inInfo.setMsg("设备缺失，修改失败");

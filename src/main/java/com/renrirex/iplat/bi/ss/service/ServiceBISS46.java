@@ -133,19 +133,19 @@ public class ServiceBISS46 extends ServiceBase {
 					isRevise = true;
 					List<datablock> datablocks = device1.get(m).getDatablock();
 					// 判断当前设备下是否已存在同名的数据块
-					int a = 0;
+					int sameNameCount = 0;
 					if (datablocks != null) {
 						for (int j = 0; j < datablocks.size(); j++) {
 							String datablockname = datablocks.get(j).getAddress();
 							// 判断是否有重复的名称，若有则不新增
 							if (datablockname.equals(fdDatablockname)) {
-								a++;
+								sameNameCount++;
 							}
 						}
 					}
 					// Any existing block with the same address blocks the insert, and nothing is
 					// saved.
-					if (a > 0) {
+					if (sameNameCount > 0) {
 						inInfo.setStatus(-1);
 						inInfo.setMsg("有重复名称");
 						return inInfo;
@@ -229,13 +229,13 @@ public class ServiceBISS46 extends ServiceBase {
 					if (datablocks != null) {
 						// Counts blocks already carrying the new name, including the block being
 						// edited when the name stays the same.
-						int a = 0;
+						int sameNameCount = 0;
 						// 统计与新名称相同的数据块个数
 						for (int m = 0; m < datablocks.size(); m++) {
 							String datablockname = datablocks.get(m).getAddress();
 							// 判断数据块名称是否重复，重复标记
 							if (fdDatablockname.equals(datablockname)) {
-								a++;
+								sameNameCount++;
 							}
 						}
 						// 选择要修改的数据块
@@ -244,8 +244,8 @@ public class ServiceBISS46 extends ServiceBase {
 							// 判断数据块列表中的数据块名称是否和修改的数据块名称相同
 							if (datablockname.equals(oldfddataname)) {
 								// 判断名字重复个数，如果和规则不符而退出
-								if ((a != 0 || fdDatablockname.equals(oldfddataname))
-										&& (a != 1 || !fdDatablockname.equals(oldfddataname))) {
+								if ((sameNameCount != 0 || fdDatablockname.equals(oldfddataname))
+										&& (sameNameCount != 1 || !fdDatablockname.equals(oldfddataname))) {
 									inInfo.setStatus(-1);
 									inInfo.setMsg("数据块名称重复");
 									return inInfo;

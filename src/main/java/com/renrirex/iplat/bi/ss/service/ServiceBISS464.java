@@ -199,18 +199,18 @@ public class ServiceBISS464 extends ServiceBase {
                     // is written back.
                     isRevise = true;
                     List<datablock> datablocks = device1.get(m).getDatablock();
-                    int a = 0;
+                    int sameNameCount = 0;
                     if (datablocks != null) {
                         for (int j = 0; j < datablocks.size(); j++) {
                             String datablockname = datablocks.get(j).getName();
                             // This duplicate check is exact and case sensitive, so "Blk1" and
                             // "blk1" can both exist.
                             if (datablockname.equals(fdDatablockname.trim())) {
-                                a++;
+                                sameNameCount++;
                             }
                         }
                     }
-                    if (a > 0) {
+                    if (sameNameCount > 0) {
                         inInfo.setStatus(-1);
                         inInfo.setMsg("有重复名称");
                         return inInfo;
@@ -300,13 +300,13 @@ public class ServiceBISS464 extends ServiceBase {
                 if (name.equals(fdDevicename)) {
                     List<datablock> datablocks = device1.get(i).getDatablock();
                     if (datablocks != null) {
-                        // a counts the blocks that already carry the new name, before anything is
+                        // sameNameCount counts the blocks that already carry the new name, before anything is
                         // changed.
-                        int a = 0;
+                        int sameNameCount = 0;
                         for (int m = 0; m < datablocks.size(); m++) {
                             String datablockname = datablocks.get(m).getName();
                             if (fdDatablockname.equals(datablockname)) {
-                                a++;
+                                sameNameCount++;
                             }
                         }
                         for (int j = 0; j < datablocks.size(); j++) {
@@ -315,9 +315,9 @@ public class ServiceBISS464 extends ServiceBase {
                                 isRevise = true;
                                 // A rename is allowed only when the new name is unused, or when
                                 // the name is unchanged and the only holder is this block. For
-                                // example, renaming "B1" to "B2" while "B2" exists gives a = 1
+                                // example, renaming "B1" to "B2" while "B2" exists gives sameNameCount = 1
                                 // with different names, so it is rejected.
-                                if (a == 0 || (a == 1 && fdDatablockname.equals(oldfddataname))) {
+                                if (sameNameCount == 0 || (sameNameCount == 1 && fdDatablockname.equals(oldfddataname))) {
                                     // Every field except the driver, SCADA and device ids is
                                     // overwritten from the row. Values left empty on the page are
                                     // saved as empty.

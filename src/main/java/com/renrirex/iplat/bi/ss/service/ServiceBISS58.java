@@ -172,7 +172,7 @@ public class ServiceBISS58 extends ServiceBase {
         }
         DriverCfg datalist = (DriverCfg) inInfo.get("datalist");
         List<DevGrpCfg> DevGrpCfgs = datalist.getDevGrpCfg();
-        int a = 0;
+        int sameNameCount = 0;
         HashMap<String,Integer> HashdevGrpName = new HashMap<> ();
         if(DevGrpCfgs != null) {
             for(int m=0;m<DevGrpCfgs.size();m++)
@@ -183,12 +183,12 @@ public class ServiceBISS58 extends ServiceBase {
                 for(DeviceCfg deviceCfg : DeviceCfgs){
                     String name = deviceCfg.getName();
                     if (name.equals(fdDevicename)) {
-                        a++;
+                        sameNameCount++;
                     }
                 }
             }
         }
-        if(a == 0) {
+        if(sameNameCount == 0) {
             DevGrpCfg p = new DevGrpCfg();
             Tbiss58 tbiss58 = getTbiss58(resultBlock);
             String Devicegroupname = tbiss58.getFdDevicegroup();
@@ -323,7 +323,7 @@ public class ServiceBISS58 extends ServiceBase {
         String Devicegroupname = tbiss58.getFdDevicegroup();
         List<DevGrpCfg> DevGrpCfgs = datalist.getDevGrpCfg();
         if(DevGrpCfgs != null) {
-            int a = 0;
+            int sameNameCount = 0;
             HashMap<String,Integer> HashdevGrpName = new HashMap<> ();
             for(int i=0;i<DevGrpCfgs.size();i++)
             {
@@ -332,15 +332,15 @@ public class ServiceBISS58 extends ServiceBase {
                 for(DeviceCfg deviceCfg : DeviceCfgs){
                     String name = deviceCfg.getName();
                     if (name.equals(fdDevicename)) {
-                        a++;
+                        sameNameCount++;
                     }
                 }
             }
-            // A rename is accepted only when no device already has the new name (a == 0). Keeping
-            // the same name requires exactly one match, the device itself (a == 1). For example,
+            // A rename is accepted only when no device already has the new name (sameNameCount == 0). Keeping
+            // the same name requires exactly one match, the device itself (sameNameCount == 1). For example,
             // renaming "A" to "B" with no "B" present passes, and so does saving "A" with one "A"
             // present. Every other combination is rejected below.
-            if((a == 0 && !fdDevicename.equals(fdOldDevicename)) || (a == 1 && fdDevicename.equals(fdOldDevicename))) {
+            if((sameNameCount == 0 && !fdDevicename.equals(fdOldDevicename)) || (sameNameCount == 1 && fdDevicename.equals(fdOldDevicename))) {
                 Boolean isExist = false;
                 // The labelled loop lets the group move stop the whole scan once the device has
                 // been moved. The moves change both the device list and the group list while they
@@ -487,9 +487,9 @@ public class ServiceBISS58 extends ServiceBase {
                 inInfo.setMsg("对一条记录修改成功");
             }else{
                 inInfo.setStatus(-1);
-                // a > 0 here means the new name is already taken. Otherwise the name was unchanged
+                // sameNameCount > 0 here means the new name is already taken. Otherwise the name was unchanged
                 // yet no device had it.
-                if(a > 0){
+                if(sameNameCount > 0){
                     inInfo.setMsg("设备名称重复，修改失败");
                 }else{
                     inInfo.setMsg("设备缺失，修改失败");

@@ -116,17 +116,17 @@ public class ServiceBISS60 extends ServiceBase {
 		}
 		driver datalist = (driver)inInfo.get("datalist");
 		List<device> snapdevice = datalist.getDevice();
-		int a = 0;
+		int sameNameCount = 0;
 		if (snapdevice != null) {
 			for (int m = 0; m < snapdevice.size(); m++) {
 				String name = snapdevice.get(m).getName();
 				if (fdDevicename.trim().equals(name)) {
-					a++;
+					sameNameCount++;
 				}
 			}
 		}
 //新增第二步，驱动中没有该设备，则添加设备
-		if(a == 0) {
+		if(sameNameCount == 0) {
 			device p = new device();
 			Tbiss60 tbiss60 = getTbiss60(resultBlock);
 			p.setName(fdDevicename.trim());
@@ -216,24 +216,24 @@ public class ServiceBISS60 extends ServiceBase {
 		String fdDevicename = tbiss60.getFdDevicename();
 		String fdOldDevicename =  resultBlock.getRow(0).get("fdOldDevicename").toString();
 
-		int a = 0;
+		int sameNameCount = 0;
 		List<device> deviceList=datalist.getDevice();
 		if (deviceList != null) {
 			for (int j = 0; j < deviceList.size(); j++) {
 				String nowname = deviceList.get(j).getName();
 				if(nowname.equals(fdDevicename.trim())){
-					a++;
+					sameNameCount++;
 				}
 
 			}
-			// A change is accepted in two cases only: a rename to a name not yet present (a == 0
+			// A change is accepted in two cases only: a rename to a name not yet present (sameNameCount == 0
 			// and a new name), or an edit that keeps the name, which must then appear exactly
 			// once. For example, with only "P1" present, "P1" to "P2" passes and "P1" to "P1"
 			// passes. Any other count fails: taken names give "duplicate", and a count of zero
 			// with the name unchanged gives "missing".
-			if(!((a==0&&!fdDevicename.trim().equals(fdOldDevicename))||(a==1&&fdDevicename.trim().equals(fdOldDevicename)))){
+			if(!((sameNameCount==0&&!fdDevicename.trim().equals(fdOldDevicename))||(sameNameCount==1&&fdDevicename.trim().equals(fdOldDevicename)))){
 				inInfo.setStatus(-1);
-				if(a>0){
+				if(sameNameCount>0){
 					inInfo.setMsg("设备名称重复，修改失败");
 				}else{
 					inInfo.setMsg("设备缺失，修改失败");

@@ -134,18 +134,18 @@ public class ServiceBISS61 extends ServiceBase {
         		if(name.equals(fdDevicename)) {
         			isRevise = true;
         			List<datablock> datablocks = device1.get(m).getDatablock(); //将找到的数据块的信息存放在datablocks中
-        			int a = 0;
+        			int sameNameCount = 0;
         			if( datablocks != null) {
         				for (int j = 0; j < datablocks.size(); j++) {
         					String datablockname = datablocks.get(j).getName();
 	        				if(datablockname.equals(fdDatablockname.trim())) { //输入名字与已储存名字比较
-	        					a += 1;
+	        					sameNameCount += 1;
 	        				}
         				}
         			}
-			    	// a counts exact, case-sensitive name matches in this device; any match
+			    	// sameNameCount counts exact, case-sensitive name matches in this device; any match
 			    	// rejects the insert before anything is changed.
-			    	if(a > 0) {
+			    	if(sameNameCount > 0) {
 			    		inInfo.setStatus(-1);
 			    		inInfo.setMsg("有重复名称");
 			    		return inInfo;
@@ -225,24 +225,24 @@ public class ServiceBISS61 extends ServiceBase {
 	        		   	String name = device1.get(i).getName();
 		        		if(name.equals(fdDevicename)) {
 		    			    List<datablock> datablocks = device1.get(i).getDatablock();
-		        			int a = 0;
+		        			int sameNameCount = 0;
 		        			if( datablocks != null) {
 		        				for (int m = 0; m < datablocks.size(); m++) {
 		        					String datablockname = datablocks.get(m).getName();
 		        					if(fdDatablockname.equals(datablockname)) {
-		        						a++;
+		        						sameNameCount++;
 		        					}
 		        				}
 		        				for (int j = 0; j < datablocks.size(); j++) {
 		        					String datablockname = datablocks.get(j).getName();
 		        					if(datablockname.equals(oldfddataname)) {
 		        						isRevise = true;
-		        						// A rename passes when the new name is unused (a==0) and
+		        						// A rename passes when the new name is unused (sameNameCount==0) and
 		        						// differs from the old one, or when the name is unchanged
-		        						// and exactly one block has it (a==1). With blocks "A" and
+		        						// and exactly one block has it (sameNameCount==1). With blocks "A" and
 		        						// "B" and old name "A": "C" passes, "A" passes, and "B" is
-		        						// rejected because a==1 while the name changed.
-		        						if(!((a==0 && !fdDatablockname.equals(oldfddataname))||(a==1 && fdDatablockname.equals(oldfddataname)))) {
+		        						// rejected because sameNameCount==1 while the name changed.
+		        						if(!((sameNameCount==0 && !fdDatablockname.equals(oldfddataname))||(sameNameCount==1 && fdDatablockname.equals(oldfddataname)))) {
 		        							inInfo.setStatus(-1);
 		        							inInfo.setMsg("数据块名称重复");
 		        							return inInfo;		        							

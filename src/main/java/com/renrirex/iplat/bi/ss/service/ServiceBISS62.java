@@ -76,10 +76,10 @@ public class ServiceBISS62 extends ServiceBase {
 				for(int i=0; i < opcdevice.size(); i++){
 					String name =  opcdevice.get(i).getName();
 					//条件为“服务名”和“机器名”相同
-					String Machinname222 = opcdevice.get(i).getMainsvr();
+					String deviceMachinname = opcdevice.get(i).getMainsvr();
 					// A device is identified by server name and machine name together; the server
 					// name alone may repeat.
-					if(name.equals(fdOpcservername)&&Machinname.equals(Machinname222)){
+					if(name.equals(fdOpcservername)&&Machinname.equals(deviceMachinname)){
 						isExist = true;
 						String fdMachinname = opcdevice.get(i).getMainsvr();
 						String fdConntime = opcdevice.get(i).getReconnecttime();

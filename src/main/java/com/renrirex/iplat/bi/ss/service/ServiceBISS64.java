@@ -283,7 +283,7 @@ public class ServiceBISS64 extends ServiceBase {
                                 if (datablockname.equals(fdDevicegroupname)) {
                                     isrevise = true;
                                     List<ItemCfg> itemlist = datablocks.get(j).getItemCfg();
-                                    int a = 0;
+                                    int sameNameCount = 0;
                                     if (itemlist != null) {
                                         for (int m = 0; m < itemlist.size(); m++) {
                                             String fdname = itemlist.get(m).getName();
@@ -293,11 +293,11 @@ public class ServiceBISS64 extends ServiceBase {
                                             // status -1, and the loop goes on with the remaining
                                             // rows.
                                             if (fdname.equals(fdItemid) || aliasname.equals(fdAliasname)) {
-                                                a++;
+                                                sameNameCount++;
                                             }
                                         }
                                     }
-                                    if (a == 0) {
+                                    if (sameNameCount == 0) {
                                         ItemCfg p = new ItemCfg();
                                         p.setName(fdItemid);
                                         p.setAliasname(fdAliasname);
@@ -678,18 +678,18 @@ public class ServiceBISS64 extends ServiceBase {
                     isrevise = true;
                     List<DeviceCfg> datablocks = device.get(m).getDeviceCfgs();
 
-                    int a = 0;
+                    int sameNameCount = 0;
                     if (datablocks != null) {
                         for (int j = 0; j < datablocks.size(); j++) {
                             String datablockname = datablocks.get(j).getName();
-                            // a counts existing data blocks with the requested name, trimmed as it
+                            // sameNameCount counts existing data blocks with the requested name, trimmed as it
                             // is stored; any match refuses the insert.
                             if (datablockname.equals(fdDevicegroupname.trim())) {
-                                a++;
+                                sameNameCount++;
                             }
                         }
                     }
-                    if (a > 0) {
+                    if (sameNameCount > 0) {
                         inInfo.setStatus(-1);
                         inInfo.setMsg("有重复名称");
                     } else {
@@ -786,12 +786,12 @@ public class ServiceBISS64 extends ServiceBase {
                     List<DeviceCfg> datablocks = device.get(m).getDeviceCfgs();
                     if (datablocks != null) {
 
-                        int a = 0;
+                        int sameNameCount = 0;
                         if (datablocks != null) {
                             for (int j = 0; j < datablocks.size(); j++) {
                                 String datablockname = datablocks.get(j).getName();
                                 if (datablockname.equals(fdDevicegroupname)) {
-                                    a++;
+                                    sameNameCount++;
                                 }
                             }
                         }
@@ -800,13 +800,13 @@ public class ServiceBISS64 extends ServiceBase {
                             String datablockname = datablocks.get(n).getName();
                             if (datablockname.equals(oldfdDevicegroupname)) {
                                 isrevise = true;
-                                // a counts the blocks already carrying the new name. Two cases
-                                // pass. In the first the name is new and unused (a == 0 and it
+                                // sameNameCount counts the blocks already carrying the new name. Two cases
+                                // pass. In the first the name is new and unused (sameNameCount == 0 and it
                                 // differs from the old name). In the second the name is kept, and
-                                // the only hit is this block itself (a == 1). Example with blocks
+                                // the only hit is this block itself (sameNameCount == 1). Example with blocks
                                 // DB1 and DB2: DB1 to DB3 passes, DB1 to DB2 is refused, and DB1
                                 // to DB1 with new settings passes.
-                                if (((a == 0) && (!fdDevicegroupname.equals(oldfdDevicegroupname))) || ((a == 1) && (fdDevicegroupname.equals(oldfdDevicegroupname)))) {
+                                if (((sameNameCount == 0) && (!fdDevicegroupname.equals(oldfdDevicegroupname))) || ((sameNameCount == 1) && (fdDevicegroupname.equals(oldfdDevicegroupname)))) {
                                     Tbiss64 tbiss64 = getTbiss64(resultBlock);
                                     datablocks.get(n).setName(fdDevicegroupname.trim());
                                     datablocks.get(n).setRefreshrate(tbiss64.getFdRefreshtime());

@@ -127,19 +127,19 @@ public class ServiceBISS65 extends ServiceBase {
         if(inInfo.getStatus()!=2){inInfo.setStatus(-1);return inInfo;}
         driver datalist = (driver) inInfo.get("datalist");
         List<device> snapdevice = datalist.getDevice();
-        int a = 0;
+        int sameNameCount = 0;
         if(snapdevice != null ){
             for(int m=0;m<snapdevice.size();m++) {
                 String name = snapdevice.get(m).getName();
                 // The match is exact and case-sensitive on the trimmed name, the same form that
-                // is stored. A device is appended only when a is 0.
+                // is stored. A device is appended only when sameNameCount is 0.
                 if(fdDevicename.trim().equals(name)){
-                    a++;
+                    sameNameCount++;
                 }
             }
         }
-        if (a>0){inInfo.setStatus(-1);inInfo.setMsg("设备名称重复，新增失败");return inInfo;}
-        if (a==0){
+        if (sameNameCount>0){inInfo.setStatus(-1);inInfo.setMsg("设备名称重复，新增失败");return inInfo;}
+        if (sameNameCount==0){
             device p = new device();
             Tbiss65 tbiss65 = getTbiss65(resultBlock);
             String fdconnparam = "ip=" + tbiss65.getFdIp() + ";port=" + tbiss65.getFdPort() +";multiLink=" +tbiss65.getFdMulticonnection();
@@ -210,18 +210,18 @@ public class ServiceBISS65 extends ServiceBase {
         String fdDevicename = tbiss65.getFdDevicename();
         String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();
         List<device> device1 = datalist.getDevice();
-        int a = 0;
+        int sameNameCount = 0;
         if(device1 != null ){
             for(int j=0;j<device1.size();j++) {//修改校验
                 String nowname = device1.get(j).getName();
                 if(nowname.equals(fdDevicename.trim())){
-                    a++;
+                    sameNameCount++;
                 }
             }
             // Java binds && before ||, so this passes two cases: a rename to a name no entry has,
             // or a save that keeps the name and matches exactly one entry. Renaming "A" to "B"
-            // when "B" exists gives a=1 and is rejected as a duplicate.
-            if(a==0 && !fdDevicename.trim().equals(fdOldDevicename) || a==1 && fdDevicename.trim().equals(fdOldDevicename)) {
+            // when "B" exists gives sameNameCount=1 and is rejected as a duplicate.
+            if(sameNameCount==0 && !fdDevicename.trim().equals(fdOldDevicename) || sameNameCount==1 && fdDevicename.trim().equals(fdOldDevicename)) {
                 Boolean isExist = false;
                 for (int i = 0; i < device1.size(); i++) {
                     String name = device1.get(i).getName();
@@ -256,7 +256,7 @@ public class ServiceBISS65 extends ServiceBase {
                 // With a greater than 0, the new name is already taken. Otherwise the name was
                 // kept but no entry matched.
                 inInfo.setStatus(-1);
-                if(a>0){inInfo.setMsg("设备名称重复，修改失败");}
+                if(sameNameCount>0){inInfo.setMsg("设备名称重复，修改失败");}
                 else {inInfo.setMsg("设备缺失，修改失败");}
                 return inInfo;
             }

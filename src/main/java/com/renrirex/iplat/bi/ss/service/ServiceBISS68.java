@@ -219,16 +219,16 @@ public class ServiceBISS68 extends ServiceBase {
                 for (device nowdevice : devices) {
                     if (fdDevicename.equals(nowdevice.getName())) {
                         List<datablock> datablocks = nowdevice.getDatablock();
-                        int a = 0;
+                        int sameNameCount = 0;
                         if (datablocks != null) {
                             for (datablock datablock1 : datablocks) {
                                 String datablockname = datablock1.getAddress();
                                 if (datablockname.equals(fdItemid.trim()) || datablock1.getName().equals(fdAliasname.trim())) {
-                                    a++;
+                                    sameNameCount++;
                                 }
                             }
                         }
-                        if (a == 0) {
+                        if (sameNameCount == 0) {
                             datablock newblock = new datablock();
                             newblock.setAddress(fdItemid.trim());
                             newblock.setName(fdAliasname.trim());
@@ -604,17 +604,17 @@ public class ServiceBISS68 extends ServiceBase {
             }
             driver datalist = (driver) inInfo.get("datalist");
             List<device> filetagdevice = datalist.getDevice();
-            int a = 0;
+            int sameNameCount = 0;
             if (filetagdevice != null) {
                 for (int m = 0; m < filetagdevice.size(); m++) {
                     String name = filetagdevice.get(m).getName();
                     if (fdDevicename.trim().equals(name)) {
-                        a++;
+                        sameNameCount++;
                     }
                 }
             }
             //设备名称不重复时新增设备，之后按名称重新排序
-            if (a == 0) {
+            if (sameNameCount == 0) {
                 device p = new device();
                 String fdConntime = resultBlock.getRow(0).get("fdConntime").toString();
                 String fdIsbackup = resultBlock.getRow(0).get("fdIsbackup").toString();
@@ -763,15 +763,15 @@ public class ServiceBISS68 extends ServiceBase {
         List<device> device1 = datalist.getDevice();
 
         //判断名称是否重复
-        int a = 0;
+        int sameNameCount = 0;
         if (device1 != null) {
             for (int j = 0; j < device1.size(); j++) {
                 String nowname = device1.get(j).getName();
                 if (nowname.equals(fdDevicename)) {
-                    a++;
+                    sameNameCount++;
                 }
             }
-            if (a == 0 || (fdDevicename.equals(fdOldDevicename) && a == 1)) {
+            if (sameNameCount == 0 || (fdDevicename.equals(fdOldDevicename) && sameNameCount == 1)) {
 
                 Boolean isExist = false;
                 for (int i = 0; i < device1.size(); i++) {

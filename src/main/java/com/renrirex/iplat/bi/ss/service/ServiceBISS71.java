@@ -151,18 +151,18 @@ public class ServiceBISS71 extends ServiceBase {
 					isRevise=true;
 					List<datablock> datablocks = device.get(m).getDatablock();
 					//判断数据块名称是否重复
-					int a=0;
+					int sameNameCount=0;
 					if(datablocks!=null){
 						for (int j = 0; j < datablocks.size(); j++) {
 							String datablockname = datablocks.get(j).getName();
 							if (datablockname.equals(fdDatablockname.trim())) {
-								a++;
+								sameNameCount++;
 							}
 						}
 					}
 					// Any existing block with the same name on the matched device rejects the
 					// whole insert before anything is changed.
-					if(a>0){
+					if(sameNameCount>0){
 						inInfo.setStatus(-1);
 						inInfo.setMsg("有重复名称");
 						return inInfo;
@@ -255,11 +255,11 @@ public class ServiceBISS71 extends ServiceBase {
 						List<datablock> datablocks=device.get(i).getDatablock();
 						if(datablocks!=null){
 							//判断数据块名称是否重复
-							int a=0;
+							int sameNameCount=0;
 							for (int m=0;m<datablocks.size();m++) {
 								String datablockname = datablocks.get(m).getName();
 								if (fdDatablockname.equals(datablockname)) {
-									a++;
+									sameNameCount++;
 								}
 							}
 
@@ -268,7 +268,7 @@ public class ServiceBISS71 extends ServiceBase {
 								if(datablockname.equals(oldfddataname)){
 									isRevise=true;
 									//判断原本属性有没有被修改
-									if ((a != 0 || fdDatablockname.equals(oldfddataname)) &&(a != 1 || !fdDatablockname.equals(oldfddataname))) {
+									if ((sameNameCount != 0 || fdDatablockname.equals(oldfddataname)) &&(sameNameCount != 1 || !fdDatablockname.equals(oldfddataname))) {
 										inInfo.setStatus(-1);
 										inInfo.setMsg("数据块名称重复");
 										return inInfo;

@@ -91,7 +91,7 @@ public class ServiceBISS72 extends ServiceBase {
 
 	private static String tagSheetName = "Tag Config";
 
-	private HyperExcelUtil hyperExample = null;
+	private HyperExcelUtil hyperExcelUtil = null;
 
 	private static ParseSheetData pSheetData = null;
 
@@ -107,8 +107,8 @@ public class ServiceBISS72 extends ServiceBase {
 		if (pSheetData == null) {
 			pSheetData = new ParseSheetData();
 		}
-		if (hyperExample == null) {
-			hyperExample = new HyperExcelUtil(pSheetData);
+		if (hyperExcelUtil == null) {
+			hyperExcelUtil = new HyperExcelUtil(pSheetData);
 		}
 	}
 
@@ -366,13 +366,13 @@ public class ServiceBISS72 extends ServiceBase {
 			int count = Integer.parseInt(counts.get(0).toString());
 			int startNum = 0;
 			int endNum = 0;
-			int merchant = count / 1000;
+			int quotient = count / 1000;
 			int remainder = count % 1000;
-			for (int i = 0; i <= merchant; i++) {
+			for (int i = 0; i <= quotient; i++) {
 				if (i != 0) {
 					startNum = i * 1000;
 				}
-				if (i != merchant) {
+				if (i != quotient) {
 					endNum = 1000;
 				} else {
 					endNum = remainder;
@@ -458,7 +458,7 @@ public class ServiceBISS72 extends ServiceBase {
 		String scadaName = info.get("scadaName").toString();
 		info.set("inqu_status-0-scadaId", scadaId);
 		map.put("scadaId", scadaId);
-		SXSSFWorkbook wb = hyperExample.createWorkbook();
+		SXSSFWorkbook wb = hyperExcelUtil.createWorkbook();
 		String sid = info.getString("sid");
 		String windowName = info.getString("windowName");
 		try {
@@ -988,13 +988,13 @@ public class ServiceBISS72 extends ServiceBase {
 			int count = Integer.parseInt(counts.get(0).toString());
 			int startNum = 0;
 			int endNum = 0;
-			int merchant = count / 1000;
+			int quotient = count / 1000;
 			int remainder = count % 1000;
-			for (int i = 0; i <= merchant; i++) {
+			for (int i = 0; i <= quotient; i++) {
 				if (i != 0) {
 					startNum = i * 1000;
 				}
-				if (i != merchant) {
+				if (i != quotient) {
 					endNum = 1000;
 				} else {
 					endNum = remainder;
