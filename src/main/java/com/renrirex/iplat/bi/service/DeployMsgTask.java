@@ -12,6 +12,7 @@ import com.renrirex.iplat4j.core.service.soa.XLocalManager;
 import java.util.List;
 import java.util.Map;
 
+import com.renrirex.iplat.bi.common.models.DeployMsgType;
 /**
  * Polls deploy progress about once a second and forwards each message to client sid. It stops
  * after a type 5 message, a failed service status or an exception.
@@ -46,7 +47,7 @@ public class DeployMsgTask implements Runnable {
 	            	DeployMsg msg = msgLst.get(i);
 	                // The rest of the batch is still forwarded. Polling ends only after the whole
 	                // batch has gone out.
-	                if(msg.getMsgType() == 5) {
+	                if(msg.getMsgType() == DeployMsgType.DEPLOYFIN) {
 	                	fin = true;
 	                }
 	                DeployMsgEndPoint.SendMidMessage(this.sid, msg.getMsgContent(), msg.getMsgType(), this.windowName);
@@ -62,11 +63,11 @@ public class DeployMsgTask implements Runnable {
 	        	// the client. Statuses 0 and 1 keep polling.
 	        	if(status<0) {
 	        		LOGGER.warn(String.format("微服务%s调用出错 : %s", "S_BI_SS_20", outInfo.getMsg()));
-	        		DeployMsgEndPoint.SendMidMessage(this.sid, "微服务S_BI_SS_20调用出错", 4, this.windowName);
+	        		DeployMsgEndPoint.SendMidMessage(this.sid, "微服务S_BI_SS_20调用出错", DeployMsgType.ERROR, this.windowName);
 	        		break;
 	        	}else if(status>1) {
 	        		LOGGER.warn(String.format("微服务%s返回 %s, 错误码：%d", "S_BI_SS_20", outInfo.getMsg(), status));
-	        		DeployMsgEndPoint.SendMidMessage(this.sid, outInfo.getMsg()+", 错误码："+status, 4, this.windowName);
+	        		DeployMsgEndPoint.SendMidMessage(this.sid, outInfo.getMsg()+", 错误码："+status, DeployMsgType.ERROR, this.windowName);
 	        		break;
 	        	}
 	        	if(outInfo.get("result") != null) {
@@ -78,7 +79,7 @@ public class DeployMsgTask implements Runnable {
 	            	        // A type value that is not an integer throws NumberFormatException.
 	            	        // The last catch handles it and reports it to the client.
 	            	        int msgType = Integer.parseInt(String.valueOf(rowMap.get("type")));
-	            	        if(msgType == 5) {
+	            	        if(msgType == DeployMsgType.DEPLOYFIN) {
 	            	        	fin = true;
 	            	        	// Pushes the flag only when it is false, so a true result never
 	            	        	// overwrites an earlier false.
@@ -115,10 +116,10 @@ public class DeployMsgTask implements Runnable {
     		Thread.currentThread().interrupt();
     	}catch(ServiceException e) {
     		LOGGER.error("部署获取消息失败，", e);
-    		DeployMsgEndPoint.SendMidMessage(this.sid, "部署获取消息失败，"+e.getErrorInfo(), 4, this.windowName);
+    		DeployMsgEndPoint.SendMidMessage(this.sid, "部署获取消息失败，"+e.getErrorInfo(), DeployMsgType.ERROR, this.windowName);
     	}catch(Exception e) {
     		LOGGER.warn("微服务S_BI_SS_20调用出错:", e);
-    		DeployMsgEndPoint.SendMidMessage(this.sid, "微服务S_BI_SS_20调用出错:"+e.getLocalizedMessage(), 4, this.windowName);
+    		DeployMsgEndPoint.SendMidMessage(this.sid, "微服务S_BI_SS_20调用出错:"+e.getLocalizedMessage(), DeployMsgType.ERROR, this.windowName);
     	}
     }
 }

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Timer;
 
+import com.renrirex.iplat.bi.common.models.DeployMsgType;
 public class DeployNodesRunnable implements Runnable {
 	private static final Logger LOGGER = LoggerFactory.getLogger(DeployNodesRunnable.class);
 	private static final String DEPLOY_PAGE = "1";
@@ -212,7 +213,7 @@ public class DeployNodesRunnable implements Runnable {
 			setRunning(true);
 		}
 
-		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始部署",1, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始部署",DeployMsgType.NORMAL, windowName);
 		boolean mainIpIsInit = true; 
 		isdeploy = true;
 		// The result flags are reset for each run. initRda, queryDeployResult, finishDeploy and
@@ -253,7 +254,7 @@ public class DeployNodesRunnable implements Runnable {
 			// The pause only follows the main node (sequence 0) in a two-node list, so the backup
 			// starts after the configured interval.
 			if (nodeSeq == 0 && nodeLst.size() == 2) { // 主节点
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 部署备节点间隔 " + deployInterval + " 秒，请耐心等待！",1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 部署备节点间隔 " + deployInterval + " 秒，请耐心等待！",DeployMsgType.NORMAL, windowName);
 				try {
 
 					// The wait is split into 10-second sleeps so progress messages reach the
@@ -266,7 +267,7 @@ public class DeployNodesRunnable implements Runnable {
 						for(int m=0;m<quotient;m++)
 						{
 							Thread.sleep(10000);
-							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 已等待"+10+" 秒，请耐心等待！",1, windowName);
+							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 已等待"+10+" 秒，请耐心等待！",DeployMsgType.NORMAL, windowName);
 						}
 						if(remainder > 0)
 							Thread.sleep(remainder * 1000L);
@@ -309,7 +310,7 @@ public class DeployNodesRunnable implements Runnable {
 		}
 		
 		genUtils.clearRdaResTotalMap();
-		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 部署完成。",2, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 部署完成。",DeployMsgType.FINISH, windowName);
 		 setRunning(false);
 		 LOGGER.warn("部署后重新注册所有画面 ... ");
 		 // Re-registration happens after the running flag is cleared, so a new deployment may
@@ -365,98 +366,98 @@ public class DeployNodesRunnable implements Runnable {
 				// The result map is rebuilt for each node that generates files. run clears it once
 				// after all nodes.
 				GenDeployFilesUtils.rdaResTotalMap = new HashMap<>();
-				DeployMsgEndPoint.SendMidMessage(sid, " ",1, windowName);
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成SCADA配置文件...",1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, " ",DeployMsgType.NORMAL, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成SCADA配置文件...",DeployMsgType.NORMAL, windowName);
 				boolean ret = genUtils.genScadaCfg(sid, scadaName, scadaID, configPath, ip, port);
 				if (ret) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成SCADA配置文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成SCADA配置文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成SCADA配置文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成SCADA配置文件失败",DeployMsgType.ERROR, windowName);
 				}
 				
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成SCADALst文件...",1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成SCADALst文件...",DeployMsgType.NORMAL, windowName);
 				boolean SCADALstret = genUtils.genSCADALst(sid, scadaName, scadaID, configPath, ip, port);
 				if (SCADALstret) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成SCADALst文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成SCADALst文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成SCADALst文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成SCADALst文件失败",DeployMsgType.ERROR, windowName);
 				}
 				
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DeviceLst配置文件...",1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DeviceLst配置文件...",DeployMsgType.NORMAL, windowName);
 				boolean DeviceLstret = genUtils.genDeviceList(sid, scadaName, scadaID, configPath, ip, port);
 				if (DeviceLstret) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成DeviceLst文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成DeviceLst文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成DeviceLst文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成DeviceLst文件失败",DeployMsgType.ERROR, windowName);
 				}
 				
 				boolean HDBServerLstret = genUtils.genHDBSvrCfg(sid, configPath, ip, port);
 				if (HDBServerLstret) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成HDBServerLst文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成HDBServerLst文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成HDBServerLst文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成HDBServerLst文件失败",DeployMsgType.ERROR, windowName);
 				}
 				
 				boolean IFDCFGret = genUtils.genIFDCfg(sid, scadaName, scadaID, configPath, ip, port);
 				if (IFDCFGret) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成IFDCFG文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成IFDCFG文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成IFDCFG文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成IFDCFG文件失败",DeployMsgType.ERROR, windowName);
 				}
 				boolean OdbcTransferCfgret = genUtils.genOdbcTransferCfg(sid, scadaName, scadaID, configPath, ip, port);
 				if (OdbcTransferCfgret) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成OdbcTransferCfg文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成OdbcTransferCfg文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成OdbcTransferCfg文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成OdbcTransferCfg文件失败",DeployMsgType.ERROR, windowName);
 				}
 				boolean iPlatCfgret = genUtils.geniPlatCfgXml(sid, configPath, ip, port);
 				if (iPlatCfgret) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成iPlatCfg文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成iPlatCfg文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成iPlatCfg文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成iPlatCfg文件失败",DeployMsgType.ERROR, windowName);
 				}
 
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成PDSCfg.db文件...",1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成PDSCfg.db文件...",DeployMsgType.NORMAL, windowName);
 				boolean PDSCfgret = genUtils.genPdbCfgFile(sid, scadaID, configPath, ip, port);
 				if (PDSCfgret) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成PDSCfg.db文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成PDSCfg.db文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成PDSCfg.db文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成PDSCfg.db文件失败",DeployMsgType.ERROR, windowName);
 				}
 				
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成crs.db文件...",1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成crs.db文件...",DeployMsgType.NORMAL, windowName);
 				boolean crsret = genUtils.genCRSCfgFile(sid, scadaID, configPath, ip, port);
 				if (crsret) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成crs.db文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成crs.db文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成crs.db文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成crs.db文件失败",DeployMsgType.ERROR, windowName);
 				}
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成db.db文件...",1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成db.db文件...",DeployMsgType.NORMAL, windowName);
 				boolean dbret = genUtils.genDBFile(sid, scadaID, configPath, ip, port);
 				if (dbret) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成db.db文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成db.db文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成db.db文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成db.db文件失败",DeployMsgType.ERROR, windowName);
 				}
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成modbus发布文件...",1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成modbus发布文件...",DeployMsgType.NORMAL, windowName);
 				boolean  modbusTcp = genUtils.genModbusTcp(sid, scadaName, scadaID, configPath, ip, port);
 				if (modbusTcp) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成modbus发布文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成modbus发布文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成modbus发布文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成modbus发布文件失败",DeployMsgType.ERROR, windowName);
 				}
 				
 				boolean ihd3transferStatus = genUtils.genIhd3transferXml(sid,configPath,ip,port,node);
 				if (ihd3transferStatus) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成ihd3transfer文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成ihd3transfer文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成ihd3transfer文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成ihd3transfer文件失败",DeployMsgType.ERROR, windowName);
 				}
 				boolean servicecfgtransferStatus = genUtils.genServicecfgXml(sid,configPath,ip,port,node);
 				if (servicecfgtransferStatus) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成servicecfg文件成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成servicecfg文件成功",DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成servicecfg文件失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成servicecfg文件失败",DeployMsgType.ERROR, windowName);
 				}
 
 				// Only these ten generators decide isdeploy. Failures of the modbus, ihd3transfer
@@ -471,14 +472,14 @@ public class DeployNodesRunnable implements Runnable {
 			}
 			// RMService is generated for every node, backups included, because its content depends
 			// on nodeSeq.
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成RMService文件...",1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成RMService文件...",DeployMsgType.NORMAL, windowName);
 			boolean genRmServiceBack = genUtils.genRMservice(sid, scadaName, scadaID, nodeSeq, configPath, ip, port);
 			
 			if (!genRmServiceBack) {
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成RMService冗余节点文件失败",4, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成RMService冗余节点文件失败",DeployMsgType.ERROR, windowName);
 			}
 			else {
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成RMService冗余节点文件成功" ,1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成RMService冗余节点文件成功" ,DeployMsgType.NORMAL, windowName);
 			}
 			// Files are pushed only when generation and RMService both succeeded. Otherwise the
 			// overall success flag is cleared, while the table sync and page deployment below
@@ -489,7 +490,7 @@ public class DeployNodesRunnable implements Runnable {
 			}
 			else
 			{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成Scada配置文件失败，暂时不部署文件，请检查。",4, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成Scada配置文件失败，暂时不部署文件，请检查。",DeployMsgType.ERROR, windowName);
 				issuccess = false;
 			}
 			// Common tables are synced only when the host module property is "BC".
@@ -500,7 +501,7 @@ public class DeployNodesRunnable implements Runnable {
 		}
 
 		if(syncTablesList.size() > 0  && null != System.getProperty("iplat.sync.table") && !System.getProperty("iplat.sync.table").isEmpty()) {
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在同步表...",1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在同步表...",DeployMsgType.NORMAL, windowName);
 			String syncInfo = System.getProperty("iplat.sync.table");
 			String[] syncInfoArray = syncInfo.split(";");
 			if(syncInfoArray.length == 2){
@@ -509,11 +510,11 @@ public class DeployNodesRunnable implements Runnable {
 					String syncPort = syncInfoArray[0];
 					String syncTableName = str.get("tablename");
 					String syncTabletype = str.get("tabletype");
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始同步 " + syncTableName + " 表...",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始同步 " + syncTableName + " 表...",DeployMsgType.NORMAL, windowName);
 					String urlStr = "http://" + ip + ":" + syncPort + "/" + syncContext + "/service/S_BI_IS_02";
 					EiInfo outInfo = HttpClientUtils.post(urlStr, str, 2);
 					if (outInfo.getStatus() != 0) {
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表失败",4, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表失败",DeployMsgType.ERROR, windowName);
 						// A failed table whose type is "画面资源" counts against the page result. Any
 						// other type counts against the other result.
 						if(syncTabletype.equals("画面资源")) {
@@ -524,45 +525,45 @@ public class DeployNodesRunnable implements Runnable {
 						}
 					}
 					else {
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表成功",1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表成功",DeployMsgType.NORMAL, windowName);
 					}
 				});
 			}else {
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 未配置同步表配置信息",4, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 未配置同步表配置信息",DeployMsgType.ERROR, windowName);
 			}
 			
 			// Cache clearing uses the same port and context as the table sync. It is reached only
 			// when the node has sync tables and the property is set.
 			if(deployClearCache || deployPage){
 				HashMap clearMap = new HashMap();
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始清理缓存",1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始清理缓存",DeployMsgType.NORMAL, windowName);
 				String is03Str = "http://" + ip + ":" + syncInfoArray[0] + "/" + syncInfoArray[1] + "/service/S_BI_IS_03";
 				EiInfo clearOutInfo = HttpClientUtils.post(is03Str,clearMap,1);
 				if (clearOutInfo.getStatus() != 0) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 清理缓存失败",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 清理缓存失败",DeployMsgType.ERROR, windowName);
 				}
 				else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 清理缓存成功",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 清理缓存成功",DeployMsgType.NORMAL, windowName);
 				}
 			}
 		}else if(null == System.getProperty("iplat.sync.table") || System.getProperty("iplat.sync.table").isEmpty()) {
 			// This message appears only when the property is missing or empty. A node with no sync
 			// tables and a valid property gets no message.
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步表配置信息配置出错",4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步表配置信息配置出错",DeployMsgType.ERROR, windowName);
 		}
 
 		if (deployPage) {
 			String showType="";
 			showType ="画面和图元";
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始部署"+showType+"文件...",1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始部署"+showType+"文件...",DeployMsgType.NORMAL, windowName);
 			deployPages(sid, scadaID, node.getNodeIp(), nodeDesp, windowName, port, webPort,serverPort);
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 画面部署完成.",10, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 画面部署完成.",DeployMsgType.END, windowName);
 		}
 		// mm tables are synced only for the "BC" host module.
 		if (mmdeploy && type.equals("BC")) {			
 			this.synmmTable(ip);			
 		}
-		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 节点" + scadaName + "(" + nodeDesp + ")部署完成.",10, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 节点" + scadaName + "(" + nodeDesp + ")部署完成.",DeployMsgType.END, windowName);
 		// After every node, the generator cache and the contents of the deploy directory are
 		// removed. The deploy directory itself stays, because delCurDir is false.
 		FileUtils.DeleteFolder(GenDeployFilesUtils.getInstance().getcachePath());
@@ -571,7 +572,7 @@ public class DeployNodesRunnable implements Runnable {
 	
 	public void syncCommonTables(String ip, String scadaId) {
 		String[] syncTablesArray = new String[] {"tbiss01","tbiss20","tbiss41","tbiss42","tbisc01","tbisc03","tbidh01","tbidv01"};
-		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在同步相关信息表,其中包含点表,数据量大时,时间会较长,请耐心等待...",1, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在同步相关信息表,其中包含点表,数据量大时,时间会较长,请耐心等待...",DeployMsgType.NORMAL, windowName);
 		if(null != System.getProperty("iplat.sync.table") && !System.getProperty("iplat.sync.table").isEmpty()) {
 			List<Map<String, String>> syncTablesList = new ArrayList<Map<String, String>>();
 			for(int i=0;i<syncTablesArray.length;i++) {
@@ -600,9 +601,9 @@ public class DeployNodesRunnable implements Runnable {
 					// Common-table failures are reported but leave every success flag unchanged.
 					if (outInfo.getStatus() != 0) {
 						LOGGER.error(sid + " " + df.format(new Date()) + " 同步 " + syncTableName + " 表失败");
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表失败，但仅会影响组态画面中趋势控件运行态选点功能",4, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表失败，但仅会影响组态画面中趋势控件运行态选点功能",DeployMsgType.ERROR, windowName);
 					}else if(outInfo.getStatus() == 0){
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表成功",1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表成功",DeployMsgType.NORMAL, windowName);
 					}
 				});
 			}
@@ -634,7 +635,7 @@ public class DeployNodesRunnable implements Runnable {
 			outInfo = XLocalManager.call(inInfo);
 			if(outInfo.getStatus() < 0) {
 				LOGGER.warn("服务调用出错，查询节点下画面失败。");
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，查询节点 (" + nodeDesp + ")下画面失败。",4, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，查询节点 (" + nodeDesp + ")下画面失败。",DeployMsgType.ERROR, windowName);
 				return false;
 			}
 			block = outInfo.getBlock("result");
@@ -648,7 +649,7 @@ public class DeployNodesRunnable implements Runnable {
 
 			// An empty page list is reported, but BISS9401 is still called with it.
 			if ( pages.isEmpty() ) {
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 节点 (" + nodeDesp + ")未配置部署画面，部署完成。",1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 节点 (" + nodeDesp + ")未配置部署画面，部署完成。",DeployMsgType.NORMAL, windowName);
 			}				
 			
 		
@@ -672,13 +673,13 @@ public class DeployNodesRunnable implements Runnable {
 			outInfo = XLocalManager.call(inInfo);
 			if(outInfo.getStatus() < 0) {
 				LOGGER.warn(String.format("部署画面%s微服务调用出错 : %s", "S_BI_SS_19", outInfo.getMsg()));
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 部署画面" + "S_BI_SS_19" + "微服务调用出错 :" + outInfo.getMsg(),4, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 部署画面" + "S_BI_SS_19" + "微服务调用出错 :" + outInfo.getMsg(),DeployMsgType.ERROR, windowName);
 				return false;
 			}
 			uuid = (String)outInfo.get("uuid");
 		} catch (Exception e) {
 			LOGGER.warn("微服务S_BI_SS_19未注册或不存在",e);
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 微服务" + "S_BI_SS_19" + "未注册或不存在",4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 微服务" + "S_BI_SS_19" + "未注册或不存在",DeployMsgType.ERROR, windowName);
 			return false;
 		}
 		//3、循环读取进度信息
@@ -755,13 +756,13 @@ public class DeployNodesRunnable implements Runnable {
 		sendInfo.set("port", port);	
 		scadaNode.getSequence();		
 		String nodeDesp = scadaNode.getSequence() == 0 ? "主机" : "备机";
-		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \n正在部署节点" + scadaNode.getNodeName() + "(" + nodeDesp + "/" + scadaNode.getNodeIp() + ")..." ,1, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \n正在部署节点" + scadaNode.getNodeName() + "(" + nodeDesp + "/" + scadaNode.getNodeIp() + ")..." ,DeployMsgType.NORMAL, windowName);
 		try
 		{
 			EiInfo returnInfo = XServiceManager.call(sendInfo);
 			if(returnInfo.getStatus() != 0)
 			{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 初始化失败。",4, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 初始化失败。",DeployMsgType.ERROR, windowName);
 				LOGGER.error("初始化失败,错误码：" + returnInfo.get("errCode") + ",错误信息：" + returnInfo.getMsg());
 				// A failed init marks all four result flags failed, and run skips the rest of this
 				// node.
@@ -774,7 +775,7 @@ public class DeployNodesRunnable implements Runnable {
 		}
 		catch (Exception e) 
 		{
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 微服务" + "S_BI_DX_20" +"未注册或不存在",4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 微服务" + "S_BI_DX_20" +"未注册或不存在",DeployMsgType.ERROR, windowName);
 			LOGGER.error("初始化失败",e);
 			setpagesuccess(false);
 			setsuccess(false);
@@ -797,7 +798,7 @@ public class DeployNodesRunnable implements Runnable {
 			EiInfo returnInfo = XServiceManager.call(sendInfo);
 			if(returnInfo.getStatus() != 0)
 			{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 部署结果查询失败。",4, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 部署结果查询失败。",DeployMsgType.ERROR, windowName);
 				LOGGER.error("部署结果查询失败,错误码：" + returnInfo.get("errCode") + ",错误信息：" + returnInfo.getMsg());
 				setothersuccess(false);
 				setsuccess(false);
@@ -808,7 +809,7 @@ public class DeployNodesRunnable implements Runnable {
 		}
 		catch (Exception e) 
 		{
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 微服务" + "S_BI_DX_26" + "未注册或不存在",4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 微服务" + "S_BI_DX_26" + "未注册或不存在",DeployMsgType.ERROR, windowName);
 			LOGGER.error("部署结果查询",e);
 			setothersuccess(false);
 			setsuccess(false);
@@ -816,7 +817,7 @@ public class DeployNodesRunnable implements Runnable {
 			setMmsuccess(false);
 			return false;
 		}
-		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 部署结果查询成功",1, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 部署结果查询成功",DeployMsgType.NORMAL, windowName);
 		return true;
 	}
 
@@ -844,7 +845,7 @@ public class DeployNodesRunnable implements Runnable {
 			EiInfo returnInfo = XServiceManager.call(sendInfo);
 			if(returnInfo.getStatus() != 0)
 			{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 结束服务失败。",4, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 结束服务失败。",DeployMsgType.ERROR, windowName);
 				LOGGER.error("结束服务失败,错误码：" + returnInfo.get("errCode") + ",错误信息：" + returnInfo.getMsg());
 				setothersuccess(false);
 				setsuccess(false);
@@ -855,7 +856,7 @@ public class DeployNodesRunnable implements Runnable {
 		}
 		catch (Exception e) 
 		{
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 微服务" + "S_BI_DX_22" + "未注册或不存在",4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 微服务" + "S_BI_DX_22" + "未注册或不存在",DeployMsgType.ERROR, windowName);
 			LOGGER.error("结束失败",e);
 			setothersuccess(false);
 			setsuccess(false);
@@ -864,7 +865,7 @@ public class DeployNodesRunnable implements Runnable {
 			return false;
 		}
 
-DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 下发" + isRestartInfo + "服务成功",1, windowName);
+DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 下发" + isRestartInfo + "服务成功",DeployMsgType.NORMAL, windowName);
 return true;
 }
 public boolean refreshDeploy() {
@@ -873,16 +874,16 @@ public boolean refreshDeploy() {
 	try{
 		EiInfo returnInfo = XEventManager.call(sendInfo);
 		if (returnInfo.getStatus() != 0) {
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 刷新服务失败。", 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 刷新服务失败。", DeployMsgType.ERROR, windowName);
 			LOGGER.error("刷新服务失败,错误码：" + returnInfo.get("errCode") + ",错误信息：" + returnInfo.getMsg());
 			return false;
 		}
 	}catch(Exception e){
-		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 微服务" + "S_BI_DX_23" + "未注册或不存在", 4, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 微服务" + "S_BI_DX_23" + "未注册或不存在", DeployMsgType.ERROR, windowName);
 		LOGGER.error("刷新失败", e);
 		return false;
 	}
-	DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 下发刷新服务成功", 1, windowName);
+	DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 下发刷新服务成功", DeployMsgType.NORMAL, windowName);
 	return true;
 }
 public void synmmTable(String ip) {
@@ -909,12 +910,12 @@ public void synmmTable(String ip) {
 				EiInfo outInfo = HttpClientUtils.post(urlStr, str, 2);
 				if (outInfo.getStatus() != 0) {
 					LOGGER.error(sid + " " + df.format(new Date()) + " 同步 " + syncTableName + " 表失败");
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表失败。",4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表失败。",DeployMsgType.ERROR, windowName);
 					// Unlike the common tables, a failed mm table, or a missing property, clears
 					// the mm result flag.
 					setMmsuccess(false);
 				}else if(outInfo.getStatus() == 0){
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表成功。",1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 同步 " + syncTableName + " 表成功。",DeployMsgType.NORMAL, windowName);
 				}
 			});
 		}

@@ -314,7 +314,7 @@ public class ImportAndExportVar {
 
             hyperExample.setTagNameStatus(0);//导入类型为0 检查命名是否合法
             //进度条
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 检查是否有重名或非法命名...", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 检查是否有重名或非法命名...", DeployMsgType.NORMAL, windowName);
             while (checkTagNameiter.hasNext()) {
                 InputStream checkNameStream = checkTagNameiter.next();//获取流
                 String sheetName = checkTagNameiter.getSheetName();  //获取定义名称
@@ -474,7 +474,7 @@ public class ImportAndExportVar {
             //进度条
             long startTime = System.currentTimeMillis();
             LOGGER.info("接口点的导入，开始解析execl的时间：" + df.format(startTime));
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 检查是否有重名或非法命名...", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 检查是否有重名或非法命名...", DeployMsgType.NORMAL, windowName);
             while (checkTagNameiter.hasNext()) {
                 InputStream checkNameStream = checkTagNameiter.next();//获取流
                 //修改点对象状态为增量导入
@@ -601,7 +601,7 @@ public class ImportAndExportVar {
         scadaInfo.set("scadaId", scadaId);
         //进度条
         DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在删除 " + scadaName + " 节点下所有设备变量...",
-                1, windowName); //使用sid返回
+                DeployMsgType.NORMAL, windowName); //使用sid返回
         scadaInfo.set(EiConstant.serviceName, "BISS91");
         scadaInfo.set(EiConstant.methodName, "deleteAllTags");
         EiInfo outInfo = XLocalManager.callNewTx(scadaInfo);
@@ -611,9 +611,9 @@ public class ImportAndExportVar {
         }
         LOGGER.info("delete all device tags success");
         DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除 " + scadaName + " 节点下所有设备变量成功",
-                1, windowName);
+                DeployMsgType.NORMAL, windowName);
         DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在删除 " + scadaName + " 节点下所有对象变量...",
-                1, windowName);//使用sid返回
+                DeployMsgType.NORMAL, windowName);//使用sid返回
         scadaInfo.set(EiConstant.serviceName, "BISS41");
         scadaInfo.set(EiConstant.methodName, "deleteObjectByScada");
         EiInfo objectOutInfo = XLocalManager.callNewTx(scadaInfo);
@@ -623,7 +623,7 @@ public class ImportAndExportVar {
         }
         LOGGER.info("delete all object tags success");
         DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除 " + scadaName + " 节点下所有对象变量成功",
-                1, windowName);
+                DeployMsgType.NORMAL, windowName);
     }
 
     //导入时删除节点下相关驱动的点
@@ -638,7 +638,7 @@ public class ImportAndExportVar {
         scadaInfo.set("driverName", String.valueOf(info.get("driverName")));
         //进度条
         DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在删除 " + scadaName + " 节点下相关驱动设备变量...",
-                1, windowName); //使用sid返回
+                DeployMsgType.NORMAL, windowName); //使用sid返回
         scadaInfo.set(EiConstant.serviceName, "BISS91");
         scadaInfo.set(EiConstant.methodName, "deleteAllTagsByDriver");
         EiInfo outInfo = XLocalManager.callNewTx(scadaInfo);
@@ -647,9 +647,9 @@ public class ImportAndExportVar {
         }
         LOGGER.info("delete part of device tags success");
         DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除 " + scadaName + " 节点下相关驱动设备变量成功",
-                1, windowName);
+                DeployMsgType.NORMAL, windowName);
         DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在删除 " + scadaName + " 节点下相关驱动对象变量...",
-                1, windowName);//使用sid返回
+                DeployMsgType.NORMAL, windowName);//使用sid返回
         scadaInfo.set(EiConstant.serviceName, "BISS41");
         scadaInfo.set(EiConstant.methodName, "deleteObjectTagInfoByDriver");
         EiInfo objectOutInfo = XLocalManager.callNewTx(scadaInfo);
@@ -658,7 +658,7 @@ public class ImportAndExportVar {
         }
         LOGGER.info("delete part of object tags success");
         DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除 " + scadaName + " 节点下相关驱动对象变量成功",
-                1, windowName);
+                DeployMsgType.NORMAL, windowName);
     }
 
 
@@ -1512,7 +1512,7 @@ public class ImportAndExportVar {
     private void sendMessageIfNeeded(String sid, String message, String windowName){
         if(SSComUtils.isNotBlank(sid)){
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + message,
-                    1, windowName);
+                    DeployMsgType.NORMAL, windowName);
         }
     }
 
@@ -1861,7 +1861,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> aiDatas = aiTagsMap.get("tagNormalInfo");
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写AI类型设备点到excel,一共" + aiDatas.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写AI类型设备点到excel,一共" + aiDatas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
 
                         hyperExample.writeData2Sheet(sh, startRow, aiDatas);
@@ -1920,7 +1920,7 @@ public class ImportAndExportVar {
                         //发送进度条
                         if (!sid.equals("")) {
                             int objCount = aiObjTagsMap.get("tagNormalInfo")!= null ? aiObjTagsMap.get("tagNormalInfo").size() : 0;
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写AI类型对象点到excel,一共" + objCount +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写AI类型对象点到excel,一共" + objCount +"条", DeployMsgType.NORMAL, windowName);
                         }
                         LinkedList<LinkedList<String>> objAiData = aiObjTagsMap.get("tagNormalInfo");
 
@@ -2001,7 +2001,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> aoDatas = VarUtils.converTccAo2Excel(aoTags, "0", aoProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写AO类型设备点到excel,一共" + aoDatas.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写AO类型设备点到excel,一共" + aoDatas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, aoDatas);
                         page = page + aoTags.size();
@@ -2050,7 +2050,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> objAoData = VarUtils.converTccAo2Excel(objAoTagsSubList, "1", aoProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写AO类型对象点到excel,一共" + objAoData.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写AO类型对象点到excel,一共" + objAoData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, objAoData);
                         startRow = startRow + objAoTagsSubList.size();
@@ -2123,7 +2123,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> laData = VarUtils.converTccBlob2Excel(blobTags, "0", blobProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写BLOB类型设备点到excel,一共" + laData.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写BLOB类型设备点到excel,一共" + laData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, laData);
                         page = page + blobTags.size();
@@ -2171,7 +2171,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> objBlobData = VarUtils.converTccBlob2Excel(objBlobTagsSubList, "1", blobProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写BLOB类型对象点到excel,一共" + objBlobData.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写BLOB类型对象点到excel,一共" + objBlobData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, objBlobData);
                         startRow = startRow + objBlobTagsSubList.size();
@@ -2243,7 +2243,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> laDatas = VarUtils.converTccCa2Excel(caTags,"0", caProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写CA类型设备点到excel,一共" + laDatas.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写CA类型设备点到excel,一共" + laDatas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, laDatas);
                         page = page + caTags.size();
@@ -2290,7 +2290,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> objCaData= VarUtils.converTccCa2Excel(objCaTagsSubList,"1", caProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写CA类型对象点到excel,一共" + objCaData.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写CA类型对象点到excel,一共" + objCaData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, objCaData);
                         startRow = startRow + objCaTagsSubList.size();
@@ -2365,7 +2365,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> diDatas = VarUtils.converTccDi2Excel(diTags,"0", diProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写DI类型设备点到excel,一共" + diDatas.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写DI类型设备点到excel,一共" + diDatas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, diDatas);
                         page = page + diTags.size();
@@ -2413,7 +2413,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> objDiData = VarUtils.converTccDi2Excel(objDiTagsSubList,"1", diProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写DI类型对象点到excel,一共" + objDiData.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写DI类型对象点到excel,一共" + objDiData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
 
                         hyperExample.writeData2Sheet(sh, startRow, objDiData);
@@ -2486,7 +2486,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> datas = VarUtils.converTccDo2Excel(doTags,"0", dosProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写DO类型设备点到excel,一共" + datas.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写DO类型设备点到excel,一共" + datas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, datas);
                         page = page + doTags.size();
@@ -2533,7 +2533,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> objDoData= VarUtils.converTccDo2Excel(objDoTagsSubList,"1", dosProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写DO类型对象点到excel,一共" + objDoData.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写DO类型对象点到excel,一共" + objDoData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, objDoData);
                         startRow = startRow + objDoTagsSubList.size();
@@ -2607,7 +2607,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> laDatas = VarUtils.converTccLa2Excel(laTags,"0", laProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写LA类型设备点到excel,一共" + laDatas.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写LA类型设备点到excel,一共" + laDatas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, laDatas);
                         page = page + laTags.size();
@@ -2654,7 +2654,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> objLaData = VarUtils.converTccLa2Excel(objLaTagsSubList,"1", laProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写LA类型对象点到excel,一共" + objLaData.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写LA类型对象点到excel,一共" + objLaData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
 
                         hyperExample.writeData2Sheet(sh, startRow, objLaData);
@@ -2727,7 +2727,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> datas = VarUtils.converTccMdi2Excel(mdiTags,"0", mdiProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写MDI类型设备点到excel,一共" + datas.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写MDI类型设备点到excel,一共" + datas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, datas);
                         page = page + mdiTags.size();
@@ -2775,7 +2775,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> objMdiData = VarUtils.converTccMdi2Excel(objMdiTagsSubList,"1", mdiProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写MDI类型对象点到excel,一共" + objMdiData.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写MDI类型对象点到excel,一共" + objMdiData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, objMdiData);
                         startRow = startRow + objMdiTagsSubList.size();
@@ -2849,7 +2849,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> datas = VarUtils.converTccTxt2Excel(txTags,"0", txtProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写TXT类型设备点到excel,一共" + datas.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写TXT类型设备点到excel,一共" + datas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, datas);
                         page = page + txTags.size();
@@ -2896,7 +2896,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> objTXTData = VarUtils.converTccTxt2Excel(objTXTagsSubList,"1", txtProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写TXT类型对象点到excel,一共" + objTXTData.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写TXT类型对象点到excel,一共" + objTXTData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, objTXTData);
                         startRow = startRow + objTXTagsSubList.size();
@@ -2968,7 +2968,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> cdDatas = VarUtils.converTccCd2Excel(cdTags,"0",cdProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写CD类型设备点到excel,一共" + cdDatas.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写CD类型设备点到excel,一共" + cdDatas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
 
                         hyperExample.writeData2Sheet(sh, startRow, cdDatas);
@@ -3016,7 +3016,7 @@ public class ImportAndExportVar {
                         LinkedList<LinkedList<String>> objCdData = VarUtils.converTccCd2Excel(objCdTagsSubList,"1", cdProps);
                         //发送进度条
                         if (!sid.equals("")) {
-                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写CD类型对象点到excel,一共" + objCdData.size() +"条", 1, windowName);
+                            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写CD类型对象点到excel,一共" + objCdData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
                         hyperExample.writeData2Sheet(sh, startRow, objCdData);
                         startRow = startRow + objCdTagsSubList.size();
@@ -3057,12 +3057,12 @@ public class ImportAndExportVar {
          // create bit obj sheet and bit sheet
         try {
             if(!sid.equals("")){
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始创建按位报警对象sheet和按位报警sheet，如果对象点较多，等待时间会较长。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始创建按位报警对象sheet和按位报警sheet，如果对象点较多，等待时间会较长。", DeployMsgType.NORMAL, windowName);
             }
             EiInfo objSheetInfo = createBitOBJSheet(wb, mapParams, objSheet, bitSheet);
             if (objSheetInfo.getStatus() !=0) {
                 if(!sid.equals("")){
-                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 创建按位报警对象sheet和按位报警sheet失败。", 1, windowName);
+                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 创建按位报警对象sheet和按位报警sheet失败。", DeployMsgType.NORMAL, windowName);
                 }
                 wb.close();
                 wb.dispose();
@@ -3070,28 +3070,28 @@ public class ImportAndExportVar {
             } 
             bitStartRow = Integer.parseInt(objSheetInfo.getString("endBitRow"));
             if(!sid.equals("")){
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 创建按位报警对象sheet和按位报警sheet完成。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 创建按位报警对象sheet和按位报警sheet完成。", DeployMsgType.NORMAL, windowName);
             }
         } catch (Exception e) {
             LOGGER.error("创建按位报警对象sheet和按位报警sheet失败",e);
             if(!sid.equals("")){
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 创建按位报警对象sheet和按位报警sheet失败。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 创建按位报警对象sheet和按位报警sheet失败。", DeployMsgType.NORMAL, windowName);
             }
         }
         
         // create bit sheet
         try {
             if(!sid.equals("")){
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始导出有按位报警的设备点数据。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始导出有按位报警的设备点数据。", DeployMsgType.NORMAL, windowName);
             }
             createBitSheet(mapParams, bitSheet, bitStartRow);
             if(!sid.equals("")){
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导出有按位报警的设备点数据完成。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导出有按位报警的设备点数据完成。", DeployMsgType.NORMAL, windowName);
             }
         } catch (Exception e) {
             LOGGER.error("导出有按位报警的设备点数据失败",e);
             if(!sid.equals("")){
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导出有按位报警的设备点数据失败。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导出有按位报警的设备点数据失败。", DeployMsgType.NORMAL, windowName);
             }
         }
 

@@ -523,7 +523,7 @@ public class ParseSheetData {
             rowNumber= parseOBJVar(startFromFristRow, scadaId, list);
             if (!rowNumber.isEmpty()){
                 // Progress is pushed to the window only when the object parser returned text.
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + rowNumber, 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + rowNumber, DeployMsgType.NORMAL, windowName);
             }
         } else if (currentVarType.compareTo("AI") == 0) {
             rowNumber= parseAIVar(startFromFristRow, scadaId, list);
@@ -584,7 +584,7 @@ public class ParseSheetData {
         if (currentVarType.compareTo("OBJ") == 0) {
             rowNumber= parseOBJVarDynCol(startFromFristRow, scadaId, list);
             // Sent even when rowNumber is empty.
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + rowNumber, 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + rowNumber, DeployMsgType.NORMAL, windowName);
         }
         else if (Arrays.asList(VarUtils.sheetNames).contains(currentVarType)) {
                 // The result is not kept, so these types return an empty string.
@@ -2115,7 +2115,7 @@ public class ParseSheetData {
             i = parseVersionRowDSF(lData, tagType);
             if (i < 0) {
                 returnInfo = "excel sheet " + tagType + ": " + tagType + "变量title不合法";
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, 1, windowName);   //消息推送
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, DeployMsgType.NORMAL, windowName);   //消息推送
                 LOGGER.error(returnInfo);
                 return returnInfo;
             }
@@ -2235,7 +2235,7 @@ public class ParseSheetData {
 
                 returnInfo=importInfo;
 
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1, windowName);   //消息推送
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL, windowName);   //消息推送
             }
         }
 
@@ -2265,7 +2265,7 @@ public class ParseSheetData {
                 int count = objInfo.getBlock("objectTags").getRowCount();   //对象点个数
                 importObjTagCount += count;
                 String importInfo = tagType + "导入【对象】变量 " + importObjTagCount +" 总个数为："+totalObjTagCount;
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1, windowName);   //消息推送
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL, windowName);   //消息推送
                 LOGGER.info(importInfo);
 
                 long time = System.currentTimeMillis() - startTime;
@@ -2307,7 +2307,7 @@ public class ParseSheetData {
 
             if (i < 0) {
                 returnInfo = "excel sheet AI: AI变量title不合法";
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, 1, windowName);   //消息推送
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, DeployMsgType.NORMAL, windowName);   //消息推送
                 LOGGER.error(returnInfo);
                 return returnInfo;
             }
@@ -2417,7 +2417,7 @@ public class ParseSheetData {
                 String importInfo = "AI导入【设备】变量 " + importTagCount + "个，总点数为："+allTagNameList.size();
                 LOGGER.info(importInfo);
                 returnInfo=importInfo;
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1, windowName);   //消息推送
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL, windowName);   //消息推送
             }
         }
 
@@ -2446,7 +2446,7 @@ public class ParseSheetData {
                 int count = objInfo.getBlock("aitags").getRowCount();   //对象点个数
                 importObjTagCount += count;
                 String importInfo = "AI导入【对象】变量 " + importObjTagCount +"个，总AI类型对象点个数："+totalObjTagCount;
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1, windowName);   //消息推送
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL, windowName);   //消息推送
                 LOGGER.info(importInfo);
 
                 if(!("".equals(returnInfo))){
@@ -2478,7 +2478,7 @@ public class ParseSheetData {
     		rowindex = parseVersionRow(rowindex, lData, VarUtils.getAIBitTitle());
     		if(rowindex<0) {
 				strMsg ="excel sheet BIT: BIT变量title不合法";
-				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + strMsg, 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + strMsg, DeployMsgType.NORMAL,windowName);
 	            LOGGER.error(strMsg);
 	            return strMsg;    	    		
 	    	}
@@ -2547,14 +2547,14 @@ public class ParseSheetData {
                             points.add(lastTagName);
                             if (points.size() >= 100) { // 每100个位号发送一次消息
                                 String successMessage =df.format(new Date()) + " " +"更新成功 " + points.size() + " 条BIT位信息";
-                                DeployMsgEndPoint.SendMidMessage(sid, successMessage, 1,windowName);
+                                DeployMsgEndPoint.SendMidMessage(sid, successMessage, DeployMsgType.NORMAL,windowName);
                                 points.clear();
                             }
                         } else {
                             errorPoints.add(lastTagName);
                             if (errorPoints.size() >= 100) { // 每100个位号发送一次错误消息
                                 String errorMessage =df.format(new Date()) + " " +"更新失败下列点的BIT位信息: " + String.join(", ", errorPoints);
-                                DeployMsgEndPoint.SendMidMessage(sid, errorMessage, 1,windowName);
+                                DeployMsgEndPoint.SendMidMessage(sid, errorMessage, DeployMsgType.NORMAL,windowName);
                                 errorPoints.clear();
                             }
                         }
@@ -2625,14 +2625,14 @@ public class ParseSheetData {
                     points.add(lastTagName);
                     if (points.size() >= 100) { // 每100个位号发送一次消息
                         String successMessage =df.format(new Date()) + " " +"更新成功 " + points.size() + " 条BIT位信息";
-                        DeployMsgEndPoint.SendMidMessage(sid, successMessage, 1,windowName);
+                        DeployMsgEndPoint.SendMidMessage(sid, successMessage, DeployMsgType.NORMAL,windowName);
                         points.clear();
                     }
                 } else {
                     errorPoints.add(lastTagName);
                     if (errorPoints.size() >= 100) { // 每100个位号发送一次错误消息
                         String errorMessage =df.format(new Date()) + " " +"更新失败下列点的BIT位信息: " + String.join(", ", errorPoints);
-                        DeployMsgEndPoint.SendMidMessage(sid, errorMessage, 1,windowName);
+                        DeployMsgEndPoint.SendMidMessage(sid, errorMessage, DeployMsgType.NORMAL,windowName);
                         errorPoints.clear();
                     }
                 }
@@ -2641,11 +2641,11 @@ public class ParseSheetData {
         // Sends the batches that never reached 100.
         if (!points.isEmpty()) {
             String successMessage =df.format(new Date()) + " " +"更新成功 " + points.size() + " 条BIT位信息";
-            DeployMsgEndPoint.SendMidMessage(sid, successMessage, 1,windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, successMessage, DeployMsgType.NORMAL,windowName);
         }
         if (!errorPoints.isEmpty()) {
             String errorMessage =df.format(new Date()) + " " +"更新失败下列点的BIT位信息: " + String.join(", ", errorPoints);
-            DeployMsgEndPoint.SendMidMessage(sid, errorMessage, 1,windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, errorMessage, DeployMsgType.NORMAL,windowName);
         }
     	return strMsg;
     }
@@ -2703,7 +2703,7 @@ public class ParseSheetData {
     		rowindex = parseVersionRow(rowindex, lData, VarUtils.getAOTitle());
     		if(rowindex<0) {
 				strMsg ="excel sheet AO: AO变量title不合法";
-				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + strMsg, 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + strMsg, DeployMsgType.NORMAL,windowName);
 	            LOGGER.error(strMsg);
 	            return strMsg;    	    		
 	    	}
@@ -2816,7 +2816,7 @@ public class ParseSheetData {
             	int count = info.getBlock("aotags").getRowCount();
                 importTagCount += count;
                 strMsg = "AO导入【设备】变量 "+importTagCount+"个，总点数为："+allTagNameList.size();
-                DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + strMsg, 1,windowName);
+                DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + strMsg, DeployMsgType.NORMAL,windowName);
                 LOGGER.info(strMsg);
             }
         }
@@ -2845,7 +2845,7 @@ public class ParseSheetData {
             	int count = objInfo.getBlock("aotags").getRowCount();
                 importObjTagCount += count;
                 String msg = "AO导入【对象】变量 "+importObjTagCount+"个，总AO类型对象点个数："+totalObjTagCount;          
-                DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + msg, 1,windowName);
+                DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + msg, DeployMsgType.NORMAL,windowName);
                 LOGGER.info(msg);
                 // A warning about missing class attributes is added after the count message.
                 if(!"".equals(strMsg)) {
@@ -2883,7 +2883,7 @@ public class ParseSheetData {
 			{
 				//变量title不合法
 				returnInfo = "excel sheet BLOB: BLOB变量title不合法";
-				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + returnInfo,1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + returnInfo,DeployMsgType.NORMAL,windowName);
 				LOGGER.error(returnInfo);
 				return returnInfo;
 			}
@@ -3000,7 +3000,7 @@ public class ParseSheetData {
 				importTagCount+=count;
 
 				String importInfo = "BLOB导入【设备】变量 " +importTagCount+ "个，总点数为："+ allTagNameList.size();
-				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" "+ importInfo,1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" "+ importInfo,DeployMsgType.NORMAL,windowName);
 				LOGGER.info(importInfo);
 				returnInfo = importInfo;
 			}
@@ -3032,7 +3032,7 @@ public class ParseSheetData {
 				int count = objInfo.getBlock("blobtags").getRowCount();
 				importObjTagCount += count;
 				String importInfo = "BLOB导入【对象】变量 "+importObjTagCount+"个，总BLOB类型对象点个数："+totalObjTagCount;
-				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" "+ importInfo,1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" "+ importInfo,DeployMsgType.NORMAL,windowName);
 				LOGGER.info(importInfo);
 				// The warning is appended to the count message, e.g. "BLOB导入【对象】变量
 				// 5个，总BLOB类型对象点个数：12 | BLOB对象中有的属性在类中未创建".
@@ -3069,7 +3069,7 @@ public class ParseSheetData {
 			{
 				//变量title不合法
 				returnInfo = "excel sheet CA: CA变量title不合法";
-				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + returnInfo,1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + returnInfo,DeployMsgType.NORMAL,windowName);
 				LOGGER.error(returnInfo);
 				return returnInfo;
 			}
@@ -3170,7 +3170,7 @@ public class ParseSheetData {
 				int count = deviceInfo.getBlock("catags").getRowCount();
 				importTagCount+=count;
 				String importInfo = "CA导入【设备】变量 " +importTagCount+ "个，总点数为："+allTagNameList.size();
-				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" "+ importInfo,1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" "+ importInfo,DeployMsgType.NORMAL,windowName);
 				LOGGER.info(importInfo);
 				returnInfo = importInfo;
 			}
@@ -3198,7 +3198,7 @@ public class ParseSheetData {
 				int count = objInfo.getBlock("catags").getRowCount();
 				importObjTagCount += count;
 				String importInfo = "CA导入【对象】变量 "+importObjTagCount+"个，总CA类型对象点个数："+totalObjTagCount;
-				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" "+ importInfo,1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" "+ importInfo,DeployMsgType.NORMAL,windowName);
 				LOGGER.info(importInfo);
 				if(!"".equals(returnInfo)){
 					returnInfo = importInfo+" | "+returnInfo;
@@ -3234,7 +3234,7 @@ public class ParseSheetData {
 			{
 				//变量title不合法
 				returnInfo ="excel sheet DI: DI变量title不合法";
-				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + returnInfo,1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) + " " + returnInfo,DeployMsgType.NORMAL,windowName);
 				LOGGER.error(returnInfo);
 				return returnInfo;
 			}
@@ -3337,7 +3337,7 @@ public class ParseSheetData {
 				int count = deviceInfo.getBlock("ditags").getRowCount();
 				importTagCount+=count;
 				String importInfo = "DI导入【设备】变量 " +importTagCount+ "个，总点数为：："+ allTagNameList.size();
-				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" "+ importInfo,1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" "+ importInfo,DeployMsgType.NORMAL,windowName);
 				LOGGER.info(importInfo);
 				returnInfo = importInfo;
 			}
@@ -3366,7 +3366,7 @@ public class ParseSheetData {
 				int count = objInfo.getBlock("ditags").getRowCount();
 				importObjTagCount += count;
 				String importInfo = "DI导入【对象】变量 "+importObjTagCount+"个，总DI类型对象点个数："+totalObjTagCount;
-				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" "+ importInfo,1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" "+ importInfo,DeployMsgType.NORMAL,windowName);
 				LOGGER.info(importInfo);
 				if(!"".equals(returnInfo)){
 					returnInfo = importInfo+" | "+returnInfo;
@@ -3402,7 +3402,7 @@ public class ParseSheetData {
         	versionRow = parseVersionRow(i, lData, VarUtils.getDOTitle());
         	if(versionRow < 0) {
         		returnInfo = "excel sheet DO: DO变量title不合法";
-        		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, 1 ,windowName);
+        		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, DeployMsgType.NORMAL ,windowName);
         		LOGGER.error(returnInfo);
         		return returnInfo;
         	}
@@ -3496,7 +3496,7 @@ public class ParseSheetData {
                 int count = deviceInfo.getBlock("dotags").getRowCount();
                 importTagCount += count;
                 importInfo = "DO导入【设备】变量 " + importTagCount + "个，" + "总点数为：" + allTagNameList.size();
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1 ,windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL ,windowName);
                 LOGGER.info(importInfo);
                 returnInfo = importInfo;
             }
@@ -3526,7 +3526,7 @@ public class ParseSheetData {
                 int count = objInfo.getBlock("dotags").getRowCount();
                 importObjTagCount += count;
                 importInfo = "DO导入【对象】变量 " + importObjTagCount + "个，" + "总DO类型对象点个数："+ totalObjTagCount;
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1 ,windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL ,windowName);
                 LOGGER.info(importInfo);
                 // A warning about missing class attributes is appended after the counts, as
                 // "<counts> | <warning>".
@@ -3553,7 +3553,7 @@ public class ParseSheetData {
         	versionRow = parseVersionRow(i, lData, VarUtils.getLATitle());
         	if(versionRow < 0) {
         		returnInfo = "excel sheet LA: LA变量title不合法";
-        		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, 1 ,windowName);
+        		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, DeployMsgType.NORMAL ,windowName);
         		LOGGER.error(returnInfo);
         		return returnInfo;
         	}
@@ -3638,7 +3638,7 @@ public class ParseSheetData {
             	int count = deviceInfo.getBlock("latags").getRowCount();
         		importTagCount += count;
                 importInfo = "LA导入【设备】变量 " + importTagCount + "个，" + "总点数为：" + allTagNameList.size();
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1 ,windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL ,windowName);
                 LOGGER.info(importInfo);
                 returnInfo = importInfo;
             }
@@ -3667,7 +3667,7 @@ public class ParseSheetData {
             	int count = objInfo.getBlock("latags").getRowCount();
         		importObjTagCount += count;
                 importInfo = "LA导入【对象】变量 " + importObjTagCount + "个，" + "总AI类型对象点个数：" + "LA" + totalObjTagCount;
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1 ,windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL ,windowName);
                 LOGGER.info(importInfo);
                 if(!"".equals(returnInfo)) {
                 	returnInfo = importInfo + " | " + returnInfo;
@@ -3691,7 +3691,7 @@ public class ParseSheetData {
         	versionRow = parseVersionRow(i, lData, VarUtils.getMDITitle());
         	if(versionRow < 0) {
         		returnInfo = "excel sheet MDI: MDI变量title不合法";
-        		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, 1 ,windowName);
+        		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, DeployMsgType.NORMAL ,windowName);
         		LOGGER.error(returnInfo);
         		return returnInfo;
         	}
@@ -3775,7 +3775,7 @@ public class ParseSheetData {
                 int count = deviceInfo.getBlock("mditags").getRowCount();
         		importTagCount += count;
                 importInfo = "MDI导入【设备】变量 " + importTagCount + "个，" + "总点数为：" + allTagNameList.size();
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1 ,windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL ,windowName);
                 LOGGER.info(importInfo);
                 returnInfo = importInfo;
             }
@@ -3805,7 +3805,7 @@ public class ParseSheetData {
             	int count = objInfo.getBlock("mditags").getRowCount();
         		importObjTagCount += count;
                 importInfo = "MDI导入【对象】变量 " + importObjTagCount + "个，" + "总MDI类型对象点个数："+ totalObjTagCount;
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1 ,windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL ,windowName);
                 LOGGER.info(importInfo);
                 if(!"".equals(returnInfo)) {
                 	returnInfo = importInfo + " | " + returnInfo;
@@ -3838,7 +3838,7 @@ public class ParseSheetData {
             i = parseVersionRow(i, lData, VarUtils.getTXTTitle());
             if (i < 0) {
                 returnInfo = "excel sheet TXT: TXT变量title不合法";
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, DeployMsgType.NORMAL, windowName);
                 LOGGER.error(returnInfo);
                 return returnInfo;
             }
@@ -3938,7 +3938,7 @@ public class ParseSheetData {
                 // call.
                 importTagCount += count;
                 importInfo = "TXT导入【设备】变量 " + importTagCount + "个，总点数为：" + allTagNameList.size();
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL, windowName);
                 LOGGER.info(importInfo);
 
                 returnInfo = importInfo;
@@ -3970,7 +3970,7 @@ public class ParseSheetData {
                 int count = objInfo.getBlock("txtags").getRowCount();
                 importObjTagCount += count;
                 importInfo = "TXT导入【对象】变量 " + importObjTagCount + "个，总TXT类型对象点个数：" + totalObjTagCount;
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL, windowName);
                 LOGGER.info(importInfo);
                 // The missing-attribute warning is appended after the counts, e.g. "…count… |
                 // TXT对象中有的属性在类中未创建"; without a warning only the counts are returned.
@@ -3999,7 +3999,7 @@ public class ParseSheetData {
             // sheet is rejected with no rows imported.
             if (i < 0) {
                 returnInfo = "excel sheet CD: CD变量title不合法";
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + returnInfo, DeployMsgType.NORMAL, windowName);
                 LOGGER.error(returnInfo);
                 return returnInfo;
             }
@@ -4084,7 +4084,7 @@ public class ParseSheetData {
                 int count = deviceInfo.getBlock("cdtags").getRowCount();
                 importTagCount += count;
                 importInfo = "CD导入【设备】变量 " + importTagCount + "个，总点数为：" + allTagNameList.size();
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL, windowName);
                 LOGGER.info(importInfo);
                 returnInfo = importInfo;
             }
@@ -4113,7 +4113,7 @@ public class ParseSheetData {
                 int count = objInfo.getBlock("cdtags").getRowCount();
                 importObjTagCount += count;
                 importInfo = "CD导入【对象】变量 " + importObjTagCount + "个，总CD类型对象点个数：" + totalObjTagCount;
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + importInfo, DeployMsgType.NORMAL, windowName);
                 LOGGER.info(importInfo);
                 if (!"".equals(returnInfo)) {
                     returnInfo = importInfo + " | " + returnInfo;

@@ -81,6 +81,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionException;
 import org.apache.poi.ss.SpreadsheetVersion;
 
+import com.renrirex.iplat.bi.common.models.DeployMsgType;
 // Service for SCADA node configuration: querying, listing, inserting, updating and validating SCADA entries.
 @SuppressWarnings({"unchecked","rawtypes"})
 public class ServiceBISS01 extends ServiceBase {
@@ -737,7 +738,7 @@ public class ServiceBISS01 extends ServiceBase {
 
 		try {
 			String deployMsg = df.format(new Date()) + " 导入模式为：" + importModeTypeName + moduleMsg;
-			DeployMsgEndPoint.SendMidMessage(sid, deployMsg ,1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, deployMsg ,DeployMsgType.NORMAL, windowName);
 
 			// 插入事件
 			EventUtils.insertEvent(SYTYConstants.ConcentrationEventPart.IMPORT_TAG.getType(), desc);
@@ -1366,7 +1367,7 @@ public class ServiceBISS01 extends ServiceBase {
 		EiInfo zipTofileinfo = new EiInfo();
 		zipTofileinfo.set("docId", docId);
 		EiInfo returnZipinfo = this.ziptofile(zipTofileinfo);
-		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " zip包解压成功。", 1, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " zip包解压成功。", DeployMsgType.NORMAL, windowName);
 		// 文件路径
 		String filePath = returnZipinfo.get("filePath").toString();
 		String realFilePathName = returnZipinfo.get("fileName").toString();
@@ -1426,11 +1427,11 @@ public class ServiceBISS01 extends ServiceBase {
 				}
 				outinfo.set("aboveTagList", getImportStatusEiInfo.get("aboveTagList"));
 			} else {
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入包里未找到点表，跳过点表 " + " 导入。", 1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入包里未找到点表，跳过点表 " + " 导入。", DeployMsgType.NORMAL, windowName);
 			}
 		} catch (Exception e) {
 			logger.error("一键导入失败", e);
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 一键导入失败,请查看日志。", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 一键导入失败,请查看日志。", DeployMsgType.NORMAL, windowName);
 		}
 		// This runs whether the steps succeeded or failed, so the unpacked folder is removed
 		// either way. The Redis key is deleted only after that.
@@ -1440,11 +1441,11 @@ public class ServiceBISS01 extends ServiceBase {
 		deleteurl.set(EiConstant.methodName, "deleteurl");
 		EiInfo deleteurlResult = XLocalManager.call(deleteurl);
 		if (deleteurlResult.getStatus() >= 0) {
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除解压出来的文件成功。", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除解压出来的文件成功。", DeployMsgType.NORMAL, windowName);
 		} else {
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除解压出来的文件失败。", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除解压出来的文件失败。", DeployMsgType.NORMAL, windowName);
 		}
-		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 一键导入完成。", 1, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 一键导入完成。", DeployMsgType.NORMAL, windowName);
 		RedisLockUtils.getInstance().deleteRedisKey();
 		try {
 			if (timer != null) {
@@ -3406,7 +3407,7 @@ public class ServiceBISS01 extends ServiceBase {
 							}
 							// 将已写入的行刷新到磁盘
 							xssfSheet.flushRows();
-							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + tableName + "正在" + tag + endNum + "/" + tableCount, 1,windowName);
+							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + tableName + "正在" + tag + endNum + "/" + tableCount, DeployMsgType.NORMAL,windowName);
 							// 判断导出条数是否超过了 maxExeclNum 最大导出条数
 							if (endNum >= (maxExeclNum * cycleSheet)) {
 								nextChunk = cycleResultSet + 1;
@@ -3475,7 +3476,7 @@ public class ServiceBISS01 extends ServiceBase {
 		int  deleteNum = 500000;
 		try{
 			con = db.getCon();
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" "+tableName+"删除表内旧的配置信息", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" "+tableName+"删除表内旧的配置信息", DeployMsgType.NORMAL, windowName);
 			//删除表姓的旧配置信息
 			String quote = identifierQuote(con);
 			String qualifiedTable = quoteIdentifier(quote, schemaName)+"."+quoteIdentifier(quote, tableName);
@@ -3502,7 +3503,7 @@ public class ServiceBISS01 extends ServiceBase {
 		}catch(Exception e){
 			logger.error("删除"+tableName+"数据库失败", e);
 			returnInfo.setMsg("删除"+tableName+"数据库失败");
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 删除"+tableName+"数据库失败", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 删除"+tableName+"数据库失败", DeployMsgType.NORMAL, windowName);
 		}finally {
 			try {
 				if(pstmt!=null){
@@ -3524,11 +3525,11 @@ public class ServiceBISS01 extends ServiceBase {
 				logger.error("通过excel导入数据库失败",e2);
 			}
 		}
-		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" "+tableName+"删除表内旧的配置信息成功", 1, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" "+tableName+"删除表内旧的配置信息成功", DeployMsgType.NORMAL, windowName);
 		Workbook wk = null;
 		FileInputStream in = null;
 		try {
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 开始读取"+tableName+"execl数据", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 开始读取"+tableName+"execl数据", DeployMsgType.NORMAL, windowName);
 			String quote;
 			Connection metaCon = db.getCon();
 			try {
@@ -3547,7 +3548,7 @@ public class ServiceBISS01 extends ServiceBase {
 			int numberOfSheets = wk.getNumberOfSheets();
 			for (int z = 0; z < numberOfSheets; z++) {
 				int q = z + 1;
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 开始读取"+tableName+" execl的第"+q+"个sheet页数据", 1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 开始读取"+tableName+" execl的第"+q+"个sheet页数据", DeployMsgType.NORMAL, windowName);
 				Sheet sheet = wk.getSheetAt(z); 
 				Row row; 
 				StringBuffer sqlStart = new StringBuffer();  //第一部分sql
@@ -3589,7 +3590,7 @@ public class ServiceBISS01 extends ServiceBase {
 								if(xmlConf != null){
 									coloumInfoList.add(xmlConf);
 								}else{
-									DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 读取"+c1+".txt文件失败", 1, windowName);
+									DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 读取"+c1+".txt文件失败", DeployMsgType.NORMAL, windowName);
 								}
 							}else{
 								coloumInfoList.add(c1);
@@ -3678,7 +3679,7 @@ public class ServiceBISS01 extends ServiceBase {
 					pst.executeBatch();
 					pst.clearBatch();
 					conn.commit();
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" "+tableName+"已导入"+(i+1)+"/"+sqlList.size(), 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" "+tableName+"已导入"+(i+1)+"/"+sqlList.size(), DeployMsgType.NORMAL, windowName);
 				}
 			}
 		}catch(Exception e){
@@ -3841,7 +3842,7 @@ public class ServiceBISS01 extends ServiceBase {
 				String exporMethodName = inInfo.get("exporMethodName").toString();
 				List exportMode = (List)inInfo.get("exportMode");
 				// 1.导出点表
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 开始导出"+name+"。", 1,windowName); 	
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 开始导出"+name+"。", DeployMsgType.NORMAL,windowName); 	
 				EiInfo exportTag = new EiInfo();
 				exportTag.set("scadaId", scadaid);
 				exportTag.set("tagType", "");
@@ -3859,7 +3860,7 @@ public class ServiceBISS01 extends ServiceBase {
 				// Only a status of -1 counts as failure. Any other status is treated as success,
 				// and filePath and fileName must then be present.
 				if (tagResult.getStatus() != -1) {		
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+name+"导出完成。", 1,windowName); 	
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+name+"导出完成。", DeployMsgType.NORMAL,windowName); 	
 					String filePath = tagResult.get("filePath").toString();
 					String fileName = tagResult.get("fileName").toString();
 					Map tagMap = new HashMap();
@@ -3871,7 +3872,7 @@ public class ServiceBISS01 extends ServiceBase {
 					tagMap.put("url", filePath+fileName);
 					url.add(tagMap);
 				}else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+name+"导出失败。",1,windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+name+"导出失败。",DeployMsgType.NORMAL,windowName);
 				}
 			}
 			// Steps 2 to 12 run in this fixed order. A failed step with status -1 only sends a
@@ -3894,10 +3895,10 @@ public class ServiceBISS01 extends ServiceBase {
 					crsMap.put("scadaName", scadaName);
 					crsMap.put("content", "联动配置");
 					crsMap.put("url", crsfilePath+crsfileName);
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 联动配置导出完成。", 1,windowName); 	
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 联动配置导出完成。", DeployMsgType.NORMAL,windowName); 	
 					url.add(crsMap);
 				}else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 联动配置导出失败。", 1,windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 联动配置导出失败。", DeployMsgType.NORMAL,windowName);
 				}
 				//4.导出画面管理表格
 				EiInfo exportPage = new EiInfo();
@@ -3914,10 +3915,10 @@ public class ServiceBISS01 extends ServiceBase {
 					pageMap.put("scadaName", scadaName);
 					pageMap.put("content", "画面管理");
 					pageMap.put("url", pagefilePath+pagefileName);
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 画面管理导出完成。", 1,windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 画面管理导出完成。", DeployMsgType.NORMAL,windowName);
 					url.add(pageMap);
 				}else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 画面管理导出失败。", 1,windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 画面管理导出失败。", DeployMsgType.NORMAL,windowName);
 				}
 				//5.导出数据库连接管理配置表格
 				EiInfo exportDs = new EiInfo();
@@ -3933,10 +3934,10 @@ public class ServiceBISS01 extends ServiceBase {
 					dsMap.put("scadaName", scadaName);
 					dsMap.put("content", "数据库连接管理");
 					dsMap.put("url", dsfilePath+dsfileName);
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 数据库连接管理导出完成。", 1,windowName); 
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 数据库连接管理导出完成。", DeployMsgType.NORMAL,windowName); 
 					url.add(dsMap);
 				}else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 数据库连接管理导出失败。", 1,windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 数据库连接管理导出失败。", DeployMsgType.NORMAL,windowName);
 				}
 				//6.导出转储配置表
 				EiInfo exportZhanchu = new EiInfo();
@@ -3952,10 +3953,10 @@ public class ServiceBISS01 extends ServiceBase {
 					dumpMap.put("scadaName", scadaName);
 					dumpMap.put("content", "转储配置");
 					dumpMap.put("url", dumpfilePath+dumpfileName);
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 转储配置导出完成。", 1,windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 转储配置导出完成。", DeployMsgType.NORMAL,windowName);
 					url.add(dumpMap);
 				}else{
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 转储配置导出失败。", 1,windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 转储配置导出失败。", DeployMsgType.NORMAL,windowName);
 				}
 
 	
@@ -3987,10 +3988,10 @@ public class ServiceBISS01 extends ServiceBase {
 							// The file name is rebuilt from the key. For key ABC-TBISC01 and path
 							// /out/, the url is /out/ABC-TBISC01.xlsx.
 							classMap.put("url", classfilePath+key+".xlsx");
-							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+ classfilePath+key+".xlsx"+"导出完成。", 1,windowName);
+							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+ classfilePath+key+".xlsx"+"导出完成。", DeployMsgType.NORMAL,windowName);
 							url.add(classMap);
 						}else {
-							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+ classfilePath+key+".xlsx"+"导出失败。", 1,windowName);
+							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+ classfilePath+key+".xlsx"+"导出失败。", DeployMsgType.NORMAL,windowName);
 						}
 					}
 				}
@@ -4017,10 +4018,10 @@ public class ServiceBISS01 extends ServiceBase {
 							alldriverMap.put("scadaName", "全局配置");
 							alldriverMap.put("content", "系统驱动配置");
 							alldriverMap.put("url", alldriverfilePath+key+".xlsx");
-							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+ alldriverfilePath+key+".xlsx"+"导出完成。", 1,windowName);
+							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+ alldriverfilePath+key+".xlsx"+"导出完成。", DeployMsgType.NORMAL,windowName);
 							url.add(alldriverMap);
 						}else {
-							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+ alldriverfilePath+key+".xlsx"+"导出失败。", 1,windowName);
+							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+ alldriverfilePath+key+".xlsx"+"导出失败。", DeployMsgType.NORMAL,windowName);
 						}
 					}
 				}
@@ -4042,10 +4043,10 @@ public class ServiceBISS01 extends ServiceBase {
 					alarmMap.put("scadaName", "全局配置");
 					alarmMap.put("content", "报警区域配置");
 					alarmMap.put("url", alarmfilePath+alarmfileName);
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 报警区域配置导出完成。", 1,windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 报警区域配置导出完成。", DeployMsgType.NORMAL,windowName);
 					url.add(alarmMap);
 				}else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 报警区域配置导出失败。", 1,windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 报警区域配置导出失败。", DeployMsgType.NORMAL,windowName);
 				}
 				//10.iHD配置导出
 				//首先查询ihd配置
@@ -4065,10 +4066,10 @@ public class ServiceBISS01 extends ServiceBase {
 					ihdMap.put("scadaName", "全局配置");
 					ihdMap.put("content", "iHD配置");
 					ihdMap.put("url", ihdfilePath+ihdfileName);
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " iHD配置导出完成。", 1,windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " iHD配置导出完成。", DeployMsgType.NORMAL,windowName);
 					url.add(ihdMap);
 				}else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " iHD配置导出失败。", 1,windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " iHD配置导出失败。", DeployMsgType.NORMAL,windowName);
 				}
                 //11.modbus tcp导出
                 EiInfo mdbustcpInfo=new EiInfo();
@@ -4088,10 +4089,10 @@ public class ServiceBISS01 extends ServiceBase {
 					modbustcpMap.put("scadaName", scadaName);
 					modbustcpMap.put("content", "modbus发布");
 					modbustcpMap.put("url", modbustcpfilePath);
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " modbus发布配置导出完成。", 1,windowName); 	
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " modbus发布配置导出完成。", DeployMsgType.NORMAL,windowName); 	
 					url.add(modbustcpMap);
 				}else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " modbus发布配置导出失败。", 1,windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " modbus发布配置导出失败。", DeployMsgType.NORMAL,windowName);
 				}
                 //12.报警组导出
                 EiInfo exportAlarmGroup = new EiInfo();
@@ -4108,10 +4109,10 @@ public class ServiceBISS01 extends ServiceBase {
 					alarmGroupMap.put("scadaName", scadaName);
 					alarmGroupMap.put("content", "报警组配置");
 					alarmGroupMap.put("url", alarmGroupPath+alarmGroupName);
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 报警组配置导出完成。", 1,windowName); 	
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 报警组配置导出完成。", DeployMsgType.NORMAL,windowName); 	
 					url.add(alarmGroupMap);
                 }else {
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 报警组配置导出失败。", 1,windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 报警组配置导出失败。", DeployMsgType.NORMAL,windowName);
                 }
 			}
 
@@ -4130,16 +4131,16 @@ public class ServiceBISS01 extends ServiceBase {
 			// The zip outcome is read from the "status" attribute as a string rather than from
 			// getStatus(). A missing attribute throws here.
 			if("-1".equals(filetozipResult.get("status").toString())) {
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+ filetozipResult.getMsg(), 10,windowName); 
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+ filetozipResult.getMsg(), DeployMsgType.END,windowName); 
 		     }
 		     else
 		     {
                 // The final zip message uses level 10, while every step message uses level 1.
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 文件打包成zip成功", 10,windowName);	
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 文件打包成zip成功", DeployMsgType.END,windowName);	
 		     }
 		} catch (Exception e) {
 			logger.error("一键导出失败",e);
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 导出失败："+e, 1,windowName); 
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 导出失败："+e, DeployMsgType.NORMAL,windowName); 
 		}
 
 		return returnInfo;		
@@ -4379,9 +4380,9 @@ public class ServiceBISS01 extends ServiceBase {
         // Success is judged by the returned message, not the status. Any other message is reported
         // as the name of the table that failed.
         if("".equals(importAlldriverResult.getMsg())){
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取并系统驱动配置成功。",1,windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取并系统驱动配置成功。",DeployMsgType.NORMAL,windowName);
         }else {
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 表名:"+importAlldriverResult.getMsg()+"导入失败",1,windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 表名:"+importAlldriverResult.getMsg()+"导入失败",DeployMsgType.NORMAL,windowName);
         }
     }
 
@@ -4415,10 +4416,10 @@ public class ServiceBISS01 extends ServiceBase {
                     // page imports accept only 0.
                     if(insertResult.getStatus()>=0){
                         DeployMsgEndPoint.SendMidMessage(sid,
-                                df.format(new Date()) + " " + driverExcelName + "导入驱动配置成功。", 1, windowName);
+                                df.format(new Date()) + " " + driverExcelName + "导入驱动配置成功。", DeployMsgType.NORMAL, windowName);
                     }else{
                         DeployMsgEndPoint.SendMidMessage(sid,
-                                df.format(new Date()) + " " + driverExcelName + "导入驱动配置失败。", 1, windowName);
+                                df.format(new Date()) + " " + driverExcelName + "导入驱动配置失败。", DeployMsgType.NORMAL, windowName);
                     }
                 }
             }
@@ -4436,9 +4437,9 @@ public class ServiceBISS01 extends ServiceBase {
         // Only status -1 from the read counts as failure. The read message is then shown as is,
         // and nothing is imported.
         if(readalarmResult.getStatus()==-1){
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " "+readalarmResult.getMsg(),1,windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " "+readalarmResult.getMsg(),DeployMsgType.NORMAL,windowName);
         }else{
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取报警区域配置成功。", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取报警区域配置成功。", DeployMsgType.NORMAL, windowName);
             EiInfo importalarm = new EiInfo();
             importalarm.set("filename", readalarmResult.get("filename").toString());
             importalarm.set("alarm_info_list", JSONArray.toJSONString(readalarmResult.get("alarmlist")));
@@ -4446,9 +4447,9 @@ public class ServiceBISS01 extends ServiceBase {
             importalarm.set(EiConstant.methodName, "importAlarmArea");
             EiInfo importalarmResult = XLocalManager.call(importalarm);
             if(importalarmResult.getStatus()==0){
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入报警区域配置成功。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入报警区域配置成功。", DeployMsgType.NORMAL, windowName);
             }else{
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入报警区域配置失败："+importalarmResult.getMsg(), 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入报警区域配置失败："+importalarmResult.getMsg(), DeployMsgType.NORMAL, windowName);
             }
         }
     }
@@ -4459,9 +4460,9 @@ public class ServiceBISS01 extends ServiceBase {
         alarmGroupInfo.set("oldScadaName", scadaName);
         EiInfo readAlarmGroupResult = readAlarmGroupXlxs(alarmGroupInfo);
         if(readAlarmGroupResult.getStatus()==-1){
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " "+readAlarmGroupResult.getMsg(),1,windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " "+readAlarmGroupResult.getMsg(),DeployMsgType.NORMAL,windowName);
         }else {
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取报警组配置成功。", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取报警组配置成功。", DeployMsgType.NORMAL, windowName);
             EiInfo importAlarmGroup = new EiInfo();
             importAlarmGroup.set(EiConstant.serviceName, "BISA02");
             importAlarmGroup.set(EiConstant.methodName, "importAlarmGroup");
@@ -4472,9 +4473,9 @@ public class ServiceBISS01 extends ServiceBase {
             importAlarmGroup.set("alarm_info_list", JSONArray.toJSONString(readAlarmGroupResult.get("alarmGroupList")));
             EiInfo importAlarmGroupResult = XLocalManager.call(importAlarmGroup);
             if(importAlarmGroupResult.getStatus() == 0){
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入报警组配置成功。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入报警组配置成功。", DeployMsgType.NORMAL, windowName);
             }else{
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入报警组配置失败。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入报警组配置失败。", DeployMsgType.NORMAL, windowName);
             }
         }
     }
@@ -4487,9 +4488,9 @@ public class ServiceBISS01 extends ServiceBase {
         readihd.set(EiConstant.methodName, "readIhdxlxs");
         EiInfo readihdResult = readIhdxlxs(readihd);
         if(readihdResult.getStatus()==-1){
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " "+readihdResult.getMsg(),1,windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " "+readihdResult.getMsg(),DeployMsgType.NORMAL,windowName);
         }else{
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取ihd连接配置成功。", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取ihd连接配置成功。", DeployMsgType.NORMAL, windowName);
             EiInfo deleteihd = new EiInfo();
             deleteihd.set(EiConstant.serviceName, "BISH01");
             deleteihd.set(EiConstant.methodName, "deleteall");
@@ -4502,9 +4503,9 @@ public class ServiceBISS01 extends ServiceBase {
             importihd.set(EiConstant.methodName, "importihd");
             EiInfo importihdResult = XLocalManager.call(importihd);
             if(importihdResult.getStatus()==0){
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入ihd连接配置成功。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入ihd连接配置成功。", DeployMsgType.NORMAL, windowName);
             }else{
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入ihd连接配置失败。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入ihd连接配置失败。", DeployMsgType.NORMAL, windowName);
             }
         }
     }
@@ -4520,9 +4521,9 @@ public class ServiceBISS01 extends ServiceBase {
         importcm.set(EiConstant.methodName, "excelImportToSqlTotal");
         EiInfo importcmResult = XLocalManager.call(importcm);
         if("".equals(importcmResult.getMsg())){
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取并导入类管理配置成功。", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取并导入类管理配置成功。", DeployMsgType.NORMAL, windowName);
         }else {
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 表名:"+importcmResult.getMsg()+"导入失败", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 表名:"+importcmResult.getMsg()+"导入失败", DeployMsgType.NORMAL, windowName);
         }
     }
 
@@ -4534,9 +4535,9 @@ public class ServiceBISS01 extends ServiceBase {
         readpage.set(EiConstant.methodName, "readpagexlxs");
         EiInfo readpageResult = readpagexlxs(readpage);
         if(readpageResult.getStatus()==-1){
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " "+readpageResult.getMsg(),1,windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " "+readpageResult.getMsg(),DeployMsgType.NORMAL,windowName);
         }else{
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取画面配置文件成功。", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取画面配置文件成功。", DeployMsgType.NORMAL, windowName);
 
             //删除所有页面文件
             EiInfo deletepage = new EiInfo();
@@ -4546,7 +4547,7 @@ public class ServiceBISS01 extends ServiceBase {
             // All pages of this SCADA are removed before import, and the deletion message is sent
             // whatever the delete call returned.
             XLocalManager.call(deletepage);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除画面配置文件成功。", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除画面配置文件成功。", DeployMsgType.NORMAL, windowName);
 
             //导入页面文件
             EiInfo importpage = new EiInfo();
@@ -4559,9 +4560,9 @@ public class ServiceBISS01 extends ServiceBase {
             importpage.set(EiConstant.methodName, "importPage");
             EiInfo importpageResult = XLocalManager.call(importpage);
             if(importpageResult.getStatus() == 0){
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入画面配置文件成功。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入画面配置文件成功。", DeployMsgType.NORMAL, windowName);
             }else{
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入画面配置文件失败。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入画面配置文件失败。", DeployMsgType.NORMAL, windowName);
             }
         }
     }
@@ -4590,9 +4591,9 @@ public class ServiceBISS01 extends ServiceBase {
 		EiInfo readsqlResult = this.readdsxlxs(readsql);
 		// Only status -1 from the read stops here; any other status goes on to delete and import.
 		if(readsqlResult.getStatus() == -1){
-			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) +" "+readsqlResult.getMsg(),1,windowName);
+			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) +" "+readsqlResult.getMsg(),DeployMsgType.NORMAL,windowName);
 		}else{
-			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) +" 读取数据库连接配置成功。",1,windowName);
+			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) +" 读取数据库连接配置成功。",DeployMsgType.NORMAL,windowName);
 			EiInfo deletesql = new EiInfo();
 			// The delete key is "result-0-fdScadaid" here but plain "scadaid" in the BISS97 calls;
 			// keep each spelling as written.
@@ -4603,7 +4604,7 @@ public class ServiceBISS01 extends ServiceBase {
 			// this call returns. The delete always runs before the import, and both use the same
 			// scadaId.
 			XLocalManager.call(deletesql);
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 删除数据库连接配置文件成功。", 1,windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 删除数据库连接配置文件成功。", DeployMsgType.NORMAL,windowName);
 			EiInfo importsql = new EiInfo();
 			importsql.set("scadaId", scadaId);
 			// This call uses "importType" with "1", while the BISS97 calls below use lowercase
@@ -4616,9 +4617,9 @@ public class ServiceBISS01 extends ServiceBase {
 			importsql.set(EiConstant.methodName, "importsql");
 			EiInfo importpageResult = XLocalManager.call(importsql);
 			if(importpageResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据库连接配置文件成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据库连接配置文件成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据库连接配置文件失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据库连接配置文件失败。", DeployMsgType.NORMAL,windowName);
 			}
 		}
 	}
@@ -4641,16 +4642,16 @@ public class ServiceBISS01 extends ServiceBase {
 		readDump.set(EiConstant.methodName, "readZcxlxs");
 		EiInfo readdumpResult = this.readZcxlxs(readDump);
 		if(readdumpResult.getStatus() == -1){
-			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) +" "+readdumpResult.getMsg(),1,windowName);
+			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) +" "+readdumpResult.getMsg(),DeployMsgType.NORMAL,windowName);
 		}else{
-			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) +" 读取转储配置成功。",1,windowName);
+			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) +" 读取转储配置成功。",DeployMsgType.NORMAL,windowName);
 			EiInfo deleteDump = new EiInfo();
 			deleteDump.set("scadaid", scadaId);
 			deleteDump.set(EiConstant.serviceName, "BISS97");
 			deleteDump.set(EiConstant.methodName, "delbyScada");
 			XLocalManager.call(deleteDump);
 			// As in importSql, this success line does not depend on the delete status.
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 删除转储配置文件成功。", 1,windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 删除转储配置文件成功。", DeployMsgType.NORMAL,windowName);
 			//导入数据源
 			EiInfo importds = new EiInfo();
 			importds.set("scadaid", scadaId);
@@ -4660,9 +4661,9 @@ public class ServiceBISS01 extends ServiceBase {
 			importds.set(EiConstant.methodName, "importDs");
 			EiInfo importdsResult = XLocalManager.call(importds);
 			if(importdsResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据源配置文件成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据源配置文件成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据源配置文件失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据源配置文件失败。", DeployMsgType.NORMAL,windowName);
 			}
 			//导入报警数据源
 			EiInfo importalarm = new EiInfo();
@@ -4674,9 +4675,9 @@ public class ServiceBISS01 extends ServiceBase {
 			importalarm.set(EiConstant.methodName, "importAlarm");
 			EiInfo importalarmResult = XLocalManager.call(importalarm);
 			if(importalarmResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入报警数据源配置文件成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入报警数据源配置文件成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入报警数据源配置文件失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入报警数据源配置文件失败。", DeployMsgType.NORMAL,windowName);
 			}
 			//导入报警规则
 			EiInfo importalarmrule = new EiInfo();
@@ -4689,9 +4690,9 @@ public class ServiceBISS01 extends ServiceBase {
 			importalarmrule.set(EiConstant.methodName, "importAlarmrule");
 			EiInfo importalarmruleResult = XLocalManager.call(importalarmrule);
 			if(importalarmruleResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入报警规则配置文件成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入报警规则配置文件成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入报警规则配置文件失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入报警规则配置文件失败。", DeployMsgType.NORMAL,windowName);
 			}
 			//导入转储数据
 			EiInfo importodbc = new EiInfo();
@@ -4703,9 +4704,9 @@ public class ServiceBISS01 extends ServiceBase {
 			importodbc.set(EiConstant.methodName, "importOdbc");
 			EiInfo importodbcResult = XLocalManager.call(importodbc);
 			if(importodbcResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入转储数据配置文件成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入转储数据配置文件成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入转储数据配置文件失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入转储数据配置文件失败。", DeployMsgType.NORMAL,windowName);
 			}
 			//导入数据规则
 			EiInfo importodbcrule = new EiInfo();
@@ -4717,9 +4718,9 @@ public class ServiceBISS01 extends ServiceBase {
 			importodbcrule.set(EiConstant.methodName, "importOdbcrule");
 			EiInfo importodbcruleResult = XLocalManager.call(importodbcrule);
 			if(importodbcruleResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据规则配置文件成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据规则配置文件成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据规则配置文件失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据规则配置文件失败。", DeployMsgType.NORMAL,windowName);
 			}
 			//导入数据tag点
 			EiInfo importodbctag = new EiInfo();
@@ -4732,18 +4733,18 @@ public class ServiceBISS01 extends ServiceBase {
 			importodbctag.set(EiConstant.methodName, "importOdbctag");
 			EiInfo importodbctagResult = XLocalManager.call(importodbctag);
 			if(importodbctagResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据tag点配置文件成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据tag点配置文件成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据tag点配置文件失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入数据tag点配置文件失败。", DeployMsgType.NORMAL,windowName);
 			}
 			
 			// The summary needs all six statuses to be exactly 0. The per-step lines have already
 			// been sent, so the client sees six step lines and then this one.
 			if(importodbctagResult.getStatus() == 0 && importodbcruleResult.getStatus() == 0 && importodbcResult.getStatus() == 0
 					&& importalarmruleResult.getStatus() == 0 && importalarmResult.getStatus() == 0 && importdsResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入转储配置文件成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入转储配置文件成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入转储配置文件失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入转储配置文件失败。", DeployMsgType.NORMAL,windowName);
 			}
 		}
 	}
@@ -4767,16 +4768,16 @@ public class ServiceBISS01 extends ServiceBase {
 		readcrs.set(EiConstant.methodName, "readCrsxlxs");
 		EiInfo readcrsResult = this.readCrsxlxs(readcrs);
 		if(readcrsResult.getStatus() == -1){
-			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) +" "+readcrsResult.getMsg(),1,windowName);
+			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) +" "+readcrsResult.getMsg(),DeployMsgType.NORMAL,windowName);
 		}else{
-			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) +" 读取数据库连接配置成功。",1,windowName);
+			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date()) +" 读取数据库连接配置成功。",DeployMsgType.NORMAL,windowName);
 			EiInfo deletecrs = new EiInfo();
 			// The delete uses the same key form as importSql but goes to BISSRS01.
 			deletecrs.set("result-0-fdScadaid", scadaId);
 			deletecrs.set(EiConstant.serviceName, "BISSRS01");
 			deletecrs.set(EiConstant.methodName, "deleteByScadaID");
 			XLocalManager.call(deletecrs);
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 删除联动配置文件成功。", 1,windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 删除联动配置文件成功。", DeployMsgType.NORMAL,windowName);
 			//导入触发源分类
 			EiInfo importTriggerSet = new EiInfo();
 			importTriggerSet.set("scada_id", scadaId);
@@ -4785,9 +4786,9 @@ public class ServiceBISS01 extends ServiceBase {
 			importTriggerSet.set(EiConstant.methodName, "importTriggerSet");
 			EiInfo importTriggerSetResult = XLocalManager.call(importTriggerSet);
 			if(importTriggerSetResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入触发源分类成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入触发源分类成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入触发源分类失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入触发源分类失败。", DeployMsgType.NORMAL,windowName);
 			}
 			//导入触发源
 			EiInfo importTrigger = new EiInfo();
@@ -4797,9 +4798,9 @@ public class ServiceBISS01 extends ServiceBase {
 			importTrigger.set(EiConstant.methodName, "importTrigger");
 			EiInfo importTriggerResult = XLocalManager.call(importTrigger);
 			if(importTriggerResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入触发源成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入触发源成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入触发源失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入触发源失败。", DeployMsgType.NORMAL,windowName);
 			}
 			//导入预案分类
 			EiInfo importSchemeSet = new EiInfo();
@@ -4809,9 +4810,9 @@ public class ServiceBISS01 extends ServiceBase {
 			importSchemeSet.set(EiConstant.methodName, "importSchemeSet");
 			EiInfo importSchemeSetResult = XLocalManager.call(importSchemeSet);
 			if(importSchemeSetResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入预案分类成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入预案分类成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入预案分类失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入预案分类失败。", DeployMsgType.NORMAL,windowName);
 			}
 			//导入预案
 			EiInfo importScheme = new EiInfo();
@@ -4821,9 +4822,9 @@ public class ServiceBISS01 extends ServiceBase {
 			importScheme.set(EiConstant.methodName, "importScheme");
 			EiInfo importSchemeResult = XLocalManager.call(importScheme);
 			if(importSchemeResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入预案成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入预案成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入预案失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入预案失败。", DeployMsgType.NORMAL,windowName);
 			}
 			//导入动作
 			EiInfo importAction = new EiInfo();
@@ -4833,9 +4834,9 @@ public class ServiceBISS01 extends ServiceBase {
 			importAction.set(EiConstant.methodName, "importAction");
 			EiInfo importActionResult = XLocalManager.call(importAction);
 			if(importActionResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入动作成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入动作成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入动作失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入动作失败。", DeployMsgType.NORMAL,windowName);
 			}
 			//导入参数
 			EiInfo importParam = new EiInfo();
@@ -4845,9 +4846,9 @@ public class ServiceBISS01 extends ServiceBase {
 			importParam.set(EiConstant.methodName, "importParam");
 			EiInfo importParamResult = XLocalManager.call(importParam);
 			if(importParamResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入参数成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入参数成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入参数失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入参数失败。", DeployMsgType.NORMAL,windowName);
 			}
 			//导入关联关系
 			EiInfo importRelation = new EiInfo();
@@ -4857,18 +4858,18 @@ public class ServiceBISS01 extends ServiceBase {
 			importRelation.set(EiConstant.methodName, "importRelation");
 			EiInfo importRelationResult = XLocalManager.call(importRelation);
 			if(importRelationResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入关联关系成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入关联关系成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入关联关系失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入关联关系失败。", DeployMsgType.NORMAL,windowName);
 			}
 			// A single nonzero status among the seven reports the whole linkage import as failed,
 			// even though the steps that succeeded have already reported success.
 			if(importRelationResult.getStatus() == 0 && importParamResult.getStatus() == 0 && importActionResult.getStatus() == 0
 					&& importSchemeResult.getStatus() == 0 && importSchemeSetResult.getStatus() == 0 && importTriggerResult.getStatus() == 0
 					&& importTriggerSetResult.getStatus() == 0){
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入联动配置成功。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入联动配置成功。", DeployMsgType.NORMAL,windowName);
 			}else{
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入联动配置失败。", 1,windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +" 导入联动配置失败。", DeployMsgType.NORMAL,windowName);
 			}
 		}
 	}
@@ -4898,7 +4899,7 @@ public class ServiceBISS01 extends ServiceBase {
 				importInfp.set("type", "1");
 				importInfp.set("sid", sid);
 				importInfp.set("windowName", windowName);
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始导入modbus发布服务配置。", 1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始导入modbus发布服务配置。", DeployMsgType.NORMAL, windowName);
 				importInfp.set(EiConstant.serviceName, "BISS72");
 				importInfp.set(EiConstant.methodName, "importModbusSvrCfg");
 				EiInfo importModbustcpResult = XLocalManager.call(importInfp);
@@ -4908,18 +4909,18 @@ public class ServiceBISS01 extends ServiceBase {
 					// Any "error" value other than an empty string takes the skipped-rows message.
 					// That includes a missing value, which is printed as "null".
 					if (!"".equals(importModbustcpResult.get("error"))) {
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入modbus发布服务配置成功。execl中存在错误数据行，错误数据行不进行导入：" + importModbustcpResult.get("error"), 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入modbus发布服务配置成功。execl中存在错误数据行，错误数据行不进行导入：" + importModbustcpResult.get("error"), DeployMsgType.NORMAL, windowName);
 					} else {
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入modbus发布服务配置成功。" + importModbustcpResult.get("error"), 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入modbus发布服务配置成功。" + importModbustcpResult.get("error"), DeployMsgType.NORMAL, windowName);
 					}
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入modbus发布服务配置失败。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入modbus发布服务配置失败。", DeployMsgType.NORMAL, windowName);
 				}
 			} else {
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入包里未找到modbus发布服务文件，跳过modbus发布服务导入。", 1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入包里未找到modbus发布服务文件，跳过modbus发布服务导入。", DeployMsgType.NORMAL, windowName);
 			}
 		} else {
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入包里未找到modbus发布服务文件，跳过modbus发布服务导入。", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导入包里未找到modbus发布服务文件，跳过modbus发布服务导入。", DeployMsgType.NORMAL, windowName);
 		}
 	}
 
@@ -5284,12 +5285,12 @@ public class ServiceBISS01 extends ServiceBase {
 			// Path and name are joined with no separator, so the returned filePath has to end with
 			// one for this to form a usable path.
 			driverMap.put("url", driverfilePath + driverfileName);
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 驱动导出完成。", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 驱动导出完成。", DeployMsgType.NORMAL, windowName);
 			// This appends to the caller's list, so the caller sees the exported driver file after
 			// this method returns.
 			url.add(driverMap);
 		} else {
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 驱动导出失败。", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 驱动导出失败。", DeployMsgType.NORMAL, windowName);
 		}
 	}
 

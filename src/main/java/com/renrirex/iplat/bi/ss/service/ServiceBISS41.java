@@ -55,6 +55,7 @@ import java.util.TreeSet;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import com.renrirex.iplat.bi.common.models.DeployMsgType;
 /**
  * Builds the export data for objects: groups objects by class, merges inherited class attributes
  * with each object's own attributes, and reports progress to the caller's window.
@@ -439,16 +440,16 @@ public class ServiceBISS41 extends TreeService {
 			// at that point, for example only the objectInherentResult rows if the last step
 			// fails.
 			try {
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 查询对象类表", 1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 查询对象类表", DeployMsgType.NORMAL, windowName);
 				export = getExportObjLst(export);
 				// 组织传递对象信息的结构
 
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 查询所有对象固有属性", 1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 查询所有对象固有属性", DeployMsgType.NORMAL, windowName);
 
 				List objList = (List) getObjInherent(export).get("taglist");
 				exportObjectEiInfo.addRows("objectInherentResult", objList);
 				DeployMsgEndPoint.SendMidMessage(sid,
-						df.format(new Date()) + " 查询所有对象自定义属性，属性较多时请耐心等待...", 1, windowName);
+						df.format(new Date()) + " 查询所有对象自定义属性，属性较多时请耐心等待...", DeployMsgType.NORMAL, windowName);
 				exportObjectEiInfo = getAllTypeObjTag(export, exportObjectEiInfo);
 			} catch (Exception e) {
 				logger.error("export object to failed", e);
@@ -476,7 +477,7 @@ public class ServiceBISS41 extends TreeService {
         List<BISS29> txList = new ArrayList<BISS29>(500);;
         List<BISS210> cdList = new ArrayList<BISS210>();
         try {
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Ai类型自定义属性", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Ai类型自定义属性", DeployMsgType.NORMAL, windowName);
             // Each query reuses export (objMap and classPIDMap from getExportObjLst) and only changes
             // "tagtype" before running getObjXTag per class. When this method returns, export is left
             // with "tagtype" set to "Cd".
@@ -484,45 +485,45 @@ public class ServiceBISS41 extends TreeService {
             EiInfo outInfo = this.getObjClassTags(export);
             aiList = (List<BISS21>)outInfo.get("taglist");
             // 查询对象Ao类型自定义属性
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Ao类型自定义属性", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Ao类型自定义属性", DeployMsgType.NORMAL, windowName);
             export.set("tagtype","Ao");
             outInfo = this.getObjClassTags(export);
             aoList = (List<BISS22>) outInfo.get("taglist");
             // 查询对象 Blob 类型自定义属性
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Blob类型自定义属性", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Blob类型自定义属性", DeployMsgType.NORMAL, windowName);
             export.set("tagtype","Blob");
             outInfo = this.getObjClassTags(export);
             blobList = (List<BISS23>)outInfo.get("taglist");
             // 查询对象 Ca 类型自定义属性
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Ca类型自定义属性", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Ca类型自定义属性", DeployMsgType.NORMAL, windowName);
             export.set("tagtype","Ca");
             outInfo = this.getObjClassTags(export);
             caList = (List<BISS24>)outInfo.get("taglist");
             // 查询对象 Di 类型自定义属性
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Di类型自定义属性", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Di类型自定义属性", DeployMsgType.NORMAL, windowName);
             export.set("tagtype","Di");
             outInfo = this.getObjClassTags(export);
             diList = (List<BISS25>)outInfo.get("taglist");
 
             // 查询对象 Do 类型自定义属性
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Do类型自定义属性", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Do类型自定义属性", DeployMsgType.NORMAL, windowName);
             export.set("tagtype","Do");
             outInfo = this.getObjClassTags(export);
             doList = (List<BISS26>)outInfo.get("taglist");
 
             // 查询对象 La 类型自定义属性
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象La类型自定义属性", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象La类型自定义属性", DeployMsgType.NORMAL, windowName);
             export.set("tagtype","La");
             outInfo = this.getObjClassTags(export);
             laList = (List<BISS27>)outInfo.get("taglist");
             // 查询对象 Mdi 类型自定义属性
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Mdi类型自定义属性", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Mdi类型自定义属性", DeployMsgType.NORMAL, windowName);
             export.set("tagtype","Mdi");
             outInfo = this.getObjClassTags(export);
             mdiList = (List<BISS28>)outInfo.get("taglist");
 
             // 查询对象 TxT 类型自定义属性
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象TxT类型自定义属性", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象TxT类型自定义属性", DeployMsgType.NORMAL, windowName);
             // The type key sent here is "Tx", although the progress text says TxT. doFromMap uses
             // the same "Tx" key.
             export.set("tagtype","Tx");
@@ -530,7 +531,7 @@ public class ServiceBISS41 extends TreeService {
             txList = (List<BISS29>)outInfo.get("taglist");
 
             // 查询对象 Cd 类型自定义属性
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Cd类型自定义属性", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 查询所有对象Cd类型自定义属性", DeployMsgType.NORMAL, windowName);
             export.set("tagtype","Cd");
             outInfo = this.getObjClassTags(export);
             cdList = (List<BISS210>)outInfo.get("taglist");
@@ -753,7 +754,7 @@ public class ServiceBISS41 extends TreeService {
                 // and only when a sid was given. For 2500 objects, messages report 1000/2500,
                 // 2000/2500 and 2500/2500.
                 if((((i+1)%1000) == 0 || (i == objectAllList.size()-1)) && !sid.equals("")) {
-                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导出对象点"+(i+1)+"/"+objectAllList.size(), 1, windowName);
+                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 导出对象点"+(i+1)+"/"+objectAllList.size(), DeployMsgType.NORMAL, windowName);
                 }
             }
             // The taglist is set only after every object succeeds. Any exception in either pass is
@@ -923,7 +924,7 @@ public class ServiceBISS41 extends TreeService {
             scadaIdMap.put("subsysId", String.valueOf(subsysFilter));
         }
         if (!sid.equals("")) {
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + type + "点开始获取对象点数据。", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + type + "点开始获取对象点数据。", DeployMsgType.NORMAL, windowName);
         }
         //对所有对象rows循环
         try {
@@ -1049,7 +1050,7 @@ public class ServiceBISS41 extends TreeService {
             export.set("tagId",tagId);
             long endTime = System.currentTimeMillis();
             if (!sid.equals("")) {
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + type + "点获取对象点数据结束。", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + type + "点获取对象点数据结束。", DeployMsgType.NORMAL, windowName);
             }
             logger.warn("getObj"+type+"Tag查询时间： "+(endTime-startTime)+", size: " + exportAICustomList.size());
         } catch (Exception e) {
@@ -4352,9 +4353,9 @@ public class ServiceBISS41 extends TreeService {
 			// in "120/500".
 			if(!sid.equals("")){
 				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+ "导出有按位报警的对象点"
-						+ exportInherentList.size() + "/" + dataCount,1,windowName);
+						+ exportInherentList.size() + "/" + dataCount,DeployMsgType.NORMAL,windowName);
 				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " "+ "导出对象点按位报警数据"
-						+ bitList.size() + "/" + dataCount,1,windowName);
+						+ bitList.size() + "/" + dataCount,DeployMsgType.NORMAL,windowName);
 			}
 			
 			System.out.println("getExportBitObjLst 查询时间： " + (System.currentTimeMillis()-endTime));
@@ -4412,7 +4413,7 @@ public class ServiceBISS41 extends TreeService {
 		EiInfo exportObjectEiInfo = new EiInfo();
 		try{
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-					+ " " + "查询对象类表", 1,windowName);
+					+ " " + "查询对象类表", DeployMsgType.NORMAL,windowName);
 			
 			// A failure here is only logged, and an empty EiInfo is returned.
 			exportObjectEiInfo = this.getExportObjLst(export);	
@@ -4430,7 +4431,7 @@ public class ServiceBISS41 extends TreeService {
 		EiInfo exportObjectEiInfo = new EiInfo();
 		try{
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-					+ " " + "查询所有对象固有属性", 1,windowName);
+					+ " " + "查询所有对象固有属性", DeployMsgType.NORMAL,windowName);
 			
 			List objList = (List)getObjInherent(export).get("taglist");
 			// A failure here is only logged, and an empty EiInfo is returned.

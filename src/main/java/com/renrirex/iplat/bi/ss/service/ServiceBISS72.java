@@ -56,6 +56,7 @@ import org.apache.poi.xssf.streaming.SXSSFRow;
 import org.apache.poi.xssf.streaming.SXSSFSheet;
 import org.apache.poi.xssf.streaming.SXSSFWorkbook;
 
+import com.renrirex.iplat.bi.common.models.DeployMsgType;
 public class ServiceBISS72 extends ServiceBase {
 
 	private static final Logger logger = LoggerFactory.getLogger(ServiceBISS72.class);
@@ -743,7 +744,7 @@ public class ServiceBISS72 extends ServiceBase {
 										importInsert(list, sheetName);
 										list.clear();
 										if (!"".equals(sid)) {
-											DeployMsgEndPoint.SendMidMessage(sid, this.sdf.format(new Date()) + " 已导入modbus发布服务Tag点" + 1000 + "条数据", 1, windowName);
+											DeployMsgEndPoint.SendMidMessage(sid, this.sdf.format(new Date()) + " 已导入modbus发布服务Tag点" + 1000 + "条数据", DeployMsgType.NORMAL, windowName);
 										}
 									}
 									continue;
@@ -1022,7 +1023,7 @@ public class ServiceBISS72 extends ServiceBase {
 					}
 				}
 				if (!"".equals(sid)) {
-					DeployMsgEndPoint.SendMidMessage(sid, this.sdf.format(new Date()) + " 正在导出modbus发布服务" + tagSheetName + endNum + "/" + count, 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, this.sdf.format(new Date()) + " 正在导出modbus发布服务" + tagSheetName + endNum + "/" + count, DeployMsgType.NORMAL, windowName);
 				}
 			}
 		} catch (Exception e) {
@@ -1034,31 +1035,31 @@ public class ServiceBISS72 extends ServiceBase {
 		if (!sid.equals("")) {
 			switch (type) {
 				case -3:
-					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 删除modbus发布服务相关表失败。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 删除modbus发布服务相关表失败。", DeployMsgType.NORMAL, windowName);
 					break;
 				case -2:
-					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 导出modbus发布服务" + sheetName + "sheet失败。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 导出modbus发布服务" + sheetName + "sheet失败。", DeployMsgType.NORMAL, windowName);
 					break;
 				case -1:
-					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 导入modbus发布服务" + sheetName + "sheet失败。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 导入modbus发布服务" + sheetName + "sheet失败。", DeployMsgType.NORMAL, windowName);
 					break;
 				case 0:
-					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 开始导入modbus发布服务" + sheetName + "sheet成功。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 开始导入modbus发布服务" + sheetName + "sheet成功。", DeployMsgType.NORMAL, windowName);
 					break;
 				case 1:
-					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 导入modbus发布服务" + sheetName + "sheet成功。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 导入modbus发布服务" + sheetName + "sheet成功。", DeployMsgType.NORMAL, windowName);
 					break;
 				case 2:
-					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 导出modbus发布服务" + sheetName + "sheet成功。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 导出modbus发布服务" + sheetName + "sheet成功。", DeployMsgType.NORMAL, windowName);
 					break;
 				case 3:
-					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 删除modbus发布服务相关表成功。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 删除modbus发布服务相关表成功。", DeployMsgType.NORMAL, windowName);
 					break;
 				case 98:
-					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 开始删除modbus发布服务相关表。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 开始删除modbus发布服务相关表。", DeployMsgType.NORMAL, windowName);
 					break;
 				case 99:
-					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 开始导出modbus发布服务" + sheetName + "sheet成功。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, this.df.format(new Date()) + " 开始导出modbus发布服务" + sheetName + "sheet成功。", DeployMsgType.NORMAL, windowName);
 					break;
 			}
 		}

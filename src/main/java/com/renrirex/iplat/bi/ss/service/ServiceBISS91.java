@@ -74,6 +74,7 @@ import java.util.Timer;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 
+import com.renrirex.iplat.bi.common.models.DeployMsgType;
 /**
  * Imports point tags of several types. Each batchInsert method first runs batchInsertCcTag on the
  * same inInfo, then gives the rows of its own block the ids it just took from getItemSeq and
@@ -2294,7 +2295,7 @@ public class ServiceBISS91 extends ServiceBase {
                 String errorTagFirst = tagNameList.get(0);
                 String errorTagLast = tagNameList.get(tagNameList.size() - 1);
                 String errorInfo = errorTagFirst + " 与 " + errorTagLast + " 之间的点导入失败";
-                DeployMsgEndPoint.SendMidMessage(sid, errorInfo, 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, errorInfo, DeployMsgType.NORMAL, windowName);
             }
             logger.error(sqlex.getMessage());
         }

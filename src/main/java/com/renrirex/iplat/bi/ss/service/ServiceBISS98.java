@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang.StringUtils;
 
+import com.renrirex.iplat.bi.common.models.DeployMsgType;
 public class ServiceBISS98 extends ServiceBase {
 	private static final Logger logger = LoggerFactory.getLogger(ServiceBISS98.class);
 	SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -155,7 +156,7 @@ public class ServiceBISS98 extends ServiceBase {
 					}
 					String content = (String) it.next();
 					DeployMsgEndPoint.SendMidMessage(sid,
-							df.format(new Date()) + " 开始" + model + " " + name + " " + content + "备份", 1, windowName);
+							df.format(new Date()) + " 开始" + model + " " + name + " " + content + "备份", DeployMsgType.NORMAL, windowName);
 					// 数据库表名
 					String tableNameListString = tableNameMap.get(content);
 					if (storageContent.equals(content)) {
@@ -167,7 +168,7 @@ public class ServiceBISS98 extends ServiceBase {
 							fileMap.put("content", "storage");
 							fileMap.put("url", storageFilePath + storageFiles[i]);
 							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + storageFilePath
-									+ storageFiles[i] + "文件夹备份完成。", 1, windowName);
+									+ storageFiles[i] + "文件夹备份完成。", DeployMsgType.NORMAL, windowName);
 							url.add(fileMap);
 						}
 						successFileNum++;
@@ -184,7 +185,7 @@ public class ServiceBISS98 extends ServiceBase {
 							successFileNum++;
 							fileCount++;
 							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + cmFilePath
-									+ resourceFiles[i] + "文件夹备份完成。", 1, windowName);
+									+ resourceFiles[i] + "文件夹备份完成。", DeployMsgType.NORMAL, windowName);
 							url.add(fileMap);
 						}
 						continue;
@@ -210,13 +211,13 @@ public class ServiceBISS98 extends ServiceBase {
 								fileMap.put("url", reportFilePath + key + ".xlsx");
 								successNum++;
 								DeployMsgEndPoint.SendMidMessage(sid,
-										df.format(new Date()) + " " + reportFilePath + key + ".xlsx备份完成。", 1,
+										df.format(new Date()) + " " + reportFilePath + key + ".xlsx备份完成。", DeployMsgType.NORMAL,
 										windowName);
 								url.add(fileMap);
 							} else {
 								errorNum.add(key);
 								DeployMsgEndPoint.SendMidMessage(sid,
-										df.format(new Date()) + " " + reportFilePath + key + ".xlsx备份失败。", 1,
+										df.format(new Date()) + " " + reportFilePath + key + ".xlsx备份失败。", DeployMsgType.NORMAL,
 										windowName);
 							}
 							if ((projectSchema + "TBISS99").equals(key)) {
@@ -237,7 +238,7 @@ public class ServiceBISS98 extends ServiceBase {
 			}
 			if (ServiceBISS01.backupStatus) {
 				// 文件正式打包
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始压缩文件", 1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始压缩文件", DeployMsgType.NORMAL, windowName);
 				EiInfo filetozip = new EiInfo();
 				EiInfo versionInfo = this.getVersion(new EiInfo());
 				String version = "";
@@ -253,10 +254,10 @@ public class ServiceBISS98 extends ServiceBase {
 				returnInfo.set("filePath", filetozipResult.get("filePath").toString());
 				returnInfo.set("fileName", filetozipResult.get("fileName").toString());
 				if ("-1".equals(filetozipResult.get("status").toString())) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + filetozipResult.getMsg(), 10,
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + filetozipResult.getMsg(), DeployMsgType.END,
 							windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 文件打包成zip成功", 10, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 文件打包成zip成功", DeployMsgType.END, windowName);
 				}
 				if (!ServiceBISS01.backupStatus) {
 					returnInfo.setStatus(0);
@@ -271,7 +272,7 @@ public class ServiceBISS98 extends ServiceBase {
 		} catch (Exception e) {
 			returnInfo.setStatus(-1);
 			returnInfo.setMsg("整体备份失败");
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 整体备份失败。", 10, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 整体备份失败。", DeployMsgType.END, windowName);
 			logger.error("整体备份失败", e);
 		} finally {
 			ServiceBISS01.backupStatus = true;
@@ -408,11 +409,11 @@ public class ServiceBISS98 extends ServiceBase {
 		zipToFileInfo.set("filepath", filepath);
 		zipToFileInfo.set("windowname", windowName);
 		zipToFileInfo.set("docId", docId);
-		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 文件开始解压。", 1, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 文件开始解压。", DeployMsgType.NORMAL, windowName);
 		zipToFileInfo.set(EiConstant.serviceName, "BISS01");
 		zipToFileInfo.set(EiConstant.methodName, "ziptofile");
 		EiInfo zipToFileResult = XLocalManager.call(zipToFileInfo);
-		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 文件结束解压。", 1, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 文件结束解压。", DeployMsgType.NORMAL, windowName);
 		String sourceFilePath = zipToFileResult.getString("filePath") + zipToFileResult.getString("fileName");
 		// 成功数量
 		int successNum = 0;
@@ -439,7 +440,7 @@ public class ServiceBISS98 extends ServiceBase {
 				if (!file.exists()) {
 					returnInfo.setStatus(-1);
 					returnInfo.setMsg("无文件");
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 整体恢复结束。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 整体恢复结束。", DeployMsgType.NORMAL, windowName);
 					return returnInfo;
 				}
 				File[] fileList = file.listFiles();
@@ -473,22 +474,22 @@ public class ServiceBISS98 extends ServiceBase {
 								if ("".equals(resultInfo.getMsg())) {
 									successNum++;
 									DeployMsgEndPoint.SendMidMessage(sid,
-											df.format(new Date()) + " 读取并恢复" + tableName + "成功。", 1, windowName);
+											df.format(new Date()) + " 读取并恢复" + tableName + "成功。", DeployMsgType.NORMAL, windowName);
 								} else if (2 == resultInfo.getStatus()) {
 									errorNum.add(tableName);
 									DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + tableName
-											+ "文件格式不是xlsx,不进行恢复", 1, windowName);
+											+ "文件格式不是xlsx,不进行恢复", DeployMsgType.NORMAL, windowName);
 								} else {
 									errorNum.add(tableName);
 									DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 表名:" + tableName
-											+ "恢复失败：" + resultInfo.getMsg(), 1, windowName);
+											+ "恢复失败：" + resultInfo.getMsg(), DeployMsgType.NORMAL, windowName);
 								}
 							} else if ("audio".equals(execlFileList[j].getName())
 									|| "config".equals(execlFileList[j].getName())
 									|| "storage".equals(execlFileList[j].getName())) {
 								fileCount++;
 								DeployMsgEndPoint.SendMidMessage(sid,
-										df.format(new Date()) + " 开始恢复" + execlFileList[j].getName() + "文件夹", 1,
+										df.format(new Date()) + " 开始恢复" + execlFileList[j].getName() + "文件夹", DeployMsgType.NORMAL,
 										windowName);
 								String currentClassPath = PlatApplicationContext.getProperty("iplat.data.basedir");
 								if (currentClassPath == null) {
@@ -502,12 +503,12 @@ public class ServiceBISS98 extends ServiceBase {
 									DirectoryCopy.copyPlus(execlFileList[j].getPath(), resourceFilePath);
 									successFileNum++;
 									DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " "
-											+ execlFileList[j].getName() + "文件夹恢复成功。", 1, windowName);
+											+ execlFileList[j].getName() + "文件夹恢复成功。", DeployMsgType.NORMAL, windowName);
 								} catch (IOException io) {
 									logger.error(io.getMessage());
 									errorFileNum.add(execlFileList[j].getName());
 									DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " "
-											+ execlFileList[j].getName() + "文件夹恢复失败。", 1, windowName);
+											+ execlFileList[j].getName() + "文件夹恢复失败。", DeployMsgType.NORMAL, windowName);
 								}
 							} else if ("联动配置".equals(execlFileList[j].getName())) {
 								String crsPathAll = execlFileList[j].getPath();
@@ -528,25 +529,25 @@ public class ServiceBISS98 extends ServiceBase {
 						}
 					}
 				}
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除解压出来的文件。", 1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除解压出来的文件。", DeployMsgType.NORMAL, windowName);
 				FiletoZip filetozip = new FiletoZip();
 				boolean resultDel = filetozip.deleteDirectory(sourceFilePath);
 				if (resultDel) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除解压出来的文件成功。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除解压出来的文件成功。", DeployMsgType.NORMAL, windowName);
 				} else {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除解压出来的文件失败。", 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 删除解压出来的文件失败。", DeployMsgType.NORMAL, windowName);
 				}
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 整体恢复成功。", 1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 整体恢复成功。", DeployMsgType.NORMAL, windowName);
 			} else {
 				returnInfo.setStatus(-1);
 				returnInfo.setMsg("没有找到文件夹");
-				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 整体恢复失败。", 1, windowName);
+				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 整体恢复失败。", DeployMsgType.NORMAL, windowName);
 				return returnInfo;
 			}
 		} catch (Exception e) {
 			returnInfo.setStatus(-1);
 			returnInfo.setMsg("整体恢复失败");
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 整体恢复失败。", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 整体恢复失败。", DeployMsgType.NORMAL, windowName);
 			logger.error(e.getMessage());
 		} finally {
 			this.resultString("恢复", count, fileCount, successNum, errorNum, successFileNum, errorFileNum, sid,
@@ -571,7 +572,7 @@ public class ServiceBISS98 extends ServiceBase {
 			String useName = fileName.split("\\.")[0];
 			String schemaName = useName.split("-")[0];
 			String tableName = useName.split("-")[1];
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始读取并恢复" + tableName, 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 开始读取并恢复" + tableName, DeployMsgType.NORMAL, windowName);
 			EiInfo sendInfo = new EiInfo();
 			sendInfo.set("schemaName", schemaName);
 			sendInfo.set("tableName", tableName);
@@ -615,16 +616,16 @@ public class ServiceBISS98 extends ServiceBase {
 					String tableName = crsTableName[i].split("-")[1];
 					if ("".equals(resultInfo.getMsg())) {
 						successNum++;
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取并恢复" + tableName + "成功。", 1,
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 读取并恢复" + tableName + "成功。", DeployMsgType.NORMAL,
 								windowName);
 					} else if (2 == resultInfo.getStatus()) {
 						errorName.add(tableName);
 						DeployMsgEndPoint.SendMidMessage(sid,
-								df.format(new Date()) + " " + tableName + "文件格式不是xlsx,不进行恢复", 1, windowName);
+								df.format(new Date()) + " " + tableName + "文件格式不是xlsx,不进行恢复", DeployMsgType.NORMAL, windowName);
 					} else {
 						errorName.add(tableName);
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 表名:" + tableName + "恢复失败："
-								+ resultInfo.getMsg(), 1, windowName);
+								+ resultInfo.getMsg(), DeployMsgType.NORMAL, windowName);
 					}
 				}
 			}
@@ -688,7 +689,7 @@ public class ServiceBISS98 extends ServiceBase {
 			sb.append(":" + StringUtils.join(errorFileNum, ","));
 		}
 		sb.append("。");
-		DeployMsgEndPoint.SendMidMessage(sid, sb + "", 1, windowName);
+		DeployMsgEndPoint.SendMidMessage(sid, sb + "", DeployMsgType.NORMAL, windowName);
 	}
 
 	/**

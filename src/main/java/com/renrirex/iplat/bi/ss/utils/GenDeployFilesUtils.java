@@ -55,6 +55,7 @@ import com.renrirex.iplat.bi.service.DeployNodesRunnable;
 import com.renrirex.iplat.bi.ss.common.SSComUtils;
 import java.math.BigDecimal;
 
+import com.renrirex.iplat.bi.common.models.DeployMsgType;
 public class GenDeployFilesUtils {
 
 	private static final Logger LOGGER = LoggerFactory.getLogger(GenDeployFilesUtils.class);
@@ -233,7 +234,7 @@ public class GenDeployFilesUtils {
 		String contentString = getBase64(contentBytes);
 		boolean getRdaInfo = getRdaResponse(ip, port, contentString, fileName, sid);
 		if (!getRdaInfo) {
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + fileName + " :\u90e8\u7f72\u5931\u8d25", 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " " + fileName + " :\u90e8\u7f72\u5931\u8d25", DeployMsgType.ERROR, windowName);
 		}
 
 	}
@@ -325,7 +326,7 @@ public class GenDeployFilesUtils {
 				LOGGER.error("\u670d\u52a1\u8c03\u7528\u51fa\u9519\uff0c\u751f\u6210SCADACFG.xml\u6587\u4ef6\u5931\u8d25\uff0cscada: " + scadaName);
 				return false;
 			}
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \u6b63\u5728\u751f\u6210\u9a71\u52a8\u6587\u4ef6...", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \u6b63\u5728\u751f\u6210\u9a71\u52a8\u6587\u4ef6...", DeployMsgType.NORMAL, windowName);
 			List listDrivers = (List) outInfo.get("drivers");
 			String driverPath = path + "drivers" + File.separator;
 			for (int i = 0; i < listDrivers.size(); i++) {
@@ -347,7 +348,7 @@ public class GenDeployFilesUtils {
 				outInfo = XLocalManager.call(inInfo);
 				if (outInfo.getStatus() < 0) {
 					LOGGER.error("\u670d\u52a1\u8c03\u7528\u51fa\u9519\uff0c\u751f\u6210\u9a71\u52a8\u6587\u4ef6\u5931\u8d25\uff0c\u9a71\u52a8: " + drivername);
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \u751f\u6210\u9a71\u52a8" + drivername + "\u914d\u7f6e\u6587\u4ef6\u5931\u8d25", 4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \u751f\u6210\u9a71\u52a8" + drivername + "\u914d\u7f6e\u6587\u4ef6\u5931\u8d25", DeployMsgType.ERROR, windowName);
 				} else {
 					String content = String.valueOf((Object) outInfo.get("driverXml"));
 					String directory = "config" + File.separator + "drivers" + File.separator
@@ -356,11 +357,11 @@ public class GenDeployFilesUtils {
 					String contentBase64 = getBase64(driverBytes);
 					boolean getDriversInfo = getRdaResponse(ip, port, contentBase64, directory, sid);
 					if (!getDriversInfo) {
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \u751f\u6210\u9a71\u52a8" + drivername + "\u914d\u7f6e\u6587\u4ef6\u5931\u8d25", 4, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \u751f\u6210\u9a71\u52a8" + drivername + "\u914d\u7f6e\u6587\u4ef6\u5931\u8d25", DeployMsgType.ERROR, windowName);
 					}
 				}
 			}
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \u751f\u6210\u9a71\u52a8\u6587\u4ef6\u6210\u529f", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \u751f\u6210\u9a71\u52a8\u6587\u4ef6\u6210\u529f", DeployMsgType.NORMAL, windowName);
 			deployXMLFile(document, "config" + File.separator + "SCADACfg.xml", ip, port, sid);
 
 			return true;
@@ -437,7 +438,7 @@ public class GenDeployFilesUtils {
 					deviceEle.addAttribute("desc", deviceDesp);
 				}
 			}
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \u751f\u6210\u9a71\u52a8\u6587\u4ef6\u6210\u529f", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \u751f\u6210\u9a71\u52a8\u6587\u4ef6\u6210\u529f", DeployMsgType.NORMAL, windowName);
 			deployXMLFile(document, "config" + File.separator + "DeviceLst.xml", ip, port, sid);
 
 			return true;
@@ -1088,7 +1089,7 @@ public class GenDeployFilesUtils {
 
             // The success message goes out before deployXMLFile runs, so it is sent even when
             // deployment then fails and the method returns false.
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成转储配置文件成功", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成转储配置文件成功", DeployMsgType.NORMAL, windowName);
 
             deployXMLFile(document, "config" + File.separator + "OdbcTransferCfg.xml", ip, port, sid);
 
@@ -1152,7 +1153,7 @@ public class GenDeployFilesUtils {
             GenDBUtil.setConnection("PDSCfg.db", path);
         } catch (RuntimeException e) {
             LOGGER.error("生成PDSCfg.db数据库失败，", e);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成PDSCfg.db数据库失败，" + e.getMessage(), 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成PDSCfg.db数据库失败，" + e.getMessage(), DeployMsgType.ERROR, windowName);
             return false;
         }
 
@@ -1178,45 +1179,45 @@ public class GenDeployFilesUtils {
         // generated.
         try {
             setVarCount(scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成报警区域..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成报警区域..", DeployMsgType.NORMAL, windowName);
             int alarm = GenAlmArea(sid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成报警组..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成报警组..", DeployMsgType.NORMAL, windowName);
             int alarmGroup = GenAlmGroup(sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成AI点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成AI点..", DeployMsgType.NORMAL, windowName);
             int Ai = GenAiTag(sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DI点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DI点..", DeployMsgType.NORMAL, windowName);
             int Di = GenDiTag(sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成AO点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成AO点..", DeployMsgType.NORMAL, windowName);
             int Ao = GenAOTag(sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DO点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DO点..", DeployMsgType.NORMAL, windowName);
             int Do = GenDOTag(sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成CD点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成CD点..", DeployMsgType.NORMAL, windowName);
             int Cd = GenCDTag(sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成CA点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成CA点..", DeployMsgType.NORMAL, windowName);
             int Ca = GenCATag(sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成MDI点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成MDI点..", DeployMsgType.NORMAL, windowName);
             int Mdi = GenMdiTag(sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成LA点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成LA点..", DeployMsgType.NORMAL, windowName);
             int La = GenLATag(sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成TXT点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成TXT点..", DeployMsgType.NORMAL, windowName);
             int Txt = GenTxtTag(sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成BLOB点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成BLOB点..", DeployMsgType.NORMAL, windowName);
             int Blob = GenBlobTag(sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成ST点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成ST点..", DeployMsgType.NORMAL, windowName);
             GenStTag(sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成类表..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成类表..", DeployMsgType.NORMAL, windowName);
             int Class = GenClassTable(sid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成对象表..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成对象表..", DeployMsgType.NORMAL, windowName);
             createObjectTable(sid, scadaid);
 
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +
                     String.format(" 生成对象点数  %d, 成功个数  %d, 失败个数： %d", (objCount),
                             (objCount-objFailCount),
-                            objFailCount), 1, windowName);
+                            objFailCount), DeployMsgType.NORMAL, windowName);
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +
                     String.format(" 生成设备点数  %d, 成功个数  %d, 失败个数： %d", (devCount),
                             (devCount-devFailCount),
-                            devFailCount), 1, windowName);
+                            devFailCount), DeployMsgType.NORMAL, windowName);
             // The id is logged before setRedisMaxId runs.
             LOGGER.info("生成点数id："+tagStartId);
             setRedisMaxId();
@@ -1229,7 +1230,7 @@ public class GenDeployFilesUtils {
             }
         } catch (RuntimeException e) {
             LOGGER.error("生成PDSCfg.db失败，" + e.getLocalizedMessage());
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成PDSCfg.db失败，" + e.getLocalizedMessage(), 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成PDSCfg.db失败，" + e.getLocalizedMessage(), DeployMsgType.ERROR, windowName);
             return false;
         } finally {
             // The connection is closed on every path, including the early returns, before the file
@@ -1242,7 +1243,7 @@ public class GenDeployFilesUtils {
         // A failed send is only reported; the method still returns true.
         if (!getPdsInfo) {
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +
-                    " 生成文件PDSCfg.db", 4, windowName);
+                    " 生成文件PDSCfg.db", DeployMsgType.ERROR, windowName);
         }
         return true;
     }
@@ -1266,7 +1267,7 @@ public class GenDeployFilesUtils {
             EiInfo outInfo = XLocalManager.call(inInfo);
             if (outInfo.getStatus() < 0) {
                 LOGGER.error("服务调用出错，生成类表失败。");
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成类表失败", 4, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成类表失败", DeployMsgType.ERROR, windowName);
                 // A service error status returns 0, so genPdbCfgFile does not count it as a
                 // failure.
                 return 0;
@@ -1283,14 +1284,14 @@ public class GenDeployFilesUtils {
                 GenDBUtil.updateTable("t_class", insertSqls);
             }
 
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_class成功", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_class成功", DeployMsgType.NORMAL, windowName);
         } catch (RuntimeException e) {
             LOGGER.error("生成t_class失败，", e);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_class失败，" + e.getMessage(), 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_class失败，" + e.getMessage(), DeployMsgType.ERROR, windowName);
             return -1;
         } catch (Exception e) {
             LOGGER.error("服务调用出错，生成类表失败。", e);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成t_class失败", 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成t_class失败", DeployMsgType.ERROR, windowName);
             return -1;
         }
         return 0;
@@ -1311,7 +1312,7 @@ public class GenDeployFilesUtils {
         EiInfo exportList = XLocalManager.call(inInfo);
         if (exportList.getStatus() < 0) {
             LOGGER.error("服务调用出错，查询对象表失败。");
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 查询对象表失败", 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 查询对象表失败", DeployMsgType.ERROR, windowName);
             return -1;
         }
         try {
@@ -1326,7 +1327,7 @@ public class GenDeployFilesUtils {
             // With no result block, or no rows below, this returns 0 before t_object is created
             // and before any per-type tag query runs.
             if (block == null) {
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object成功,记录数:0", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object成功,记录数:0", DeployMsgType.NORMAL, windowName);
                 return 0;
             }
             // 创建对象表结构
@@ -1349,7 +1350,7 @@ public class GenDeployFilesUtils {
             List<String> insertSqls = new ArrayList<>();
             List lstOut = block.getRows();
             if (lstOut.isEmpty()) {
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object成功，记录数：0", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object成功，记录数：0", DeployMsgType.NORMAL, windowName);
                 return 0;
             }
 
@@ -1363,7 +1364,7 @@ public class GenDeployFilesUtils {
                 // skipped, so the record count sent below is rows minus duplicates.
                 if(insertNameMap.containsKey(name)){
                     DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-                            + " 对象名重复：" + name, 4, windowName);
+                            + " 对象名重复：" + name, DeployMsgType.ERROR, windowName);
                     LOGGER.warn("对象名重复：" + name);
                     duplicateNum++;
                 } else {
@@ -1393,40 +1394,40 @@ public class GenDeployFilesUtils {
                 GenDBUtil.getConn().setAutoCommit(true);
             }
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-                    + " 生成t_object成功，记录数：" + (lstOut.size() - duplicateNum), 1, windowName);
+                    + " 生成t_object成功，记录数：" + (lstOut.size() - duplicateNum), DeployMsgType.NORMAL, windowName);
         } catch (RuntimeException e) {
             LOGGER.error(String.format("生成t_object表失败，scadaid: %d, %s", scadaid, e.getLocalizedMessage()));
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object表失败，"
-                    + e.getMessage(), 4, windowName);
+                    + e.getMessage(), DeployMsgType.ERROR, windowName);
         } catch (Exception e) {
             LOGGER.error(String.format("服务调用出错，生成t_object表失败，scadaid: %d, %s", scadaid, e.getLocalizedMessage()));
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成t_object失败", 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成t_object失败", DeployMsgType.ERROR, windowName);
         }
         //查询对象下所有变量的自定义属性
         DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-                + " 查询所有对象自定义属性，属性较多时请耐心等待...", 1, windowName);
+                + " 查询所有对象自定义属性，属性较多时请耐心等待...", DeployMsgType.NORMAL, windowName);
         // One exception here skips the remaining types and is only logged. The type string for TXT
         // points is "Tx".
         try{
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成AI点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成AI点..", DeployMsgType.NORMAL, windowName);
             queryObjectTagsByType(exportList,"Ai", sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成AO点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成AO点..", DeployMsgType.NORMAL, windowName);
             queryObjectTagsByType(exportList,"Ao", sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成CA点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成CA点..", DeployMsgType.NORMAL, windowName);
             queryObjectTagsByType(exportList,"Ca", sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成CD点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成CD点..", DeployMsgType.NORMAL, windowName);
             queryObjectTagsByType(exportList,"Cd", sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DI点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DI点..", DeployMsgType.NORMAL, windowName);
             queryObjectTagsByType(exportList,"Di", sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DO点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DO点..", DeployMsgType.NORMAL, windowName);
             queryObjectTagsByType(exportList,"Do", sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成LA点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成LA点..", DeployMsgType.NORMAL, windowName);
             queryObjectTagsByType(exportList,"La", sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成MDI点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成MDI点..", DeployMsgType.NORMAL, windowName);
             queryObjectTagsByType(exportList,"Mdi", sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成TXT点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成TXT点..", DeployMsgType.NORMAL, windowName);
             queryObjectTagsByType(exportList,"Tx", sid, scadaid);
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成BLOB点..", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成BLOB点..", DeployMsgType.NORMAL, windowName);
             queryObjectTagsByType(exportList,"Blob", sid, scadaid);
         } catch (Exception e){
             LOGGER.error("obj tags query failed", e);
@@ -1525,7 +1526,7 @@ public class GenDeployFilesUtils {
             }
         } catch (Exception e) {
             LOGGER.error("Object Type : " + type + " , 生成对象表失败。");
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成对象表失败", 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成对象表失败", DeployMsgType.ERROR, windowName);
         }
     }
 
@@ -1587,7 +1588,7 @@ public class GenDeployFilesUtils {
         if (outInfo.getStatus() < 0)
         {
             LOGGER.error("服务调用出错，生成对象表失败。");
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成对象表失败", 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成对象表失败", DeployMsgType.ERROR, windowName);
             return 0;
         }
 
@@ -1595,7 +1596,7 @@ public class GenDeployFilesUtils {
         // A missing result block counts as success with zero records and returns before any point
         // tables are generated.
         if(block == null){
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object成功,记录数:0", 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object成功,记录数:0", DeployMsgType.NORMAL, windowName);
             return 0;
         }
         try
@@ -1621,7 +1622,7 @@ public class GenDeployFilesUtils {
             // An empty block also ends the whole method, so no AI/AO/CA/CD/DI/DO/LA/MDI/TXT/BLOB
             // points are produced in that case.
             if(lstOut.isEmpty()){
-                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object成功，记录数：0", 1, windowName);
+                DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object成功，记录数：0", DeployMsgType.NORMAL, windowName);
                 return 0;
             }
             // This is sized so the map never rehashes. For example, 300 rows gives a capacity of
@@ -1637,7 +1638,7 @@ public class GenDeployFilesUtils {
                 // Only the first row with a given name is inserted. Later ones are reported as
                 // warnings and skipped.
                 if (insertNameMap.containsKey(name)){
-                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 对象名重复：" + name, 4, windowName);
+                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 对象名重复：" + name, DeployMsgType.ERROR, windowName);
                     LOGGER.warn("对象名重复：" + name);
                     duplicateNum ++;
                     continue;
@@ -1660,56 +1661,56 @@ public class GenDeployFilesUtils {
             }
             // The reported count excludes skipped duplicates. For example, 10 rows with 2
             // duplicates reports 8.
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object成功，记录数：" + (lstOut.size() - duplicateNum), 1, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object成功，记录数：" + (lstOut.size() - duplicateNum), DeployMsgType.NORMAL, windowName);
         }catch (RuntimeException e){
             LOGGER.error(String.format("生成t_object表失败，scadaid: %d, %s", scadaid, e.getLocalizedMessage()));
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object表失败，" + e.getMessage(), 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成t_object表失败，" + e.getMessage(), DeployMsgType.ERROR, windowName);
         } catch (Exception e){
             LOGGER.error(String.format("服务调用出错，生成t_object表失败，scadaid: %d, %s", scadaid, e.getLocalizedMessage()));
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成t_object失败", 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成t_object失败", DeployMsgType.ERROR, windowName);
         }
 
         // 根据对象导出结果生成各类实时点表
-        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成AI点..", 1, windowName);
+        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成AI点..", DeployMsgType.NORMAL, windowName);
         // This runs even when building t_object failed, because both catch blocks above fall
         // through. Only the early returns (failed service call, no objectInherentResult block, no
         // rows) skip point generation.
         List aiTags = (List)outInfo.get("objectAIResult");
         insertAiTags(scadaid,sid,aiTags,true,aiTags.size());
 
-        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成AO点..", 1, windowName);
+        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成AO点..", DeployMsgType.NORMAL, windowName);
         List aoTags = (List)outInfo.get("objectAOResult");
         insertAOTags(scadaid,sid,aoTags,true,aoTags.size());
 
-        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成CA点..", 1, windowName);
+        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成CA点..", DeployMsgType.NORMAL, windowName);
         List caTags = (List)outInfo.get("objectCAResult");
         insertCATags(scadaid,sid,caTags,true,caTags.size());
 
-        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成CD点..", 1, windowName);
+        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成CD点..", DeployMsgType.NORMAL, windowName);
         List cdTags = (List)outInfo.get("objectCDResult");
         insertCDTags(scadaid,sid,cdTags,true,cdTags.size());
 
-        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DI点..", 1, windowName);
+        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DI点..", DeployMsgType.NORMAL, windowName);
         List diTags = (List)outInfo.get("objectDIResult");
         insertDITags(scadaid,sid,diTags,true,diTags.size());
 
-        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DO点..", 1, windowName);
+        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成DO点..", DeployMsgType.NORMAL, windowName);
         List doTags = (List)outInfo.get("objectDOResult");
         insertDOTags(scadaid,sid,doTags,true,doTags.size());
 
-        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成LA点..", 1, windowName);
+        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成LA点..", DeployMsgType.NORMAL, windowName);
         List laTags = (List)outInfo.get("objectLAResult");
         insertLATags(scadaid,sid,laTags,true,laTags.size());
 
-        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成MDI点..", 1, windowName);
+        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成MDI点..", DeployMsgType.NORMAL, windowName);
         List mdiTags = (List)outInfo.get("objectMDIResult");
         insertMDITags(scadaid,sid,mdiTags,true,mdiTags.size());
 
-        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成TXT点..", 1, windowName);
+        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成TXT点..", DeployMsgType.NORMAL, windowName);
         List txTags = (List)outInfo.get("objectTXTResult");
         insertTxtTags(scadaid,sid,txTags,true,txTags.size());
 
-        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成BLOB点..", 1, windowName);
+        DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成BLOB点..", DeployMsgType.NORMAL, windowName);
         List blobTags = (List)outInfo.get("objectBlobResult");
         insertBlobTags(scadaid,sid,blobTags,true,blobTags.size());
 
@@ -1836,7 +1837,7 @@ public class GenDeployFilesUtils {
                 // Pages already inserted stay in the table.
                 if (outInfo.getStatus() < 0) {
                     LOGGER.error("服务调用出错，生成Ao点表失败，scadaid: " + scadaId);
-                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 获取AO点失败", 4, windowName);
+                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 获取AO点失败", DeployMsgType.ERROR, windowName);
                     return 0;
                 }
 
@@ -1853,11 +1854,11 @@ public class GenDeployFilesUtils {
             }
         }catch (RuntimeException e){
             LOGGER.error(String.format("生成AO点表失败，scadaid: %d, %s", scadaId, e.getLocalizedMessage()));
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成AO点表失败，" + e.getMessage(), 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成AO点表失败，" + e.getMessage(), DeployMsgType.ERROR, windowName);
             return -1;
         } catch (Exception e){
             LOGGER.error(String.format("服务调用出错，生成AO点表失败，scadaid: %d, %s", scadaId, e.getLocalizedMessage()));
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成AO点表失败", 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成AO点表失败", DeployMsgType.ERROR, windowName);
             return -1;
         }
         return 0;
@@ -1933,7 +1934,7 @@ public class GenDeployFilesUtils {
                 if (outInfo.getStatus() < 0)
                 {
                     LOGGER.error("服务调用出错，生成Do点表失败，scadaid: " + scadaId);
-                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 获取DO点失败", 4,windowName);
+                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 获取DO点失败", DeployMsgType.ERROR,windowName);
                     return 0;
                 }
 
@@ -1950,11 +1951,11 @@ public class GenDeployFilesUtils {
             }
         }catch (RuntimeException e){
             LOGGER.error(String.format("生成DO点表失败，scadaid: %d, %s", scadaId, e.getLocalizedMessage()));
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成DO点表失败，" + e.getMessage(), 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成DO点表失败，" + e.getMessage(), DeployMsgType.ERROR, windowName);
             return -1;
         } catch (Exception e){
             LOGGER.error(String.format("服务调用出错，生成DO点表失败，scadaid: %d, %s", scadaId, e.getLocalizedMessage()));
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成DO点表失败", 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成DO点表失败", DeployMsgType.ERROR, windowName);
             return -1;
         }
         return 0;
@@ -2009,7 +2010,7 @@ public class GenDeployFilesUtils {
                 if (outInfo.getStatus() < 0) {
                     LOGGER.error("服务调用出错，生成Ca点表失败，scadaid: " + scadaId);
 
-                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 获取CA点失败", 4, windowName);
+                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 获取CA点失败", DeployMsgType.ERROR, windowName);
                     return 0;
                 }
                 List cTagLists = (List) outInfo.get("taglist");
@@ -2031,11 +2032,11 @@ public class GenDeployFilesUtils {
             return 0;
         } catch (RuntimeException e1) {
             LOGGER.error(String.format("生成CA点表失败，scadaid: %d, %s", scadaId, e1.getLocalizedMessage()));
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成CA点表失败," + e1.getMessage(), 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成CA点表失败," + e1.getMessage(), DeployMsgType.ERROR, windowName);
             return -1;
         } catch (Exception e2) {
             LOGGER.error(String.format("服务调用出错，生成CA点表失败，scadaid: %d, %s", scadaId, e2.getLocalizedMessage()));
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成CA点表失败", 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成CA点表失败", DeployMsgType.ERROR, windowName);
             return -1;
         }
     }
@@ -2073,7 +2074,7 @@ public class GenDeployFilesUtils {
                 if (outInfo.getStatus() < 0) {
                     LOGGER.error("服务调用出错，生成Cd点表失败，scadaid: " + scadaId);
 
-                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 获取CD点失败", 4, windowName);
+                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 获取CD点失败", DeployMsgType.ERROR, windowName);
                     return 0;
                 }
                 List cTagLists = (List) outInfo.get("taglist");
@@ -2090,11 +2091,11 @@ public class GenDeployFilesUtils {
         } catch (RuntimeException e1) {
             LOGGER.error(String.format("生成CD点表失败，scadaid: %d, %s", scadaId, e1.getLocalizedMessage()));
 
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成CD点表失败，" + e1.getMessage(), 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成CD点表失败，" + e1.getMessage(), DeployMsgType.ERROR, windowName);
             return -1;
         } catch (Exception e2) {
             LOGGER.error(String.format("服务调用出错，生成CD点表失败，scadaid: %d, %s", scadaId, e2.getLocalizedMessage()));
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成CD点表失败", 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成CD点表失败", DeployMsgType.ERROR, windowName);
             return -1;
         }
     }
@@ -2143,7 +2144,7 @@ public class GenDeployFilesUtils {
                 if (outInfo.getStatus() < 0) {
                     LOGGER.error("服务调用出错，生成LA点表失败，scadaid: " + scadaId);
 
-                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 获取LA点失败", 4, windowName);
+                    DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 获取LA点失败", DeployMsgType.ERROR, windowName);
                     return 0;
                 }
                 List cTagLists = (List) outInfo.get("taglist");
@@ -2159,12 +2160,12 @@ public class GenDeployFilesUtils {
         } catch (RuntimeException e) {
             LOGGER.error(String.format("生成LA点表失败，scadaid: %d, %s", scadaId, e.getLocalizedMessage()));
 
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成LA点表失败，" + e.getMessage(), 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成LA点表失败，" + e.getMessage(), DeployMsgType.ERROR, windowName);
             return -1;
         } catch (Exception e1) {
             LOGGER.error(String.format("服务调用出错，生成LA点表失败，scadaid: %d, %s", scadaId, e1.getLocalizedMessage()));
 
-            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成LA点表失败", 4, windowName);
+            DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成LA点表失败", DeployMsgType.ERROR, windowName);
             return -1;
         }
     }
@@ -2248,7 +2249,7 @@ public class GenDeployFilesUtils {
                     LOGGER.error("服务调用出错，生成MDI点表失败，scadaid: " + scadaId);
                     DeployMsgEndPoint.SendMidMessage(sid,
                             df.format(new java.util.Date()) + " 获取MDI点失败",
-                            4, windowName);
+                            DeployMsgType.ERROR, windowName);
                     return 0;
                 }
 
@@ -2276,7 +2277,7 @@ public class GenDeployFilesUtils {
                     e.getLocalizedMessage()));
             DeployMsgEndPoint.SendMidMessage(sid,
                     df.format(new java.util.Date()) + " 生成MDI点表失败，"
-                            + e.getMessage(), 4,
+                            + e.getMessage(), DeployMsgType.ERROR,
                     windowName);
             return -1;
         } catch (Exception e) {
@@ -2285,7 +2286,7 @@ public class GenDeployFilesUtils {
             DeployMsgEndPoint.SendMidMessage(
                     sid,
                     df.format(new java.util.Date()) + " 服务调用出错，生成MDI点表失败",
-                    4, windowName);
+                    DeployMsgType.ERROR, windowName);
             return -1;
         }
         return 0;
@@ -2391,7 +2392,7 @@ public class GenDeployFilesUtils {
                     e.getLocalizedMessage()));
             DeployMsgEndPoint.SendMidMessage(sid,
                     df.format(new java.util.Date()) + " 生成ST点表失败，"
-                            + e.getMessage(), 4,
+                            + e.getMessage(), DeployMsgType.ERROR,
                     windowName);
         } catch (Exception e) {
             LOGGER.error(String.format("服务调用出错，生成ST点表失败，scadaid: %d, %s", scadaId,
@@ -2400,7 +2401,7 @@ public class GenDeployFilesUtils {
                     .SendMidMessage(
                             sid,
                             df.format(new java.util.Date()) + " 服务调用出错，生成ST点表失败",
-                            4, windowName);
+                            DeployMsgType.ERROR, windowName);
         }
         return 0;
     }
@@ -2471,7 +2472,7 @@ public class GenDeployFilesUtils {
                     LOGGER.error("服务调用出错，生成Txt点表失败，scadaid: " + scadaId);
                     DeployMsgEndPoint.SendMidMessage(sid,
                             df.format(new java.util.Date()) + " 获取TXT点失败",
-                            4, windowName);
+                            DeployMsgType.ERROR, windowName);
                     return 0;
                 }
 
@@ -2492,7 +2493,7 @@ public class GenDeployFilesUtils {
                     e.getLocalizedMessage()));
             DeployMsgEndPoint.SendMidMessage(sid,
                     df.format(new java.util.Date()) + " 生成TXT点表失败，"
-                            + e.getMessage(), 4,
+                            + e.getMessage(), DeployMsgType.ERROR,
                     windowName);
             return -1;
         } catch (Exception e) {
@@ -2502,7 +2503,7 @@ public class GenDeployFilesUtils {
                     .SendMidMessage(
                             sid,
                             df.format(new java.util.Date()) + " 服务调用出错，生成TXT点表失败",
-                            4, windowName);
+                            DeployMsgType.ERROR, windowName);
             return -1;
         }
         return 0;
@@ -3163,7 +3164,7 @@ public class GenDeployFilesUtils {
 					LOGGER.error("服务调用出错，生成Ai点表失败，scadaid: " + scadaId);
 					DeployMsgEndPoint.SendMidMessage(sid,
 							df.format(new Date())
-								+ " 获取AI点失败", 4, windowName);
+								+ " 获取AI点失败", DeployMsgType.ERROR, windowName);
 					return 0;
 				}
 				// If the reply has no taglist, the size call below throws at the latest, and the
@@ -3187,13 +3188,13 @@ public class GenDeployFilesUtils {
 			LOGGER.error(String.format("生成AI点表失败，scadaid: %d, %s", scadaId, e.getLocalizedMessage()));
 			DeployMsgEndPoint.SendMidMessage(sid,
 					df.format(new Date())
-							+ " 生成AI点表失败，" + e.getMessage(), 4, windowName);
+							+ " 生成AI点表失败，" + e.getMessage(), DeployMsgType.ERROR, windowName);
 			return -1;
 		} catch (Exception e) {
 			LOGGER.error(String.format("服务调用出错，生成AI点表失败，scadaid: %d, %s", scadaId, e.getLocalizedMessage()));
 			DeployMsgEndPoint.SendMidMessage(sid,
 					df.format(new Date())
-							+ " 服务调用出错，生成AI点表失败", 4, windowName);
+							+ " 服务调用出错，生成AI点表失败", DeployMsgType.ERROR, windowName);
 			return -1;
 		}
 		
@@ -3305,7 +3306,7 @@ public class GenDeployFilesUtils {
 				// same instance. The first occurrence wins, and later ones are only reported at
 				// level 4 and logged.
 				if (insertAiMap.containsKey(name)) {
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" AI点名重复："+name, 4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" AI点名重复："+name, DeployMsgType.ERROR, windowName);
 					LOGGER.warn("AI点名重复："+name);
 					duplicateNum++;
 					continue;
@@ -3716,7 +3717,7 @@ public class GenDeployFilesUtils {
 					GenDBUtil.updateTable("t_pb_ai", insertSqls);
 					// Progress is reported as the position in lTags against the caller's total,
 					// with level 1. Duplicates are included in the position.
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 插入表 AI "+(index+1)+" / " + total, 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 插入表 AI "+(index+1)+" / " + total, DeployMsgType.NORMAL, windowName);
 					insertSqls.clear();
 
 					// 对象点需要生成相关的布局表
@@ -3724,7 +3725,7 @@ public class GenDeployFilesUtils {
 						// Layout rows go out in the same batch step as the AI rows they belong to,
 						// because insertLayout was filled in step with insertSqls.
 						GenDBUtil.updateTable("t_object_layout", insertLayout);
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表t_object_layout " + (index + 1) + " / " + total, 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表t_object_layout " + (index + 1) + " / " + total, DeployMsgType.NORMAL, windowName);
 						insertLayout.clear();
 					}
 				}
@@ -3741,7 +3742,7 @@ public class GenDeployFilesUtils {
 					GenDBUtil.updateTable("t_object_layout", insertLayout);
 					// The count reported here covers the whole call, size - duplicateNum, not only
 					// this last batch. For 12000 entries with 3 duplicates it reports 11997.
-					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_object_layout成功,插入记录数：" + (size-duplicateNum), 1, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_object_layout成功,插入记录数：" + (size-duplicateNum), DeployMsgType.NORMAL, windowName);
 				}
 			}
 			// A single commit covers every batch written since autocommit was turned off above.
@@ -3760,13 +3761,13 @@ public class GenDeployFilesUtils {
 				insertType = "对象点";
 			}
 
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_pb_ai成功," + insertType + "插入记录数：" + showCount, 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_pb_ai成功," + insertType + "插入记录数：" + showCount, DeployMsgType.NORMAL, windowName);
 			// Receives the full list size, the number of skipped duplicates and the point kind,
 			// after the success message has been sent.
 			calcTotalCount(size, duplicateNum, object);
 		} catch(SQLException e) {
 			LOGGER.error("插入AI点表失败",e);
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 插入AI点表失败,"+e.getMessage(), 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+" 插入AI点表失败,"+e.getMessage(), DeployMsgType.ERROR, windowName);
 		}
 	}
 
@@ -3878,7 +3879,7 @@ public class GenDeployFilesUtils {
 				outInfo = XLocalManager.call(inInfo);
 				if (outInfo.getStatus() < 0) {
 					LOGGER.error("服务调用出错，生成Di点表失败，scadaid: "+scadaId);
-					DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 获取DI点失败", 4, windowName);
+					DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 获取DI点失败", DeployMsgType.ERROR, windowName);
 					return 0;
 				}
 				List lTags = (List) outInfo.get("taglist");
@@ -3895,11 +3896,11 @@ public class GenDeployFilesUtils {
 			
 		} catch(RuntimeException e) {
 			LOGGER.error(String.format("生成DI点表失败，scadaid: %d, %s", scadaId, e.getLocalizedMessage()));
-			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 生成DI点表失败，"+e.getMessage(), 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 生成DI点表失败，"+e.getMessage(), DeployMsgType.ERROR, windowName);
 			return -1;
 		} catch(Exception e) {
 			LOGGER.error(String.format("服务调用出错，生成DI点表失败，scadaid: %d, %s", scadaId, e.getLocalizedMessage()));
-			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 服务调用出错，生成DI点表失败", 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 服务调用出错，生成DI点表失败", DeployMsgType.ERROR, windowName);
 			return -1;
 		}
 		return 0;
@@ -3939,7 +3940,7 @@ public class GenDeployFilesUtils {
 					// pages and across device and object calls on the same instance; the first
 					// occurrence wins and later ones are only reported.
 					if (insertDiMap.containsKey(name)) {
-						DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" DI点名重复："+name, 4, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" DI点名重复："+name, DeployMsgType.ERROR, windowName);
 						LOGGER.warn("DI点名重复："+name);
 						duplicateNum++;
 					} else {
@@ -4061,13 +4062,13 @@ public class GenDeployFilesUtils {
 						if ((index+1) % INSERTCOUNT == 0) {
 							GenDBUtil.updateTable("t_pb_di", insertSqls);
 							DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 插入表 "+
-									(index+1)+" / "+total, 1, windowName);
+									(index+1)+" / "+total, DeployMsgType.NORMAL, windowName);
 							insertSqls.clear();
 							
 							if (object) {
 								GenDBUtil.updateTable("t_object_layout", insertLayout);
 								DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 插入表t_object_layout "+
-										(index+1)+" / "+total, 1, windowName);
+										(index+1)+" / "+total, DeployMsgType.NORMAL, windowName);
 								insertLayout.clear();
 							}
 						}
@@ -4080,7 +4081,7 @@ public class GenDeployFilesUtils {
 					GenDBUtil.updateTable("t_pb_di", insertSqls);
 					if (object) {
 						GenDBUtil.updateTable("t_object_layout", insertLayout);
-						DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 生成表t_object_layout"+"成功,插入记录数："+(size-duplicateNum), 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 生成表t_object_layout"+"成功,插入记录数："+(size-duplicateNum), DeployMsgType.NORMAL, windowName);
 					}
 				}
 				// All batches of this page go into one transaction that is committed only after
@@ -4098,12 +4099,12 @@ public class GenDeployFilesUtils {
 		    	showCount=objCount+"/"+totalObjCount;
 		    	insertType="对象点";
 		    }	
-			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 生成表t_pb_di成功,"+insertType+"插入记录数："+showCount, 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 生成表t_pb_di成功,"+insertType+"插入记录数："+showCount, DeployMsgType.NORMAL, windowName);
 			// The counters are updated after the message above, with size minus duplicates.
 			calcTotalCount(size, duplicateNum, object);
 		} catch (SQLException e) {
 			LOGGER.error(String.format("插入DI点表失败, %s", e.getLocalizedMessage()));
-			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 插入DI点表失败,"+e.getMessage(), 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 插入DI点表失败,"+e.getMessage(), DeployMsgType.ERROR, windowName);
 		}
 		
 	}
@@ -4139,7 +4140,7 @@ public class GenDeployFilesUtils {
 					// Shares the instance-wide duplicate rule of insertDiMap, but with its own
 					// map, so a DI point and an AO point may have the same name.
 					if (insertAoMap.containsKey(name)) {
-						DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" AO点名重复："+name, 4, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" AO点名重复："+name, DeployMsgType.ERROR, windowName);
 						LOGGER.warn("AO点名重复："+name);
 						duplicateNum++;
 					} else {
@@ -4230,13 +4231,13 @@ public class GenDeployFilesUtils {
 						if ((index+1) % INSERTCOUNT == 0) {
 							GenDBUtil.updateTable("t_pb_ao", insertSqls);
 							DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 插入表 "+
-									(index+1)+" / "+total, 1, windowName);
+									(index+1)+" / "+total, DeployMsgType.NORMAL, windowName);
 							insertSqls.clear();
 							
 							if (object) {
 								GenDBUtil.updateTable("t_object_layout", insertLayout);
 								DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 插入表t_object_layout "+
-										(index+1)+" / "+total, 1, windowName);
+										(index+1)+" / "+total, DeployMsgType.NORMAL, windowName);
 								insertLayout.clear();
 							}
 						}
@@ -4247,7 +4248,7 @@ public class GenDeployFilesUtils {
 					GenDBUtil.updateTable("t_pb_ao", insertSqls);
 					if (object) {
 						GenDBUtil.updateTable("t_object_layout", insertLayout);
-						DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 生成表t_object_layout"+"成功,插入记录数："+(size-duplicateNum), 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 生成表t_object_layout"+"成功,插入记录数："+(size-duplicateNum), DeployMsgType.NORMAL, windowName);
 					}
 				}
 				// Commits the whole page in one transaction after the last flush, then turns
@@ -4264,11 +4265,11 @@ public class GenDeployFilesUtils {
 		    	showCount=objCount+"/"+totalObjCount;
 		    	insertType="对象点";
 		    }	
-			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 生成表t_pb_ao成功,"+insertType+"插入记录数："+showCount, 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 生成表t_pb_ao成功,"+insertType+"插入记录数："+showCount, DeployMsgType.NORMAL, windowName);
 			calcTotalCount(size, duplicateNum, object);
 		} catch (SQLException e) {
 			LOGGER.error(String.format("插入AO点表失败, %s", e.getLocalizedMessage()));
-			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 插入AO点表失败,"+e.getMessage(), 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid,df.format(new Date())+" 插入AO点表失败,"+e.getMessage(), DeployMsgType.ERROR, windowName);
 		}
 		
 	}
@@ -4312,7 +4313,7 @@ public class GenDeployFilesUtils {
 					BISS26 tag = (BISS26)lTags.get(i);
 					String name = tag.getTagName();
 					if (insertDoMap.containsKey(name)) {
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " DO点名重复：" + name, 4, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " DO点名重复：" + name, DeployMsgType.ERROR, windowName);
 						LOGGER.warn("DO点名重复：" + name);
 						duplicateNum++;
 						continue;
@@ -4358,11 +4359,11 @@ public class GenDeployFilesUtils {
 					insertSqls.add(insertToDb);
 					if ((i+1)%INSERTCOUNT == 0 ) {//每1w条插入一次数据库
 						GenDBUtil.updateTable("t_pb_do", insertSqls);
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表 " + (i+1) + " / " + total, 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表 " + (i+1) + " / " + total, DeployMsgType.NORMAL, windowName);
 						insertSqls.clear();
 						if (object) {
 							GenDBUtil.updateTable("t_object_layout", insertLayout);
-							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表t_object_layout " + (i+1) + " / " + total, 1, windowName);
+							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表t_object_layout " + (i+1) + " / " + total, DeployMsgType.NORMAL, windowName);
 							insertLayout.clear();
 						}
 					}
@@ -4371,7 +4372,7 @@ public class GenDeployFilesUtils {
 					GenDBUtil.updateTable("t_pb_do", insertSqls);
 					if (object) {
 						GenDBUtil.updateTable("t_object_layout", insertLayout);
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 生成表t_object_layout成功,插入记录数：" + (size - duplicateNum), 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 生成表t_object_layout成功,插入记录数：" + (size - duplicateNum), DeployMsgType.NORMAL, windowName);
 					}
 				}
 				GenDBUtil.getConn().commit();//最后提交更新操作
@@ -4388,11 +4389,11 @@ public class GenDeployFilesUtils {
 				showCount = objCount + "/" + totalObjCount;
 				insertType = "对象点";
 			}
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 生成表t_pb_do成功," + insertType + "插入记录数：" + showCount, 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 生成表t_pb_do成功," + insertType + "插入记录数：" + showCount, DeployMsgType.NORMAL, windowName);
 			calcTotalCount(size, duplicateNum, object);
 		} catch (SQLException e) {
 			LOGGER.error(String.format("插入DO点表失败, %s", e.getLocalizedMessage()));
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入DO点表失败," + e.getMessage(), 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入DO点表失败," + e.getMessage(), DeployMsgType.ERROR, windowName);
 		} 
 	}
 	
@@ -4425,7 +4426,7 @@ public class GenDeployFilesUtils {
 					BISS23 tag = (BISS23)lTags.get(i);
 					String name = tag.getTagName();
 					if (insertBlobMap.containsKey(name)) {
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " BLOB点名重复：" + name, 4, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " BLOB点名重复：" + name, DeployMsgType.ERROR, windowName);
 						LOGGER.warn("BLOB点名重复：" + name);
 						duplicateNum++;
 						continue;
@@ -4472,11 +4473,11 @@ public class GenDeployFilesUtils {
 					insertSqls.add(insertToDb);
 					if ((i+1)%INSERTCOUNT == 0 ) {//每1w条插入一次数据库
 						GenDBUtil.updateTable("t_pb_blob", insertSqls);
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表 " + (i+1) + " / " + total, 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表 " + (i+1) + " / " + total, DeployMsgType.NORMAL, windowName);
 						insertSqls.clear();
 						if (object) {
 							GenDBUtil.updateTable("t_object_layout", insertLayout);
-							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表t_object_layout " + (i+1) + " / " + total, 1, windowName);
+							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表t_object_layout " + (i+1) + " / " + total, DeployMsgType.NORMAL, windowName);
 							insertLayout.clear();
 						}
 					}
@@ -4485,7 +4486,7 @@ public class GenDeployFilesUtils {
 					GenDBUtil.updateTable("t_pb_blob", insertSqls);
 					if (object) {
 						GenDBUtil.updateTable("t_object_layout", insertLayout);
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 生成表t_object_layout成功,插入记录数：" + (size - duplicateNum), 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 生成表t_object_layout成功,插入记录数：" + (size - duplicateNum), DeployMsgType.NORMAL, windowName);
 					}
 				}
 				GenDBUtil.getConn().commit();//最后提交更新操作
@@ -4502,11 +4503,11 @@ public class GenDeployFilesUtils {
 				showCount = objCount + "/" + totalObjCount;
 				insertType = "对象点";
 			}
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 生成表t_pb_blob成功," + insertType + "插入记录数：" + showCount, 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 生成表t_pb_blob成功," + insertType + "插入记录数：" + showCount, DeployMsgType.NORMAL, windowName);
 			calcTotalCount(size, duplicateNum, object);
 		} catch (SQLException e) {
 			LOGGER.error(String.format("插入BLOB点表失败, %s", e.getLocalizedMessage()));
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入BLOB点表失败," + e.getMessage(), 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入BLOB点表失败," + e.getMessage(), DeployMsgType.ERROR, windowName);
 		} 
 	}
 	
@@ -4540,7 +4541,7 @@ public class GenDeployFilesUtils {
 					BISS29 tag = (BISS29)lTags.get(i);
 					String name = tag.getTagName();
 					if (insertTxtMap.containsKey(name)) {
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " TXT点名重复：" + name, 4, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " TXT点名重复：" + name, DeployMsgType.ERROR, windowName);
 						LOGGER.warn("TXT点名重复：" + name);
 						duplicateNum++;
 						continue;
@@ -4585,11 +4586,11 @@ public class GenDeployFilesUtils {
 					insertSqls.add(insertToDb);
 					if ((i+1)%INSERTCOUNT == 0 ) {//每1w条插入一次数据库
 						GenDBUtil.updateTable("t_pb_tx", insertSqls);
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表 " + (i+1) + " / " + total, 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表 " + (i+1) + " / " + total, DeployMsgType.NORMAL, windowName);
 						insertSqls.clear();
 						if (object) {
 							GenDBUtil.updateTable("t_object_layout", insertLayout);
-							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表t_object_layout " + (i+1) + " / " + total, 1, windowName);
+							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入表t_object_layout " + (i+1) + " / " + total, DeployMsgType.NORMAL, windowName);
 							insertLayout.clear();
 						}
 					}
@@ -4598,7 +4599,7 @@ public class GenDeployFilesUtils {
 					GenDBUtil.updateTable("t_pb_tx", insertSqls);
 					if (object) {
 						GenDBUtil.updateTable("t_object_layout", insertLayout);
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 生成表t_object_layout成功,插入记录数：" + (size - duplicateNum), 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 生成表t_object_layout成功,插入记录数：" + (size - duplicateNum), DeployMsgType.NORMAL, windowName);
 					}
 				}
 				GenDBUtil.getConn().commit();//最后提交更新操作
@@ -4615,11 +4616,11 @@ public class GenDeployFilesUtils {
 				showCount = objCount + "/" + totalObjCount;
 				insertType = "对象点";
 			}
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 生成表t_pb_tx成功," + insertType + "插入记录数：" + showCount, 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 生成表t_pb_tx成功," + insertType + "插入记录数：" + showCount, DeployMsgType.NORMAL, windowName);
 			calcTotalCount(size, duplicateNum, object);
 		} catch (SQLException e) {
 			LOGGER.error(String.format("插入TXT点表失败, %s", e.getLocalizedMessage()));
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入TXT点表失败," + e.getMessage(), 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())+ " 插入TXT点表失败," + e.getMessage(), DeployMsgType.ERROR, windowName);
 		} 
 	}
 
@@ -4652,7 +4653,7 @@ public class GenDeployFilesUtils {
 					BISS27 tag = (BISS27) lTags.get(index);
 					name = tag.getTagName();
 					if (insertLaMap.containsKey(name)){
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " LA点名重复：" + name, 4, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " LA点名重复：" + name, DeployMsgType.ERROR, windowName);
 						LOGGER.warn("LA点名重复：" + name);
 						duplicateNum += 1;
 					} else {
@@ -4766,13 +4767,13 @@ public class GenDeployFilesUtils {
 						// 10000条执行一次插入
 						if ((index + 1) % INSERTCOUNT == 0) {
 							GenDBUtil.updateTable("t_pb_la", insertSqls);
-							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表 " + (index + 1) + " / " + total, 1, windowName);
+							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表 " + (index + 1) + " / " + total, DeployMsgType.NORMAL, windowName);
 
 							insertSqls.clear();
 							if (object) {
 								GenDBUtil.updateTable("t_object_layout", insertLayout);
 								DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表t_object_layout "
-										+ (index + 1) + " / " + total, 1, windowName);
+										+ (index + 1) + " / " + total, DeployMsgType.NORMAL, windowName);
 								insertLayout.clear();
 							}
 						}
@@ -4782,7 +4783,7 @@ public class GenDeployFilesUtils {
 					GenDBUtil.updateTable("t_pb_la", insertSqls);
 					if (object) {
 						GenDBUtil.updateTable("t_object_layout", insertLayout);
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_object_layout成功,插入记录数：" + (size - duplicateNum), 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_object_layout成功,插入记录数：" + (size - duplicateNum), DeployMsgType.NORMAL, windowName);
 					}
 				}
 				GenDBUtil.getConn().commit();
@@ -4797,11 +4798,11 @@ public class GenDeployFilesUtils {
 				showCount = objCount + "/" + totalObjCount;
 				insertType = "对象点";
 			}
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_pb_la成功," + insertType + "插入记录数：" + showCount, 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_pb_la成功," + insertType + "插入记录数：" + showCount, DeployMsgType.NORMAL, windowName);
 			calcTotalCount(size, duplicateNum, object);
 		} catch (SQLException e) {
 			LOGGER.error(String.format("插入LA点表失败, %s", e.getLocalizedMessage()));
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入LA点表失败," + e.getMessage(), 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入LA点表失败," + e.getMessage(), DeployMsgType.ERROR, windowName);
 		}
 	}
 
@@ -4859,7 +4860,7 @@ public class GenDeployFilesUtils {
 					//点名重复的数据不插表
 					if (insertMdiMap.containsKey(name)) {
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-								+ " MDI点名重复：" + name, 4, windowName);
+								+ " MDI点名重复：" + name, DeployMsgType.ERROR, windowName);
 						LOGGER.warn("MDI点名重复：" + name);
 						duplicateNum++;
 						continue;
@@ -4909,13 +4910,13 @@ public class GenDeployFilesUtils {
 					// the rest goes out after the loop.
 					if ((index + 1) % INSERTCOUNT == 0) {//每1万条SQL写入一次
 						GenDBUtil.updateTable("t_pb_mdi", insertSqls);
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表 " + (index + 1) + " / " + total, 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表 " + (index + 1) + " / " + total, DeployMsgType.NORMAL, windowName);
 						insertSqls.clear();
 						if(object) {
 							// Layout rows are added only next to non-duplicate MDI rows, so both
 							// lists are flushed at the same points.
 							GenDBUtil.updateTable("t_object_layout", insertLayout);
-							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表t_object_layout " + (index + 1) + " / " + total, 1, windowName);
+							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表t_object_layout " + (index + 1) + " / " + total, DeployMsgType.NORMAL, windowName);
 							insertLayout.clear();
 						}
 					}
@@ -4928,7 +4929,7 @@ public class GenDeployFilesUtils {
 						GenDBUtil.updateTable("t_object_layout", insertLayout);
 						// This counts rows for this call only. For example, 25000 tags with 3
 						// duplicates reports 24997.
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_object_layout成功,插入记录数：" + (size- duplicateNum), 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_object_layout成功,插入记录数：" + (size- duplicateNum), DeployMsgType.NORMAL, windowName);
 					}
 				}
 				GenDBUtil.getConn().commit();//执行事务提交
@@ -4945,13 +4946,13 @@ public class GenDeployFilesUtils {
 				showCount = objCount+"/"+totalObjCount;
 				insertType = "对象点";
 			}
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_pb_mdi成功," + insertType + "插入记录数：" + showCount, 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_pb_mdi成功," + insertType + "插入记录数：" + showCount, DeployMsgType.NORMAL, windowName);
 			//重复数量统计：
 			calcTotalCount(size, duplicateNum, object);
 		} catch (SQLException e) {
 			// The error is logged and sent to the window, and it is not rethrown to the caller.
 			LOGGER.error(String.format("插入MDI点表失败, %s", e.getLocalizedMessage()));
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入MDI点表失败," + e.getMessage(), 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入MDI点表失败," + e.getMessage(), DeployMsgType.ERROR, windowName);
 		}
 	}
 	public void insertSTTags(String sid, List lTags, boolean object) {		
@@ -4990,7 +4991,7 @@ public class GenDeployFilesUtils {
 					// this map.
 					if (insertCaMap.containsKey(name)) {
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-								+ " CA点名重复：" + name, 4, windowName);
+								+ " CA点名重复：" + name, DeployMsgType.ERROR, windowName);
 						LOGGER.warn("CA点名重复：" + name);
 						duplicateNum++;
 						continue;
@@ -5028,11 +5029,11 @@ public class GenDeployFilesUtils {
 					// 10000 rows.
 					if ((index + 1) % INSERTCOUNT == 0) {//每1万条SQL写入一次
 						GenDBUtil.updateTable("t_pb_ca", insertSqls);
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表 " + (index + 1) + " / " + total, 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表 " + (index + 1) + " / " + total, DeployMsgType.NORMAL, windowName);
 						insertSqls.clear();
 						if(object) {
 							GenDBUtil.updateTable("t_object_layout", insertLayout);
-							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表t_object_layout " + (index + 1) + " / " + total, 1, windowName);
+							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入表t_object_layout " + (index + 1) + " / " + total, DeployMsgType.NORMAL, windowName);
 							insertLayout.clear();
 						}
 					}
@@ -5043,7 +5044,7 @@ public class GenDeployFilesUtils {
 						GenDBUtil.updateTable("t_object_layout", insertLayout);
 						// This counts rows for this call only, size minus the names skipped as
 						// duplicates.
-						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_object_layout成功,插入记录数：" + (size- duplicateNum), 1, windowName);
+						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_object_layout成功,插入记录数：" + (size- duplicateNum), DeployMsgType.NORMAL, windowName);
 					}
 				}
 				GenDBUtil.getConn().commit();//执行事务提交
@@ -5058,13 +5059,13 @@ public class GenDeployFilesUtils {
 				showCount = objCount+"/"+totalObjCount;
 				insertType = "对象点";
 			}
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_pb_ca成功," + insertType + "插入记录数：" + showCount, 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_pb_ca成功," + insertType + "插入记录数：" + showCount, DeployMsgType.NORMAL, windowName);
 			//重复数量统计：
 			calcTotalCount(size, duplicateNum, object);
 			
 		} catch (SQLException e) {
 			LOGGER.error(String.format("插入CA点表失败, %s", e.getLocalizedMessage()));
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入CA点表失败," + e.getMessage(), 4, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 插入CA点表失败," + e.getMessage(), DeployMsgType.ERROR, windowName);
 		}
 	}
 
@@ -5103,7 +5104,7 @@ public class GenDeployFilesUtils {
 					// 去除重复
 					if (insertCDMap.containsKey(name)) {
 						DeployMsgEndPoint.SendMidMessage(sid,
-								df.format(new Date()) + " CD点名重复：" + name, 4, windowName);
+								df.format(new Date()) + " CD点名重复：" + name, DeployMsgType.ERROR, windowName);
 						LOGGER.warn("CD点名重复：" + name);
 						duplicateNum++;
 						continue;
@@ -5149,12 +5150,12 @@ public class GenDeployFilesUtils {
 					if ((index + 1) % INSERTCOUNT == 0) {
 						GenDBUtil.updateTable("t_pb_cd", insertSqls);
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +
-								" 插入表 " + (index + 1) + " / " + total, 1, windowName);
+								" 插入表 " + (index + 1) + " / " + total, DeployMsgType.NORMAL, windowName);
 						insertSqls.clear();
 						if (object) {
 							GenDBUtil.updateTable("t_object_layout", insertLayout);
 							DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +
-									" 插入表t_object_layout " + (index + 1) + " / " + total, 1, windowName);
+									" 插入表t_object_layout " + (index + 1) + " / " + total, DeployMsgType.NORMAL, windowName);
 							insertLayout.clear();
 						}
 					}
@@ -5165,7 +5166,7 @@ public class GenDeployFilesUtils {
 					if (object) {
 						GenDBUtil.updateTable("t_object_layout", insertLayout);
 						DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_object_layout"
-								+ "成功,插入记录数：" + (size - duplicateNum), 1, windowName);
+								+ "成功,插入记录数：" + (size - duplicateNum), DeployMsgType.NORMAL, windowName);
 					}
 				}
 				// Only here do the batches of this call become committed; autocommit is then
@@ -5185,14 +5186,14 @@ public class GenDeployFilesUtils {
 				insertType = "对象点";
 			}
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成表t_pb_cd成功," + insertType
-					+ "插入记录数：" + showCount, 1, windowName);
+					+ "插入记录数：" + showCount, DeployMsgType.NORMAL, windowName);
 			this.calcTotalCount(size, duplicateNum,object);
 		} catch (SQLException e) {
 			// Only SQLException is caught here; runtime exceptions from tag getters or the lookup
 			// above leave the method.
 			LOGGER.error(String.format("插入CD点表失败, %s", e.getLocalizedMessage()));
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-					+ " 插入CD点表失败," + e.getMessage(), 4, windowName);
+					+ " 插入CD点表失败," + e.getMessage(), DeployMsgType.ERROR, windowName);
 		}
 	}
 
@@ -5255,7 +5256,7 @@ public class GenDeployFilesUtils {
 				if (outInfo.getStatus() < 0) {
 					LOGGER.error("服务调用出错，生成Blob点表失败，scadaid: " + scadaId);
 					DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-							+ " 获取BLOB点失败", 4, windowName);
+							+ " 获取BLOB点失败", DeployMsgType.ERROR, windowName);
 					return 0;
 				}
 				List lTags = (List) outInfo.get("taglist");
@@ -5275,12 +5276,12 @@ public class GenDeployFilesUtils {
 		} catch (RuntimeException e) {
 			LOGGER.error(String.format("生成BLOB点表失败，scadaid: %d, %s", scadaId, e.getLocalizedMessage()));
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-					+ " 生成BLOB点表失败，" + e.getMessage(), 4, windowName);
+					+ " 生成BLOB点表失败，" + e.getMessage(), DeployMsgType.ERROR, windowName);
 			return -1;
 		} catch (Exception e) {
 			LOGGER.error(String.format("服务调用出错，生成BLOB点表失败，scadaid: %d, %s", scadaId, e.getLocalizedMessage()));
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，生成BLOB点表失败",
-					4, windowName);
+					DeployMsgType.ERROR, windowName);
 			return -1;
 		}
 	}
@@ -5319,17 +5320,17 @@ public class GenDeployFilesUtils {
 			}
 			GenDBUtil.updateTable("t_alm_area", insertSqls);
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +
-					" 生成报警区域表成功，插入记录数：" + rows.size(), 1, windowName);
+					" 生成报警区域表成功，插入记录数：" + rows.size(), DeployMsgType.NORMAL, windowName);
 			return 0;
 		} catch (RuntimeException e) {
 			LOGGER.error("生成报警区域表失败, ", e);
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成报警区域表失败, "
-					+ e.getMessage(), 4, windowName);
+					+ e.getMessage(), DeployMsgType.ERROR, windowName);
 			return -1;
 		} catch (Exception e) {
 			LOGGER.error("服务调用出错，获取报警区域失败，", e);
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 服务调用出错，获取报警区域失败",
-					4, windowName);
+					DeployMsgType.ERROR, windowName);
 			return -1;
 		}
 	}
@@ -5353,7 +5354,7 @@ public class GenDeployFilesUtils {
 			if (outInfo.getStatus() < 0) {
 				LOGGER.error("服务调用出错，查询报警组失败");
 				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +
-						" 服务调用出错，查询报警组失败 ", 4, windowName);
+						" 服务调用出错，查询报警组失败 ", DeployMsgType.ERROR, windowName);
 				return -1;
 			}
 
@@ -5379,17 +5380,17 @@ public class GenDeployFilesUtils {
 			}
 			GenDBUtil.updateTable("t_alm_group", insertSqls);
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) +
-					" 生成报警组表成功，插入记录数：" + rows.size(), 1, windowName);
+					" 生成报警组表成功，插入记录数：" + rows.size(), DeployMsgType.NORMAL, windowName);
 			return 0;
 		} catch (RuntimeException e) {
 			LOGGER.error("生成报警组表失败, ", e);
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 生成报警组表失败, "
-					+ e.getMessage(), 4, windowName);
+					+ e.getMessage(), DeployMsgType.ERROR, windowName);
 			return -1;
 		} catch (Exception e) {
 			LOGGER.error("服务调用出错，获取报警组失败，", e);
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-					+ " 服务调用出错，获取报警组失败", 4, windowName);
+					+ " 服务调用出错，获取报警组失败", DeployMsgType.ERROR, windowName);
 			return -1;
 		}
 	}
@@ -5410,7 +5411,7 @@ public class GenDeployFilesUtils {
 		boolean getCrsInfo = getRdaResponse(ip, port, contentString, "config/crs.db", sid);
 		if (!getCrsInfo) {
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-					+ " 生成文件crs.db", 4, windowName);
+					+ " 生成文件crs.db", DeployMsgType.ERROR, windowName);
 		}
 		// The result only reflects whether crs.db was generated; a failed upload is reported by
 		// message but still returns true.
@@ -5426,16 +5427,16 @@ public class GenDeployFilesUtils {
 		} catch (RuntimeException e) {
 			LOGGER.error("生成db.db数据库失败，", e);
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-					+ " 生成db.db数据库失败，" + e.getMessage(), 4, windowName);
+					+ " 生成db.db数据库失败，" + e.getMessage(), DeployMsgType.ERROR, windowName);
 			return false;
 		}
 		try {
-			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成数据源连接db文件..", 1, windowName);
+			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 正在生成数据源连接db文件..", DeployMsgType.NORMAL, windowName);
 			GenDBCfg(sid, scadaid);
 		} catch (RuntimeException e) {
 			LOGGER.error("生成db.db失败，" + e.getLocalizedMessage());
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-					+ " 生成db.db失败，" + e.getLocalizedMessage(), 4, windowName);
+					+ " 生成db.db失败，" + e.getLocalizedMessage(), DeployMsgType.ERROR, windowName);
 			return false;
 		} finally {
 			// The connection is closed on every path, including failure, before db.db is read back
@@ -5451,7 +5452,7 @@ public class GenDeployFilesUtils {
 		boolean getDbCfgInfo = getRdaResponse(ip, port, contentString, "config/db.db", sid);
 		if (!getDbCfgInfo) {
 			DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date())
-					+ " 生成文件db.db", 4, windowName);
+					+ " 生成文件db.db", DeployMsgType.ERROR, windowName);
 		}
 		// As with crs.db, a failed upload is only reported by message; false comes only from
 		// connection or generation errors.
@@ -5512,16 +5513,16 @@ public class GenDeployFilesUtils {
             GenDBUtil.updateTable("t_version", insertVersionSqls);
 
             DeployMsgEndPoint.SendMidMessage(sid,
-                    df.format(new Date()) + " \u751f\u6210\u6570\u636e\u6e90\u914d\u7f6e\u8868\u6210\u529f\uff0c\u63d2\u5165\u8bb0\u5f55\u6570\uff1a" + outInfo.getBlock("result").getRowCount(), 1,
+                    df.format(new Date()) + " \u751f\u6210\u6570\u636e\u6e90\u914d\u7f6e\u8868\u6210\u529f\uff0c\u63d2\u5165\u8bb0\u5f55\u6570\uff1a" + outInfo.getBlock("result").getRowCount(), DeployMsgType.NORMAL,
                     windowName);
         } catch (RuntimeException e) {
             LOGGER.error("\u751f\u6210\u6570\u636e\u6e90\u914d\u7f6e\u8868\u5931\u8d25, ", e);
             DeployMsgEndPoint.SendMidMessage(sid,
-                    df.format(new Date()) + " \u751f\u6210\u6570\u636e\u6e90\u914d\u7f6e\u8868\u5931\u8d25, " + e.getMessage(), 4, windowName);
+                    df.format(new Date()) + " \u751f\u6210\u6570\u636e\u6e90\u914d\u7f6e\u8868\u5931\u8d25, " + e.getMessage(), DeployMsgType.ERROR, windowName);
         } catch (Exception e) {
             LOGGER.error("\u670d\u52a1\u8c03\u7528\u51fa\u9519\uff0c\u83b7\u53d6\u6570\u636e\u6e90\u914d\u7f6e\u5931\u8d25\uff0c", e);
             DeployMsgEndPoint.SendMidMessage(sid,
-                    df.format(new Date()) + " \u670d\u52a1\u8c03\u7528\u51fa\u9519\uff0c\u83b7\u53d6\u6570\u636e\u6e90\u914d\u7f6e\u5931\u8d25", 4, windowName);
+                    df.format(new Date()) + " \u670d\u52a1\u8c03\u7528\u51fa\u9519\uff0c\u83b7\u53d6\u6570\u636e\u6e90\u914d\u7f6e\u5931\u8d25", DeployMsgType.ERROR, windowName);
         }
         return 0;
     }
@@ -5672,7 +5673,7 @@ public class GenDeployFilesUtils {
             String sid = (String) radMap.get("sid");
 
             DeployMsgEndPoint.SendMidMessage(sid,
-                    df.format(new Date()) + " \u6b63\u5728\u90e8\u7f72" + directory + "\u6587\u4ef6...", 1, windowName);
+                    df.format(new Date()) + " \u6b63\u5728\u90e8\u7f72" + directory + "\u6587\u4ef6...", DeployMsgType.NORMAL, windowName);
             EiInfo sendInfo = new EiInfo();
             sendInfo.set(EiConstant.serviceId, "S_BI_DX_21");
             sendInfo.set("scadaIp", ip);
@@ -5686,17 +5687,17 @@ public class GenDeployFilesUtils {
                 // The loop continues with the remaining files either way.
                 if (returnInfo.getStatus() != 0) {
                     DeployMsgEndPoint.SendMidMessage(sid,
-                            df.format(new Date()) + " \u90e8\u7f72\u6587\u4ef6: " + directory + " \u5931\u8d25\u3002", 4, windowName);
+                            df.format(new Date()) + " \u90e8\u7f72\u6587\u4ef6: " + directory + " \u5931\u8d25\u3002", DeployMsgType.ERROR, windowName);
                     LOGGER.error("\u90e8\u7f72\u6587\u4ef6: " + directory + " \u5931\u8d25," + "\u9519\u8bef\u7801\uff1a" + returnInfo.get("errCode")
                             + "\u9519\u8bef\u4fe1\u606f\uff1a" + returnInfo.getMsg());
                     DeployNodesRunnable.setsuccess(false);
                 } else {
                     DeployMsgEndPoint.SendMidMessage(sid,
-                            df.format(new Date()) + " \u90e8\u7f72 " + directory + " \u6587\u4ef6\u6210\u529f", 1, windowName);
+                            df.format(new Date()) + " \u90e8\u7f72 " + directory + " \u6587\u4ef6\u6210\u529f", DeployMsgType.NORMAL, windowName);
                 }
             } catch (Exception e) {
                 DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " \u5fae\u670d\u52a1" +
-                        "S_BI_DX_21" + "\u672a\u6ce8\u518c\u6216\u4e0d\u5b58\u5728", 4, windowName);
+                        "S_BI_DX_21" + "\u672a\u6ce8\u518c\u6216\u4e0d\u5b58\u5728", DeployMsgType.ERROR, windowName);
                 LOGGER.error("\u4e0b\u53d1\u6587\u4ef6", e);
             }
         }
@@ -5742,7 +5743,7 @@ public class GenDeployFilesUtils {
             // failure.
             String content = String.valueOf((Object) outInfo.get("modbusTcpXml"));
             DeployMsgEndPoint.SendMidMessage(sid,
-                    df.format(new Date()) + " \u751f\u6210modbustcp.xml\u6587\u4ef6\u6210\u529f", 1, windowName);
+                    df.format(new Date()) + " \u751f\u6210modbustcp.xml\u6587\u4ef6\u6210\u529f", DeployMsgType.NORMAL, windowName);
             String directory = "config" + File.separator + "modbustcp.xml";
             Document document = DocumentHelper.parseText(content);
             deployXMLFile(document, directory, ip, port, sid);
@@ -5868,7 +5869,7 @@ public class GenDeployFilesUtils {
         String operation = e.getMessage() != null && e.getMessage().contains("get") ? "\u83b7\u53d6" : "\u8bbe\u7f6e";
         String errorMsg = String.format("%s %s %s\u70b9%s tagId\u65f6\u53d6redis\u8fde\u63a5\u5931\u8d25",
                 df.format(new Date()), tagType, attrType, operation);
-        DeployMsgEndPoint.SendMidMessage(sid, errorMsg, 4, windowName);
+        DeployMsgEndPoint.SendMidMessage(sid, errorMsg, DeployMsgType.ERROR, windowName);
     }
 
     public String getObject(boolean object) {
