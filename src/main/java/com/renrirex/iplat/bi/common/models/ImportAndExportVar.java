@@ -68,7 +68,7 @@ public class ImportAndExportVar {
     private String scadaName;
     private String windowName;
     private ExcelUtil example = null;
-    private HyperExcelUtil hyperExample = null;
+    private HyperExcelUtil hyperExcelUtil = null;
     SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     private boolean enableAlarm = false;
 
@@ -83,8 +83,8 @@ public class ImportAndExportVar {
         if (example == null) {
             example = new ExcelUtil();
         }
-        if (hyperExample == null) {
-            hyperExample = new HyperExcelUtil(pSheetData);
+        if (hyperExcelUtil == null) {
+            hyperExcelUtil = new HyperExcelUtil(pSheetData);
         }
     }
     public void setScadaId(int newId){
@@ -312,7 +312,7 @@ public class ImportAndExportVar {
             XSSFReader.SheetIterator checkTagNameiter = (XSSFReader.SheetIterator) xssfReader.getSheetsData();
             allTagInfoList = new ArrayList(10000);
 
-            hyperExample.setTagNameStatus(0);//导入类型为0 检查命名是否合法
+            hyperExcelUtil.setTagNameStatus(0);//导入类型为0 检查命名是否合法
             //进度条
             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 检查是否有重名或非法命名...", DeployMsgType.NORMAL, windowName);
             while (checkTagNameiter.hasNext()) {
@@ -323,8 +323,8 @@ public class ImportAndExportVar {
                 }
                 //会修改点对象状态为增量导入
                 pSheetData.InitPaserStatus(this.importMode);
-                hyperExample.processSheet(styles, strings, checkNameStream);
-                List<List<String>> list = hyperExample.getSheetData();//获取sheet数据
+                hyperExcelUtil.processSheet(styles, strings, checkNameStream);
+                List<List<String>> list = hyperExcelUtil.getSheetData();//获取sheet数据
 
                 try{
                     int getVersionStatus = pSheetData.checkTagName(list);
@@ -340,7 +340,7 @@ public class ImportAndExportVar {
                     return returnEiInfo;
                 }
                 //清除sheet数据
-                hyperExample.ClearSheetData();
+                hyperExcelUtil.ClearSheetData();
                 //关闭流
                 checkNameStream.close();
             }
@@ -372,8 +372,8 @@ public class ImportAndExportVar {
                     deleteVarByScada(scadaInfo);
                 }
                 
-                hyperExample.setTagNameStatus(1);
-                hyperExample.setImportLimit(importLimit);
+                hyperExcelUtil.setTagNameStatus(1);
+                hyperExcelUtil.setImportLimit(importLimit);
                 pSheetData.enableAlarm = enableAlarm;
                 //开始导入
                 XSSFReader.SheetIterator importIter = (XSSFReader.SheetIterator) xssfReader.getSheetsData();
@@ -381,15 +381,15 @@ public class ImportAndExportVar {
                     InputStream importStream = importIter.next();//获取流
                     //修改点对象状态为导入
                     pSheetData.InitPaserStatus(this.importMode);
-                    hyperExample.processSheet(styles, strings, importStream);//将sheet数据传递给hyperExcel处理
-                    List<List<String>> list = hyperExample.getSheetData();//获取sheet数据
+                    hyperExcelUtil.processSheet(styles, strings, importStream);//将sheet数据传递给hyperExcel处理
+                    List<List<String>> list = hyperExcelUtil.getSheetData();//获取sheet数据
                     try {
                         pSheetData.dealWithDiffVar(list);
                     } catch (Exception e) {
                         errorList.add(String.valueOf(e));
                     }
                     //清除sheet数据
-                    hyperExample.ClearSheetData();
+                    hyperExcelUtil.ClearSheetData();
                     //关闭流
                     importStream.close();
                 }
@@ -470,7 +470,7 @@ public class ImportAndExportVar {
             XSSFReader.SheetIterator checkTagNameiter = (XSSFReader.SheetIterator) xssfReader.getSheetsData();
             allTagInfoList = new ArrayList(10000);
 
-            hyperExample.setTagNameStatus(3);//检查命名是否合法
+            hyperExcelUtil.setTagNameStatus(3);//检查命名是否合法
             //进度条
             long startTime = System.currentTimeMillis();
             LOGGER.info("接口点的导入，开始解析execl的时间：" + df.format(startTime));
@@ -479,8 +479,8 @@ public class ImportAndExportVar {
                 InputStream checkNameStream = checkTagNameiter.next();//获取流
                 //修改点对象状态为增量导入
                 pSheetData.InitDSFPaserStatus(this.importMode, driverName);
-                hyperExample.processSheet(styles, strings, checkNameStream);//将sheet数据传递给hyperExcel处理
-                List<List<String>> list = hyperExample.getSheetData();//获取sheet数据
+                hyperExcelUtil.processSheet(styles, strings, checkNameStream);//将sheet数据传递给hyperExcel处理
+                List<List<String>> list = hyperExcelUtil.getSheetData();//获取sheet数据
                 try{
                     EiInfo getVersionInfo = pSheetData.checkTagNameDynCloumn(list);
                     if(getVersionInfo.getStatus() == -1){
@@ -493,7 +493,7 @@ public class ImportAndExportVar {
                     return returnEiInfo;
                 }
                 //清除sheet数据
-                hyperExample.ClearSheetData();
+                hyperExcelUtil.ClearSheetData();
                 //关闭流
                 checkNameStream.close();
             }
@@ -546,8 +546,8 @@ public class ImportAndExportVar {
                     deleteVarByDSF(scadaInfo);
                 }
 
-                hyperExample.setTagNameStatus(4);
-                hyperExample.setImportLimit(importLimit);
+                hyperExcelUtil.setTagNameStatus(4);
+                hyperExcelUtil.setImportLimit(importLimit);
                 pSheetData.enableAlarm = enableAlarm;
                 //开始导入
                 XSSFReader.SheetIterator importIter = (XSSFReader.SheetIterator) xssfReader.getSheetsData();
@@ -555,15 +555,15 @@ public class ImportAndExportVar {
                     InputStream importStream = importIter.next();//获取流
                     //修改点对象状态为导入
                     pSheetData.InitPaserStatus(this.importMode);
-                    hyperExample.processSheet(styles, strings, importStream);//将sheet数据传递给hyperExcel处理
-                    List<List<String>> list = hyperExample.getSheetData();//获取sheet数据
+                    hyperExcelUtil.processSheet(styles, strings, importStream);//将sheet数据传递给hyperExcel处理
+                    List<List<String>> list = hyperExcelUtil.getSheetData();//获取sheet数据
                     try {
                         pSheetData.dealSheetVar(list);
                     } catch (Exception e) {
                         errorList.add(String.valueOf(e));
                     }
                     //清除sheet数据
-                    hyperExample.ClearSheetData();
+                    hyperExcelUtil.ClearSheetData();
                     //关闭流
                     importStream.close();
                 }
@@ -695,7 +695,7 @@ public class ImportAndExportVar {
 
     public void sqlexport(String filePath,  List list) throws Exception{
  
-        SXSSFWorkbook wb = hyperExample.createWorkbook(); //创建与xlsx对应的工作簿
+        SXSSFWorkbook wb = hyperExcelUtil.createWorkbook(); //创建与xlsx对应的工作簿
         SXSSFSheet sheet = wb.createSheet("数据源连接管理"); //创建工作表
         SXSSFRow row;
         SXSSFCell cell = null;
@@ -785,7 +785,7 @@ public class ImportAndExportVar {
 
     public void pageExport(String filePath,  List list) throws Exception{
  
-        SXSSFWorkbook wb = hyperExample.createWorkbook(); //创建与xlsx对应的工作簿
+        SXSSFWorkbook wb = hyperExcelUtil.createWorkbook(); //创建与xlsx对应的工作簿
         SXSSFSheet sheet = wb.createSheet("画面路径"); //创建工作表
         SXSSFRow row;
         SXSSFCell cell = null;
@@ -825,7 +825,7 @@ public class ImportAndExportVar {
 
     public void linkexport(String filePath, List list1, List list2, List list3, List list4, List list5,List list6,List list7) throws Exception{
  
-        SXSSFWorkbook wb = hyperExample.createWorkbook(); //创建与xlsx对应的工作簿
+        SXSSFWorkbook wb = hyperExcelUtil.createWorkbook(); //创建与xlsx对应的工作簿
         SXSSFSheet sheet1 = wb.createSheet("动作配置");
         SXSSFSheet sheet2 = wb.createSheet("预案分类");
         SXSSFSheet sheet3 = wb.createSheet("预案配置");
@@ -1279,7 +1279,7 @@ public class ImportAndExportVar {
      */
     public void export1(String filePath, ArrayList list) throws Exception{
  
-        SXSSFWorkbook wb = hyperExample.createWorkbook(); //创建与xlsx对应的工作簿
+        SXSSFWorkbook wb = hyperExcelUtil.createWorkbook(); //创建与xlsx对应的工作簿
         SXSSFSheet sheet = wb.createSheet("table"); //创建工作表
         SXSSFRow row;
         SXSSFCell cell = null;
@@ -1367,7 +1367,7 @@ public class ImportAndExportVar {
         areaMgr.initAlarmArea();
         VarUtils.AlarmGroupMgr almGroupMgr = VarUtils.getAlarmGroupMgr();
         almGroupMgr.initAlarmGroup();
-        SXSSFWorkbook wb = hyperExample.createWorkbook();       //创建xlsx
+        SXSSFWorkbook wb = hyperExcelUtil.createWorkbook();       //创建xlsx
         String tagType = String.valueOf(mapParams.get("tagType"));
         String varType = "ALL";
         if(SSComUtils.isNotBlank(tagType)){
@@ -1531,7 +1531,7 @@ public class ImportAndExportVar {
      */
     public void export(String filePath,  List<Tbiss20> list) throws Exception{
 
-        SXSSFWorkbook wb = hyperExample.createWorkbook(); //创建与xlsx对应的工作簿
+        SXSSFWorkbook wb = hyperExcelUtil.createWorkbook(); //创建与xlsx对应的工作簿
         SXSSFSheet sheet = wb.createSheet("table"); //创建工作表
         SXSSFRow row;
         SXSSFCell cell = null;
@@ -1738,7 +1738,7 @@ public class ImportAndExportVar {
         lData.add(fourthrow);
         LOGGER.info("write obj sheet version and titles");
         setColumnStyle(wb, sh, lData.size());
-        hyperExample.writeData2Sheet(sh,0, lData);
+        hyperExcelUtil.writeData2Sheet(sh,0, lData);
         if(importObj == false)
             return;
         int startRow = 4;
@@ -1768,7 +1768,7 @@ public class ImportAndExportVar {
                 }
                 LinkedList<LinkedList<String>> objData = VarUtils.converObjInherentExcel(objSubList);
 
-                hyperExample.writeData2Sheet(sh, startRow, objData);
+                hyperExcelUtil.writeData2Sheet(sh, startRow, objData);
                 startRow = startRow + 1000;
                 objectAllCount = objectAllCount - 1000;
                 objData.clear();
@@ -1820,7 +1820,7 @@ public class ImportAndExportVar {
         lData.add(fourthrow);
         setColumnStyle(wb, sh, lData.size());
         Sheet bitSh = null;
-        hyperExample.writeData2Sheet(sh,0, lData);
+        hyperExcelUtil.writeData2Sheet(sh,0, lData);
         //bit导出
         if (bitExport) {
             bitSh = wb.createSheet("BIT");
@@ -1833,7 +1833,7 @@ public class ImportAndExportVar {
                 fourBitThrow.add(VarUtils.getAIBitTitle()[index]);
             }
             lData.set(3, fourBitThrow);
-            hyperExample.writeData2Sheet(bitSh,0, lData);
+            hyperExcelUtil.writeData2Sheet(bitSh,0, lData);
         }
 
         String sid = queryParams.get("sid") != null ? (String) queryParams.get("sid") : "";
@@ -1864,12 +1864,12 @@ public class ImportAndExportVar {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写AI类型设备点到excel,一共" + aiDatas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
 
-                        hyperExample.writeData2Sheet(sh, startRow, aiDatas);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, aiDatas);
 
                         // bit写入
                          if (bitExport) {
                             LinkedList<LinkedList<String>> aiBitDatas = aiTagsMap.get("tagBitInfo");
-                            bitStartRow = hyperExample.writeBitDataSheet(bitSh, bitStartRow, aiBitDatas);
+                            bitStartRow = hyperExcelUtil.writeBitDataSheet(bitSh, bitStartRow, aiBitDatas);
                             aiBitDatas.clear();
                         }
  
@@ -1924,11 +1924,11 @@ public class ImportAndExportVar {
                         }
                         LinkedList<LinkedList<String>> objAiData = aiObjTagsMap.get("tagNormalInfo");
 
-                        hyperExample.writeData2Sheet(sh, startRow, objAiData);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, objAiData);
                          // bit写入
                         if (bitExport) {
                             LinkedList<LinkedList<String>> aiBitDatas = aiObjTagsMap.get("tagBitInfo");
-                            bitStartRow = hyperExample.writeBitDataSheet(bitSh, bitStartRow, aiBitDatas);
+                            bitStartRow = hyperExcelUtil.writeBitDataSheet(bitSh, bitStartRow, aiBitDatas);
                         }
                         startRow = startRow + objAiTagsSubList.size();
                         objectAiTagAllCount = objectAiTagAllCount - 1000;
@@ -1979,7 +1979,7 @@ public class ImportAndExportVar {
         String windowName = queryParams.get("windowName") == null ? "" : queryParams.get("windowName").toString();
 
         setColumnStyle(wb, sh, lData.size());
-        hyperExample.writeData2Sheet(sh,0, lData);
+        hyperExcelUtil.writeData2Sheet(sh,0, lData);
 
         if(queryParams.get("AO") != null && queryParams.get("AO").toString().compareTo("1") == 0) {
             queryParams.put("tagType", CCConstDefine.DeviceVarType.AO.ordinal());
@@ -2003,7 +2003,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写AO类型设备点到excel,一共" + aoDatas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, aoDatas);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, aoDatas);
                         page = page + aoTags.size();
                         queryParams.put("startRow", page);
                         startRow = startRow + aoTags.size();
@@ -2052,7 +2052,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写AO类型对象点到excel,一共" + objAoData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, objAoData);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, objAoData);
                         startRow = startRow + objAoTagsSubList.size();
                         objectAoTagAllCount = objectAoTagAllCount - 1000;
                         objAoData.clear();
@@ -2099,7 +2099,7 @@ public class ImportAndExportVar {
         lData.add(fourthrow);
 
         setColumnStyle(wb, sh, lData.size());
-        hyperExample.writeData2Sheet(sh, 0, lData);
+        hyperExcelUtil.writeData2Sheet(sh, 0, lData);
 
         String sid = queryParams.get("sid") != null ? (String) queryParams.get("sid") : "";
         String windowName = queryParams.get("windowName") == null ? "" : queryParams.get("windowName").toString();
@@ -2125,7 +2125,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写BLOB类型设备点到excel,一共" + laData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, laData);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, laData);
                         page = page + blobTags.size();
                         queryParams.put("startRow", page);
                         startRow = startRow + blobTags.size();
@@ -2173,7 +2173,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写BLOB类型对象点到excel,一共" + objBlobData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, objBlobData);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, objBlobData);
                         startRow = startRow + objBlobTagsSubList.size();
                         objectBlobTagAllCount = objectBlobTagAllCount - 1000;
                         objBlobData.clear();
@@ -2219,7 +2219,7 @@ public class ImportAndExportVar {
         }
         lData.add(fourthrow);
         setColumnStyle(wb, sh, lData.size());
-        hyperExample.writeData2Sheet(sh,0, lData);
+        hyperExcelUtil.writeData2Sheet(sh,0, lData);
 
         String sid = queryParams.get("sid") != null ? (String) queryParams.get("sid") : "";
         String windowName = queryParams.get("windowName") == null ? "" : queryParams.get("windowName").toString();
@@ -2245,7 +2245,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写CA类型设备点到excel,一共" + laDatas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, laDatas);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, laDatas);
                         page = page + caTags.size();
                         queryParams.put("startRow", page);
                         startRow = startRow + caTags.size();
@@ -2292,7 +2292,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写CA类型对象点到excel,一共" + objCaData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, objCaData);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, objCaData);
                         startRow = startRow + objCaTagsSubList.size();
                         objectCaTagAllCount = objectCaTagAllCount - 1000;
                         objCaData.clear();
@@ -2340,7 +2340,7 @@ public class ImportAndExportVar {
 
         setColumnStyle(wb, sh, lData.size());
 
-        hyperExample.writeData2Sheet(sh,0, lData);
+        hyperExcelUtil.writeData2Sheet(sh,0, lData);
 
         String sid = queryParams.get("sid") != null ? (String) queryParams.get("sid") : "";
         String windowName = queryParams.get("windowName") == null ? "" : queryParams.get("windowName").toString();
@@ -2367,7 +2367,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写DI类型设备点到excel,一共" + diDatas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, diDatas);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, diDatas);
                         page = page + diTags.size();
                         queryParams.put("startRow", page);
                         startRow = startRow + diTags.size();
@@ -2416,7 +2416,7 @@ public class ImportAndExportVar {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写DI类型对象点到excel,一共" + objDiData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
 
-                        hyperExample.writeData2Sheet(sh, startRow, objDiData);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, objDiData);
                         startRow = startRow + objDiTagsSubList.size();
                         objectDiTagAllCount = objectDiTagAllCount - 1000;
                         objDiData.clear();
@@ -2462,7 +2462,7 @@ public class ImportAndExportVar {
         }
         lData.add(fourthrow);
         setColumnStyle(wb, sh, lData.size());
-        hyperExample.writeData2Sheet(sh,0, lData);
+        hyperExcelUtil.writeData2Sheet(sh,0, lData);
 
         String sid = queryParams.get("sid") != null ? (String) queryParams.get("sid") : "";
         String windowName = queryParams.get("windowName") == null ? "" : queryParams.get("windowName").toString();
@@ -2488,7 +2488,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写DO类型设备点到excel,一共" + datas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, datas);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, datas);
                         page = page + doTags.size();
                         queryParams.put("startRow", page);
                         startRow = startRow + doTags.size();
@@ -2535,7 +2535,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写DO类型对象点到excel,一共" + objDoData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, objDoData);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, objDoData);
                         startRow = startRow + objDoTagsSubList.size();
                         objectDoTagAllCount = objectDoTagAllCount - 1000;
                         objDoData.clear();
@@ -2582,7 +2582,7 @@ public class ImportAndExportVar {
         lData.add(fourthrow);
 
         setColumnStyle(wb, sh, lData.size());
-        hyperExample.writeData2Sheet(sh, 0, lData);
+        hyperExcelUtil.writeData2Sheet(sh, 0, lData);
 
         String sid = queryParams.get("sid") != null ? (String) queryParams.get("sid") : "";
         String windowName = queryParams.get("windowName") == null ? "" : queryParams.get("windowName").toString();
@@ -2609,7 +2609,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写LA类型设备点到excel,一共" + laDatas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, laDatas);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, laDatas);
                         page = page + laTags.size();
                         queryParams.put("startRow", page);
                         startRow = startRow + laTags.size();
@@ -2657,7 +2657,7 @@ public class ImportAndExportVar {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写LA类型对象点到excel,一共" + objLaData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
 
-                        hyperExample.writeData2Sheet(sh, startRow, objLaData);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, objLaData);
                         startRow = startRow + objLaTagsSubList.size();
                         objectLaTagAllCount = objectLaTagAllCount - 1000;
                         objLaData.clear();
@@ -2703,7 +2703,7 @@ public class ImportAndExportVar {
         }
         lData.add(fourthrow);
         setColumnStyle(wb, sh, lData.size());
-        hyperExample.writeData2Sheet(sh,0, lData);
+        hyperExcelUtil.writeData2Sheet(sh,0, lData);
 
         String sid = queryParams.get("sid") != null ? (String) queryParams.get("sid") : "";
         String windowName = queryParams.get("windowName") == null ? "" : queryParams.get("windowName").toString();
@@ -2729,7 +2729,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写MDI类型设备点到excel,一共" + datas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, datas);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, datas);
                         page = page + mdiTags.size();
                         queryParams.put("startRow", page);
                         startRow = startRow + mdiTags.size();
@@ -2777,7 +2777,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写MDI类型对象点到excel,一共" + objMdiData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, objMdiData);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, objMdiData);
                         startRow = startRow + objMdiTagsSubList.size();
                         objectMdiTagAllCount = objectMdiTagAllCount - 1000;
                         objMdiData.clear();
@@ -2824,7 +2824,7 @@ public class ImportAndExportVar {
         lData.add(fourthrow);
 
         setColumnStyle(wb, sh, lData.size());
-        hyperExample.writeData2Sheet(sh,0, lData);
+        hyperExcelUtil.writeData2Sheet(sh,0, lData);
 
         String sid = queryParams.get("sid") != null ? (String) queryParams.get("sid") : "";
         String windowName = queryParams.get("windowName") == null ? "" : queryParams.get("windowName").toString();
@@ -2851,7 +2851,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写TXT类型设备点到excel,一共" + datas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, datas);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, datas);
                         page = page + txTags.size();
                         queryParams.put("startRow", page);
                         startRow = startRow + txTags.size();
@@ -2898,7 +2898,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写TXT类型对象点到excel,一共" + objTXTData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, objTXTData);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, objTXTData);
                         startRow = startRow + objTXTagsSubList.size();
                         objectTXTagAllCount = objectTXTagAllCount - 1000;
                         objTXTData.clear();
@@ -2944,7 +2944,7 @@ public class ImportAndExportVar {
         }
         lData.add(fourthrow);
         setColumnStyle(wb, sh, lData.size());
-        hyperExample.writeData2Sheet(sh,0, lData);
+        hyperExcelUtil.writeData2Sheet(sh,0, lData);
 
         String sid = queryParams.get("sid") != null ? (String) queryParams.get("sid") : "";
         String windowName = queryParams.get("windowName") == null ? "" : queryParams.get("windowName").toString();
@@ -2971,7 +2971,7 @@ public class ImportAndExportVar {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写CD类型设备点到excel,一共" + cdDatas.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
 
-                        hyperExample.writeData2Sheet(sh, startRow, cdDatas);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, cdDatas);
                         page = page + cdTags.size();
                         queryParams.put("startRow", page);
                         startRow = startRow + cdTags.size();
@@ -3018,7 +3018,7 @@ public class ImportAndExportVar {
                         if (!sid.equals("")) {
                             DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + "写CD类型对象点到excel,一共" + objCdData.size() +"条", DeployMsgType.NORMAL, windowName);
                         }
-                        hyperExample.writeData2Sheet(sh, startRow, objCdData);
+                        hyperExcelUtil.writeData2Sheet(sh, startRow, objCdData);
                         startRow = startRow + objCdTagsSubList.size();
                         objectCdTagAllCount = objectCdTagAllCount - 1000;
                         objCdData.clear();
@@ -3046,7 +3046,7 @@ public class ImportAndExportVar {
         areaMgr.initAlarmArea();
         VarUtils.AlarmGroupMgr almGroupMgr = VarUtils.getAlarmGroupMgr();
         almGroupMgr.initAlarmGroup();
-        SXSSFWorkbook wb = hyperExample.createWorkbook();
+        SXSSFWorkbook wb = hyperExcelUtil.createWorkbook();
         mapParams.put("AI","1");
         mapParams.put("sid",sid);
         mapParams.put("windowName",windowName);
@@ -3143,7 +3143,7 @@ public class ImportAndExportVar {
         lData.add(fourthrow);
         LOGGER.info("write BitOBJ sheet version and titles");
         setColumnStyle(wb, sh, lData.size());
-        hyperExample.writeData2Sheet(sh,0, lData);
+        hyperExcelUtil.writeData2Sheet(sh,0, lData);
         // bit sheet title
         List<String> bitSecondRow = new ArrayList<>();
         bitSecondRow.add("变量类型");
@@ -3154,7 +3154,7 @@ public class ImportAndExportVar {
             fourBitThrow.add(VarUtils.getAIBitTitle()[index]);
         }
         lData.set(3, fourBitThrow);
-        hyperExample.writeData2Sheet(bitSh, 0, lData);
+        hyperExcelUtil.writeData2Sheet(bitSh, 0, lData);
         // 获取bit对象个数
         EiInfo eiInfo = new EiInfo();
         eiInfo.set(EiConstant.serviceName, "BISS41");
@@ -3241,7 +3241,7 @@ public class ImportAndExportVar {
                 Map<String, LinkedList<LinkedList<String>>> aiTagsMap = VarUtils.converTccAi2Excel(aiTags, "0", Arrays.asList(VarUtils.getAITitle()),true);
                 LinkedList<LinkedList<String>> aiBitDatas = aiTagsMap.get("tagBitInfo");
                 
-                startRow = hyperExample.writeBitDataSheet(sh, startRow, aiBitDatas);
+                startRow = hyperExcelUtil.writeBitDataSheet(sh, startRow, aiBitDatas);
               
                 page = page + aiTags.size();
                 queryParams.put("startRow", page);
@@ -3279,14 +3279,14 @@ public class ImportAndExportVar {
             if(importObj && dataList != null && !dataList.isEmpty()){
                 List<BISS41> objList = new ArrayList<>(dataList);
                 LinkedList<LinkedList<String>> objData = VarUtils.converObjInherentExcel(objList);
-                hyperExample.writeData2Sheet(objSheet, startObjRow, objData);
+                hyperExcelUtil.writeData2Sheet(objSheet, startObjRow, objData);
                 endObjRow = startObjRow + objData.size();
             }
             //bit导出
             if(bitList != null && !bitList.isEmpty()){ 
                 Map<String, LinkedList<LinkedList<String>>> bitTagsMap = VarUtils.converTccBitExcel(bitList,"1");
                 LinkedList<LinkedList<String>> aiBitDatas = bitTagsMap.get("tagBitInfo");
-                endBitRow = hyperExample.writeBitDataSheet(bitSheet, startBitRow, aiBitDatas);
+                endBitRow = hyperExcelUtil.writeBitDataSheet(bitSheet, startBitRow, aiBitDatas);
                 
             }
 
