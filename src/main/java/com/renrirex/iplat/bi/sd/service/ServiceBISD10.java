@@ -217,19 +217,19 @@ public class ServiceBISD10 extends ServiceBase {
         String fdDevicename = tbisd10.getFdDevicename();
         String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();
         List<device> device1 = datalist.getDevice();
-        int a = 0;
+        int sameNameCount = 0;
         if(device1 != null) {
             for (device value : device1) {
                 String nowname = value.getName();
                 // a counts devices already holding the new name. Example: list A, C. Renaming A to
-                // B gives a=0 and is allowed. Keeping A gives a=1 and is allowed. Renaming A to C
-                // gives a=1 with different names and is rejected as a duplicate.
+                // B gives sameNameCount=0 and is allowed. Keeping A gives sameNameCount=1 and is allowed. Renaming A to C
+                // gives sameNameCount=1 with different names and is rejected as a duplicate.
                 if (nowname.equals(fdDevicename)) {
-                    a = a+1;
+                    sameNameCount = sameNameCount+1;
                 }
             }
             // allowed: renaming to an unused name, or keeping the same name
-            if ((a == 0 && !fdDevicename.equals(fdOldDevicename)) || (a == 1 && fdDevicename.equals(fdOldDevicename))) {
+            if ((sameNameCount == 0 && !fdDevicename.equals(fdOldDevicename)) || (sameNameCount == 1 && fdDevicename.equals(fdOldDevicename))) {
                 Boolean isExist = false;
                 for (device value : device1) {
                     String name1 = value.getName();
@@ -254,9 +254,9 @@ public class ServiceBISD10 extends ServiceBase {
                 }
             } else {
                 inInfo.setStatus(-1);
-                // a>0 means the name is taken, or the kept name appears more than once. a==0 with
+                // sameNameCount>0 means the name is taken, or the kept name appears more than once. sameNameCount==0 with
                 // an unchanged name means the device itself is absent.
-                if(a>0){
+                if(sameNameCount>0){
                     inInfo.setMsg("设备名称重复，修改失败");
                 }else {
                     inInfo.setMsg("设备缺失，修改失败");

@@ -144,25 +144,25 @@ public class ServiceBISD12 extends ServiceBase{
 		}
 		driver datalist = (driver)inInfo.get("datalist");
 		List<device> blockdevice = datalist.getDevice();
-		int a = 0; // 设备重名判断
+		int sameNameCount = 0; // 设备重名判断
 		if (blockdevice != null){
 			for (int m = 0;m<blockdevice.size();m++) {
 				String name = blockdevice.get(m).getName();// 设备名称
 				// The duplicate check uses the trimmed name, the same name the device is stored
 				// under.
 				if(fdDevicename.trim().equals(name)) {
-					a++;
+					sameNameCount++;
 				}
 			}
 		}
-		if(a > 0) {
+		if(sameNameCount > 0) {
 			inInfo.setStatus(-1);
 			inInfo.setMsg("设备名称重复，新增失败");
 			return inInfo;
 		}
 		// Only a new name reaches here; the device is added, and the list is sorted and written
 		// back through updatesql.
-		if(a == 0) {
+		if(sameNameCount == 0) {
 			device p = new device();
 			Tbisd12 tbisd12 = getTbisd12(resultBlock);
 			p.setName(fdDevicename.trim());  // 设备名称
@@ -240,19 +240,19 @@ public class ServiceBISD12 extends ServiceBase{
     	// fdOldDevicename is not trimmed, while fdDevicename comes trimmed from getTbisd12.
     	String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();  // 旧的设备名称
 		List<device> device1 = datalist.getDevice();
-		int a = 0; // 设备重名判断
+		int sameNameCount = 0; // 设备重名判断
 		if (device1 != null) {
 			for (device value : device1) {
 				String nowname = value.getName();// 设备名称
 				if(nowname.equals(fdDevicename)) {
-					a++;
+					sameNameCount++;
 				}
 			}
 		}
 		// A rename is accepted only if no device already has the new name. A save that keeps the
 		// same name is accepted only if exactly one device has it. For example, renaming A to B
 		// with no B present passes; renaming A to an existing B fails as a duplicate.
-		if((a == 0 && !fdDevicename.equals(fdOldDevicename)) || (a == 1 && fdDevicename.equals(fdOldDevicename))){
+		if((sameNameCount == 0 && !fdDevicename.equals(fdOldDevicename)) || (sameNameCount == 1 && fdDevicename.equals(fdOldDevicename))){
 			Boolean isExist = false;
 			if (device1 != null) {
 				for (device value : device1) {
@@ -296,7 +296,7 @@ public class ServiceBISD12 extends ServiceBase{
     	}else{
     		inInfo.setStatus(-1);
     		// a is 0 here only when the name is unchanged but no device carries it.
-    		if(a>0) {
+    		if(sameNameCount>0) {
     			inInfo.setMsg("设备名称重复，修改失败");
     		}else {
     			inInfo.setMsg("设备缺失，修改失败");

@@ -495,19 +495,19 @@ public class ServiceBISS1102 extends ServiceBase {
 		}
 		driver datalist = (driver) inInfo.get("datalist");
 		List<device> modbusdevice= datalist.getDevice();
-		int a = 0;
+		int sameNameCount = 0;
 		if (modbusdevice!= null) {
 			for (int m=0;m<modbusdevice.size();m++) {
 				String name = modbusdevice.get(m).getName();
 				if (fdDevicename.equals(name)) {
-					a++;
+					sameNameCount++;
 				}
 
 			}
 		}
 		// A device is appended only when no device already has this name. A duplicate name is
 		// refused with status -1 before updatesql.
-		if (a == 0) {
+		if (sameNameCount == 0) {
 			device p=new device();
 			
 			Tbiss11 tbiss11 = getTbiss11(resultBlock);
@@ -604,21 +604,21 @@ public class ServiceBISS1102 extends ServiceBase {
 		String fdDevicename = tbiss11.getFdDevicename();
 		String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();
 		List<device> device1=datalist.getDevice();
-		int a=0;
+		int sameNameCount=0;
 			if(device1!=null) {
 				for(int j=0;j<device1.size();j++) {
 					String nowname=device1.get(j).getName();
 					if(nowname.equals(fdDevicename)) {
-						a++;
+						sameNameCount++;
 					}
 				}
-				// The edit is allowed only in two cases: renaming to a name no device uses (a == 0
-				// and the names differ), or keeping a name that exists exactly once (a == 1 and
-				// the names are equal). For example, renaming P1 to P2 while P2 exists gives a ==
+				// The edit is allowed only in two cases: renaming to a name no device uses (sameNameCount == 0
+				// and the names differ), or keeping a name that exists exactly once (sameNameCount == 1 and
+				// the names are equal). For example, renaming P1 to P2 while P2 exists gives sameNameCount ==
 				// 1 with different names, which is rejected as a duplicate.
-				if((a != 0 || fdDevicename.equals(fdOldDevicename)) && (a != 1 || !fdDevicename.equals(fdOldDevicename))) {
+				if((sameNameCount != 0 || fdDevicename.equals(fdOldDevicename)) && (sameNameCount != 1 || !fdDevicename.equals(fdOldDevicename))) {
 					inInfo.setStatus(-1);
-					if(a>0) {
+					if(sameNameCount>0) {
 						inInfo.setMsg("设备名称重复，修改失败");
 					}
 					else {

@@ -264,18 +264,18 @@ public class ServiceBISS13 extends ServiceBase {
 		}
 		driver datalist = (driver) inInfo.get("datalist");
 		List<device> snapdevice = datalist.getDevice();
-		int a = 0;
+		int sameNameCount = 0;
 		if (null != snapdevice) {
 			for (int m = 0; m < snapdevice.size(); m++) {
 				String name = snapdevice.get(m).getName();
 				if (fdDevicename.trim().equals(name)) {
-					a++;
+					sameNameCount++;
 				}
 			}
 		}
 		// The device is appended only when no snapshot name equals it exactly (case-sensitive). If
 		// one does, the insert is refused with status -1.
-		if (a == 0) {
+		if (sameNameCount == 0) {
 			device p = new device();
 			Tbiss13 tbiss13 = getTbiss13(resultBlock);
 			p.setName(fdDevicename.trim());
@@ -365,21 +365,21 @@ public class ServiceBISS13 extends ServiceBase {
 		String fdOldDevicename = resultBlock.getRow(0).get("fdOldDevicename").toString();
 
 		List<device> device1 = datalist.getDevice();
-		int a = 0;// 如果a=0代表可以新增或者修改，a>0代表设备名称重复
+		int sameNameCount = 0;// 如果sameNameCount=0代表可以新增或者修改，sameNameCount>0代表设备名称重复
 		if (null != device1) {
 			for (int j = 0; j < device1.size(); j++) {
 				String nowname = device1.get(j).getName();
 
 				if (nowname.equals(fdDevicename)) {
-					a++;
+					sameNameCount++;
 				}
 			}
 
 			// 允许更新: 1.新名字不重复且名字已改 2.只与自身重名且名字没变
-			if ((a != 0 || fdDevicename.equals(fdOldDevicename))
-					&& (a != 1 || !fdDevicename.equals(fdOldDevicename))) {
+			if ((sameNameCount != 0 || fdDevicename.equals(fdOldDevicename))
+					&& (sameNameCount != 1 || !fdDevicename.equals(fdOldDevicename))) {
 				inInfo.setStatus(-1);
-				if (a > 0) {
+				if (sameNameCount > 0) {
 					inInfo.setMsg("设备名称重复，修改失败");
 				} else {
 					inInfo.setMsg("设备缺失，修改失败");

@@ -130,17 +130,17 @@ public class ServiceBISS15
 		driver datalist = (driver) inInfo.get("datalist");
 		List<device> filetagdevice = datalist.getDevice();
 		
-		int a=0;
+		int sameNameCount=0;
 		if(filetagdevice!=null) {
 			for(int m=0;m<filetagdevice.size();m++) {
 				String name = filetagdevice.get(m).getName();
 				// Counts exact matches. The device is appended only when the count is 0.
 				if(fdDevicename.equals(name)) {
-					a++;
+					sameNameCount++;
 				}
 			}	
 		}
-		if(a==0) {
+		if(sameNameCount==0) {
 			device p = new device();
 			Tbiss15 tbiss15 = getTbiss15(resultBlock);
 			p.setName(fdDevicename.trim());
@@ -229,22 +229,22 @@ public class ServiceBISS15
 		String fdOldDevicename= resultBlock.getRow(0).get("fdOldDevicename").toString();
 
 		List<device> devices = datalist.getDevice();	
-		int a=0;
+		int sameNameCount=0;
 		if(devices!=null) {
 			for(int j=0;j<devices.size();j++) {
 				String nowname = devices.get(j).getName();
 				if(nowname.equals(fdDevicename)) {
-					a++;
+					sameNameCount++;
 				}
 
 			}
-			// Accepted in only two cases: a rename to a name no device has (a == 0, new != old),
-			// or keeping a name that exists exactly once (a == 1, new == old). For example, old
-			// "D1" and new "D2" with one "D2" present gives a = 1 and is rejected as a duplicate.
-			// New == old with a = 0 is rejected as missing.
-			if((a!=0||fdDevicename.equals(fdOldDevicename))&&(a!=1||!fdDevicename.equals(fdOldDevicename))) {
+			// Accepted in only two cases: a rename to a name no device has (sameNameCount == 0, new != old),
+			// or keeping a name that exists exactly once (sameNameCount == 1, new == old). For example, old
+			// "D1" and new "D2" with one "D2" present gives sameNameCount = 1 and is rejected as a duplicate.
+			// New == old with sameNameCount = 0 is rejected as missing.
+			if((sameNameCount!=0||fdDevicename.equals(fdOldDevicename))&&(sameNameCount!=1||!fdDevicename.equals(fdOldDevicename))) {
 				inInfo.setStatus(-1);
-				if(a>0) {
+				if(sameNameCount>0) {
 					inInfo.setMsg("设备名称重复，修改失败");
 				}else {
 					inInfo.setMsg("设备缺失，修改失败");

@@ -150,18 +150,18 @@ public class ServiceBISS16 extends ServiceBase
 				if(name.equals(fdDevicename)) {
 					isRevise = true;
 					List<datablock> datablocks= device.get(m).getDatablock();
-							int a=0;
+							int sameNameCount=0;
 							if(datablocks !=null) {
 								for(int j=0;j<datablocks.size();j++) {
 									String datablockname = datablocks.get(j).getIcgblockname();
 									if(datablockname.equals(fdDatablockname.trim())) {
-										a++;
+										sameNameCount++;
 									}
 								}
 							}
 							// A block name already present in this device rejects the insert
 							// before anything is written.
-							if(a>0) {
+							if(sameNameCount>0) {
 								inInfo.setStatus(-1);	
 								inInfo.setMsg("有重复名称");
 								return inInfo;
@@ -248,11 +248,11 @@ public class ServiceBISS16 extends ServiceBase
 						List<datablock> datablocks = value.getDatablock();
 						if(datablocks != null) {
 							// a counts the blocks in this device that already carry the new name.
-							int a=0;
+							int sameNameCount=0;
 							for(datablock datablock : datablocks) {
 								String datablockname= datablock.getIcgblockname();
 								if(fdDatablockname.equals(datablockname)) {
-									a++;
+									sameNameCount++;
 								}
 							}
 							for(int j =0;j<datablocks.size();j++) {
@@ -262,9 +262,9 @@ public class ServiceBISS16 extends ServiceBase
 									// rejection returns early and skips updatesql.
 									isRevise = true;
 									// Follows the same rule as for devices: allowed when renaming
-									// to an unused name (a == 0, names differ) or keeping a name
-									// present once (a == 1, names equal).
-									if((a!=0||fdDatablockname.equals(oldfddataname))&&(a!=1||!fdDatablockname.equals(oldfddataname))) {
+									// to an unused name (sameNameCount == 0, names differ) or keeping a name
+									// present once (sameNameCount == 1, names equal).
+									if((sameNameCount!=0||fdDatablockname.equals(oldfddataname))&&(sameNameCount!=1||!fdDatablockname.equals(oldfddataname))) {
 										inInfo.setStatus(-1);	
 										inInfo.setMsg("数据块名称重复");
 										return inInfo;

@@ -194,23 +194,23 @@ public class ServiceBISS17 extends ServiceBase{
 	    driver datalist=(driver)inInfo.get("datalist");
 	    List<device> snapdevice = datalist.getDevice();
        
-        int a=0;
+        int sameNameCount=0;
 	    if (snapdevice  != null) {
 			for (int m = 0; m < snapdevice.size(); m++) {
 				String name=snapdevice.get(m).getName();
 				if(fdDevicename.equals(name)) {
-					a=a+1;
+					sameNameCount=sameNameCount+1;
 				}
 						
 			}
 	    }
-	    if (a > 0) {
+	    if (sameNameCount > 0) {
 	    	inInfo.setStatus(-1);
 	    	inInfo.setMsg("设备名称重复，新增失败");
 	    	return inInfo;
 	    }
 	    // A device is appended only when no existing device already has this name.
-	    if (a==0) {
+	    if (sameNameCount==0) {
 	    	device p=new device();
 	    
 		   
@@ -329,15 +329,15 @@ public class ServiceBISS17 extends ServiceBase{
 	    
 	    
 	    if (deviceList  != null) {
-			int a=0;
+			int sameNameCount=0;
 			for (int j = 0; j < deviceList.size(); j++) {
 				String nowname=deviceList.get(j).getName();
 				if(nowname.equals(fdDevicename)) {
-					a=a+1;
+					sameNameCount=sameNameCount+1;
 				}
 			}
 	    // 改名时新名称不能已存在，名称不变时必须恰好存在一个
-	    if((a==0 && !fdDevicename.equals(fdOldDevicename)) || (a==1 && fdDevicename.equals(fdOldDevicename))) {
+	    if((sameNameCount==0 && !fdDevicename.equals(fdOldDevicename)) || (sameNameCount==1 && fdDevicename.equals(fdOldDevicename))) {
 		
 	    Boolean isExist=false;
 		// The device is located by its old name, so a rename rewrites the entry in place. Every
@@ -414,10 +414,10 @@ public class ServiceBISS17 extends ServiceBase{
 	    
 	    else {
 		inInfo.setStatus(-1);
-		// Here a > 0 means the new name is already used by another device, or the unchanged name
-		// appears more than once. The case a == 0 with an unchanged name means the device is
+		// Here sameNameCount > 0 means the new name is already used by another device, or the unchanged name
+		// appears more than once. The case sameNameCount == 0 with an unchanged name means the device is
 		// missing.
-		if (a > 0) {
+		if (sameNameCount > 0) {
 			inInfo.setMsg("设备名称重复，修改失败");
 		} else {
 			inInfo.setMsg("设备缺失，修改失败");

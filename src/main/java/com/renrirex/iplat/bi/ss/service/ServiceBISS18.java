@@ -135,18 +135,18 @@ public class ServiceBISS18 extends ServiceBase {
                     //数据区
                     List<datablock> datablocks = device1.get(m).getDatablock();
                     //遍历判断数据块区是否重复
-                    int a = 0;
+                    int sameNameCount = 0;
                     if (datablocks != null) {
                         for (int j = 0; j < datablocks.size(); j++) {
                             String datablockname = datablocks.get(j).getName();
                             if (datablockname.equals(fdDatablockname.trim())) {
-                                a++;
+                                sameNameCount++;
                             }
                         }
                     }
                     // The check is exact and case-sensitive, so a name differing only in case is
                     // accepted.
-                    if (a > 0) {
+                    if (sameNameCount > 0) {
                         inInfo.setStatus(-1);
                         inInfo.setMsg("有重复名称");
                         return inInfo;
@@ -253,13 +253,13 @@ public class ServiceBISS18 extends ServiceBase {
                     List<datablock> datablocks = device1.get(i).getDatablock();
                     if (datablocks != null) {
                         //首先排查是否存在新的名称重复问题
-                        int a = 0;
+                        int sameNameCount = 0;
                         // Counts the blocks already using the new name. The check below uses this
                         // count to decide whether the edit clashes.
                         for (int m = 0; m < datablocks.size(); m++) {
                             String datablockname = datablocks.get(m).getName();
                             if (fdDatablockname.equals(datablockname)) {
-                                a++;
+                                sameNameCount++;
                             }
                         }
                         //修改存在名称问题 则直接返回
@@ -269,9 +269,9 @@ public class ServiceBISS18 extends ServiceBase {
                                 isRevise = true;
                                 // Accept only if no block uses the new name yet (a rename), or
                                 // exactly one does and it is the unchanged name. Example: old "A",
-                                // new "B" while "B" exists gives a=1 with differing names, so the
+                                // new "B" while "B" exists gives sameNameCount=1 with differing names, so the
                                 // edit is rejected.
-                                if ((a == 0 && !fdDatablockname.equals(oldfddataname)) || (a == 1 && fdDatablockname.equals(oldfddataname))) {
+                                if ((sameNameCount == 0 && !fdDatablockname.equals(oldfddataname)) || (sameNameCount == 1 && fdDatablockname.equals(oldfddataname))) {
                                     //1组装单条数据对象
                                     Tbiss18 tbiss18 = getTbiss18(resultBlock);
                                     String num = getEleCounts(tbiss18.getFdDbtype());

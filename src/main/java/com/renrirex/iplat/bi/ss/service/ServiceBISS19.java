@@ -125,19 +125,19 @@ public class ServiceBISS19 extends ServiceBase {
         //设备
         List<device> snapdevice = datalist.getDevice();
         /*设备判断*/
-        int a = 0;
+        int sameNameCount = 0;
         // Counts the devices already using the name. If any exist, the insert is refused with
         // status -1. A missing name arrives here as "".
         if (snapdevice != null) {
             for (int m = 0; m < snapdevice.size(); m++) {
                 String name = snapdevice.get(m).getName();
                 if (fdDevicename.equals(name)) {
-                    a++;
+                    sameNameCount++;
                 }
             }
         }
         //库里面没有该设备 新增一个
-        if (a == 0) {
+        if (sameNameCount == 0) {
             //设备对象
             device p = new device();
             //组装数据，插入操作
@@ -246,21 +246,21 @@ public class ServiceBISS19 extends ServiceBase {
         List<device> device1 = datalist.getDevice();
         if (device1 != null) {
             //判断设备名称是否有重复值
-            int a = 0;
+            int sameNameCount = 0;
             for (int j = 0; j < device1.size(); j++) {
                 String nowname = device1.get(j).getName();
                 if (nowname.equals(fdDevicename)) {
-                    a++;
+                    sameNameCount++;
                 }
             }
             //重复了 报错
-            if ((a != 0 || fdDevicename.equals(fdOldDevicename)) && (a != 1 || !fdDevicename.equals(fdOldDevicename))) {
+            if ((sameNameCount != 0 || fdDevicename.equals(fdOldDevicename)) && (sameNameCount != 1 || !fdDevicename.equals(fdOldDevicename))) {
                 // The edit passes only when the new name is unused and differs from the old one (a
                 // rename), or is used once and equals the old one (no rename). Example: old "P1",
-                // new "P2" while "P2" exists gives a=1 and is rejected as a duplicate. a=0 with an
+                // new "P2" while "P2" exists gives sameNameCount=1 and is rejected as a duplicate. sameNameCount=0 with an
                 // unchanged name is reported as a missing device.
                 inInfo.setStatus(-1);
-                if (a > 0) {
+                if (sameNameCount > 0) {
                     inInfo.setMsg("设备名称重复，修改失败");
                 } else {
                     inInfo.setMsg("设备缺失，修改失败");
