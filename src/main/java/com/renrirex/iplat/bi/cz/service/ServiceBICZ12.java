@@ -141,6 +141,14 @@ public class ServiceBICZ12 extends ServiceBase {
                   outInfo.setMsg(msg);
                   return outInfo;
                 }
+              } else {
+                status = -1;
+                msg = "要删除的文件" + path + "不存在";
+                badRecord.add(path);
+                outInfo.set("badRecord", badRecord);
+                outInfo.setStatus(status);
+                outInfo.setMsg(msg);
+                return outInfo;
               }
               if (!isCheckOut && hasAuth) {
                 EiInfo deleteInfo = new EiInfo();
