@@ -84,6 +84,20 @@ class BatchCheckTest extends CzItBase {
     }
 
     @Test
+    void batchCheckInThatFailsIsNotAnsweredAsDone() {
+        String dir = unique("bf");
+        login("admin");
+        Map<String, Object> create = new HashMap<>();
+        create.put("path", "displays/" + dir + "/p.json");
+        create.put("type", "file");
+        assertEquals("0", code(postJson("/action/designerCreate", create)));
+        // the page named without its extension: nothing is checked in, and the answer says so
+        String reply = postJson("/action/batchCheckIn", batch("checkin", "displays/" + dir + "/p"));
+        assertEquals("161059", code(reply), reply);
+        assertEquals("admin", holder(dir, "p"));
+    }
+
+    @Test
     void deleteOfOnlyFilesOrOnlyFolders() {
         login("admin");
         String fileDir = unique("df");

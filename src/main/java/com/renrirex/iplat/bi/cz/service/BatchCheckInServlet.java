@@ -105,7 +105,7 @@ public class BatchCheckInServlet extends HttpServlet {
                 for (String path : filePathList) {
                     // Example: "displays/a/b.json" gives finalPath "displays/a/b", filePath
                     // "displays/a", fileName "b", checkPath "displays/a/b". A path lacking '.' or
-                    // '/' throws here, and the outer catch still answers status 0.
+                    // '/' throws here, and the outer catch answers 161059.
                     String finalPath = path.substring(0, path.lastIndexOf('.'));
                     String filePath = finalPath.substring(0, finalPath.lastIndexOf('/'));
                     String[] pathTemp = finalPath.split("\\/");
@@ -185,12 +185,14 @@ public class BatchCheckInServlet extends HttpServlet {
             // Clients are notified before the async copies have finished.
             FileStatusChangeUtil.notifyClientsFileStatusChangeAsync("checkin", successList, userName);
         } catch (Exception exception) {
-            // 执行完脚本忽略返回结果，直接返回前端执行成功
             LOGGER.error("BatchCheckIn failed.Reason: userName is " + userName + ". remoteHost is " + remoteHost);
             LOGGER.error(exception);
+            message = CommonUtils.composeStatusMsg("161059", "执行批量签入脚本失败");
+            writer.write(message);
+            writer.flush();
+            return;
         }
-        // Reported even if a later step threw, so the caller still learns which paths it could not
-        // check in.
+        // Paths held by others are reported with the success answer.
         if (CollectionUtils.isNotEmpty(othersCheckOutList)) {
             map.put("othersCheckOutList", othersCheckOutList);
         }
