@@ -189,7 +189,7 @@ public class ServiceBICZ12 extends ServiceBase {
             pageInfo.set(EiConstant.methodName, "queryRecordByPath");
             EiBlock block = new EiBlock(RESULT);
             block.set("offset", 0);
-            block.set("limit", LIMIT);
+            block.set("limit", -1);
             pageInfo.addBlock(block);
             pageInfo.set("inqu_status-0-fdFilepath", path);
             EiInfo pageOutInfo = XLocalManager.call(pageInfo);
