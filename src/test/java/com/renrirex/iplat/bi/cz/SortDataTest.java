@@ -25,6 +25,7 @@ class SortDataTest extends CzItBase {
     @Test
     void sortTypeAndCustomOrderAreStoredAndRead() {
         String user = unique("sort");
+        login(user);
         assertEquals("-1", code(get("/action/getSortData?sourcetype=3&username=" + user)));
 
         assertEquals("0", upsert(user, 0, 2, null));
@@ -38,5 +39,18 @@ class SortDataTest extends CzItBase {
         msg = JSONObject.parseObject(get("/action/getSortData?sourcetype=3&username=" + user)).getJSONObject("msg");
         assertEquals(1, msg.getIntValue("sortType"));
         assertEquals("[\"b.json\",\"a.json\"]", msg.getString("sortConfig"));
+    }
+
+    @Test
+    void anotherUsersSettingsAreNotWritten() {
+        String owner = unique("sort");
+        login(owner);
+        assertEquals("0", upsert(owner, 0, 2, null));
+
+        login(unique("sort"));
+        assertEquals("-1", upsert(owner, 0, 3, null));
+        JSONObject msg = JSONObject.parseObject(get("/action/getSortData?sourcetype=3&username=" + owner))
+                .getJSONObject("msg");
+        assertEquals(2, msg.getIntValue("sortType"));
     }
 }

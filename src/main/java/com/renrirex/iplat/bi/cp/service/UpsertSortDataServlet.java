@@ -50,6 +50,14 @@ public class UpsertSortDataServlet extends HttpServlet {
             //parse the contents
             repsObject = JSONObject.parseObject(responseStrBuilder.toString());
             String username = (String)repsObject.get("username");
+            //only the signed-in user's own settings are read and written
+            if (!username.equals(req.getSession().getAttribute("loginname"))) {
+                map.put("failMsg", "不是当前登录用户");
+                CviewCommonMessage<Map<String, Object>> cm = new CviewCommonMessage<Map<String, Object>>("-1", map,
+                        new SimpleDateFormat(STYLE).format(Date.from(Instant.now())));
+                makeResponse(writer, cm);
+                return;
+            }
             int sourcetype = (int)repsObject.get("sourcetype");
             int savetype = (int)repsObject.get("savetype");
             int sorttype = (int)repsObject.get("sorttype");
