@@ -56,6 +56,7 @@ public class GetAlarmGroup extends SysmgrBaseServlet {
             redirectToNoAuth(request,response);
             return;
         }
+        response.setCharacterEncoding("UTF-8");
         PrintWriter writer = response.getWriter();
 
         // 获取页面的参数
@@ -132,7 +133,6 @@ public class GetAlarmGroup extends SysmgrBaseServlet {
         Type type = new TypeToken<CmJqGridData<SubsysObject>>() {
         }.getType();
         String message = gson.toJson(gridData, type);
-        response.setCharacterEncoding("UTF-8");
         writer.write(message);
         writer.flush();
         writer.close();
