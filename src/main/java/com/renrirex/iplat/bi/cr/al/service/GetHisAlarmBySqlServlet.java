@@ -14,7 +14,11 @@ import com.google.gson.reflect.TypeToken;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.lang.reflect.Type;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -32,6 +36,21 @@ public class GetHisAlarmBySqlServlet extends SysmgrBaseServlet {
 
 	private static final long serialVersionUID = 1L;
 	private final static Logger LOGGER = Logger.getLogger(GetHisAlarmServlet.class);
+	/** 条件的列和比较符对应的历史报警查询参数 */
+	private final static Map<String, String> CONDITION_KEYS = new HashMap<String, String>();
+	static {
+		CONDITION_KEYS.put("fd_node=", "node_name");
+		CONDITION_KEYS.put("fd_tag=", "tag_name");
+		CONDITION_KEYS.put("fd_ocurrtime>=", "time_begin");
+		CONDITION_KEYS.put("fd_ocurrtime<=", "time_end");
+		CONDITION_KEYS.put("fd_type=", "alarm_type");
+		CONDITION_KEYS.put("fd_status=", "alarm_status");
+		CONDITION_KEYS.put("fd_priority=", "priority");
+		CONDITION_KEYS.put("fd_confirmperson=", "confirm_person");
+		CONDITION_KEYS.put("fd_classname=", "class_name");
+		CONDITION_KEYS.put("fd_subsystemname=", "subsys_name");
+		CONDITION_KEYS.put("fd_alarmgroupname=", "almGroupName");
+	}
 
 	/**
 	 * 根据传入的sql条件分页查询历史报警数据
@@ -99,8 +118,8 @@ public class GetHisAlarmBySqlServlet extends SysmgrBaseServlet {
 				}
 			}
 
-			info.set("sql", sql);
-			info.set("queryType", "sql");
+			info.set("queryHisAlmInfo", toAlmInfo(sql));
+			info.set("queryType", "protobuf");
 			info.set(EiConstant.serviceId, "S_BI_DX_13");
 			// 获取历史报警数量
 			EiInfo outCountInfo = XServiceManager.call(info);
@@ -111,7 +130,8 @@ public class GetHisAlarmBySqlServlet extends SysmgrBaseServlet {
 
 			info.set("alarmCount", false);
 			info.set(EiConstant.serviceId, "S_BI_DX_12");
-			info.set("sql", info.get("sql") + String.format(" LIMIT %d, %d", offset, rows));
+			info.set("fromIndex", offset);
+			info.set("totalNumber", rows);
 			// 获取历史报警
 			EiInfo outInfo = XServiceManager.call(info);
 			if (outInfo.getStatus() < 0) {
@@ -136,5 +156,26 @@ public class GetHisAlarmBySqlServlet extends SysmgrBaseServlet {
 			writer.flush();
 			writer.close();
 		}
+	}
+
+	/**
+	 * 把条件"列 比较符 值 AND ... [ORDER BY 列 ASC|DESC]"转成历史报警查询参数, 值作为参数交给服务, 不拼进SQL
+	 */
+	private static Map<String, String> toAlmInfo(String sql) {
+		Map<String, String> alminfo = new HashMap<String, String>();
+		Matcher order = Pattern.compile("\\s*ORDER BY\\s+(fd_\\w+)\\s+(ASC|DESC)\\s*$", Pattern.CASE_INSENSITIVE).matcher(sql);
+		if (order.find()) {
+			alminfo.put("ordering_rules", order.group(1) + ";" + order.group(2));
+			sql = sql.substring(0, order.start());
+		}
+		for (String condition : sql.trim().split("(?i)\\s+AND\\s+(?=([^']*'[^']*')*[^']*$)")) {
+			Matcher m = Pattern.compile("(fd_\\w+)\\s*(=|>=|<=)\\s*('?)(.*)\\3").matcher(condition.trim());
+			String key = m.matches() ? CONDITION_KEYS.get(m.group(1).toLowerCase() + m.group(2)) : null;
+			if (key == null) {
+				throw new IllegalArgumentException("不支持的查询条件: " + condition);
+			}
+			alminfo.put(key, m.group(4).replace("''", "'"));
+		}
+		return alminfo;
 	}
 }
