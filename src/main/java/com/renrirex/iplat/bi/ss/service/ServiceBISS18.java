@@ -357,7 +357,7 @@ public class ServiceBISS18 extends ServiceBase {
                 break;
             case "UINT32":
                 //新的计算长度数据类型-无符号
-                num = "255";
+                num = "4";
                 break;
             case "OCTET":
                 //新的计算长度数据类型-字符串

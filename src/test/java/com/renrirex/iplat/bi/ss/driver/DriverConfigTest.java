@@ -527,4 +527,20 @@ class DriverConfigTest extends ItBase {
         assertEquals("127.0.0.13", v.getCellStr("result", 0, "fdSlaveip"), v.toJSONString());
         assertEquals("grp1", v.getCellStr("result", 0, "fdDevicegroup"));
     }
+
+    /** A UINT32 datablock of an SNMP device counts 4 elements, like the other 32-bit types, when added and when edited. */
+    @Test
+    void snmpUint32BlockCountsFourElements() {
+        String s = node("snmp" + System.nanoTime());
+        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", "28")).getStatus() >= 0);
+        assertTrue(call("BISS17", "insert", anyForm(s, "28")).getStatus() >= 0);
+        EiInfo blk = anyForm(s, "28");
+        blk.setCell("result", 0, "fdDbtype", "UINT32");
+        assertTrue(call("BISS18", "insert", blk).getStatus() >= 0);
+        assertTrue(java.util.regex.Pattern.compile("name=\"blk1\"[^>]*elemcount=\"4\"").matcher(conf(s, "28")).find(), conf(s, "28"));
+        blk = renameForm(s, "28", false);
+        blk.setCell("result", 0, "fdDbtype", "UINT32");
+        assertTrue(call("BISS18", "update", blk).getStatus() >= 0);
+        assertTrue(java.util.regex.Pattern.compile("name=\"blk2\"[^>]*elemcount=\"4\"").matcher(conf(s, "28")).find(), conf(s, "28"));
+    }
 }
