@@ -22,8 +22,8 @@ import java.util.Map;
 
 /**
  * Keeps tag items inside the XML configuration stored in one driver record. The driver, device
- * group and data block are held in fields that initLoad sets, and every other method reads those
- * fields.
+ * group and data block come with each request, as the page posts back what initLoad returned; a
+ * request without them uses the ones initLoad last kept in the fields.
  */
 public class ServiceBISS63 extends ServiceBase {
 	private String fdScadaid = ""; // 驱动id
@@ -47,9 +47,13 @@ public class ServiceBISS63 extends ServiceBase {
 	public EiInfo insert(EiInfo inInfo) {
 		EiInfo outInfo = new EiInfo();
 		EiInfo out = new EiInfo();
+		String fdScadaid = pageValue(inInfo, "fdScadaid", this.fdScadaid);
+		String fdDriverid = pageValue(inInfo, "fdDriverid", this.fdDriverid);
+		String fdOpcservername = pageValue(inInfo, "fdOpcservername", this.fdOpcservername);
+		String fdDevicegroupname = pageValue(inInfo, "fdDevicegroupname", this.fdDevicegroupname);
 		
-		// If no scadaid was recorded, nothing is read or written and an empty EiInfo is returned.
-		if(this.fdScadaid.length()!=0)
+		// Without a scadaid, nothing is read or written and an empty EiInfo is returned.
+		if(fdScadaid.length()!=0)
 		{
 			String fdItemid = inInfo.getCellStr("result", 0, "fdItemid");
 			String fdAliasname = inInfo.getCellStr("result", 0, "fdAliasname");
@@ -60,8 +64,8 @@ public class ServiceBISS63 extends ServiceBase {
 
 			
 			Map map = new HashMap();
-			map.put("scadaid", this.fdScadaid);
-			map.put("driverid", this.fdDriverid);
+			map.put("scadaid", fdScadaid);
+			map.put("driverid", fdDriverid);
 			List<test> list =  dao.query("BISS10000.querytest", map);
 			// The configuration is changed only when exactly one record matches. With zero or
 			// several matches nothing is written and the result has no message or status.
@@ -94,13 +98,13 @@ public class ServiceBISS63 extends ServiceBase {
 					String mainsvrv=device.get(i).getMainsvr();
 					// A group is picked by "name@mainsvr", which must equal fdOpcservername. For
 					// example, name "G1" and mainsvr "S1" give "G1@S1".
-					if((name+"@"+mainsvrv).equals(this.fdOpcservername))
+					if((name+"@"+mainsvrv).equals(fdOpcservername))
 					{
 						List<DeviceCfg> datablocks=device .get(i).getDeviceCfgs();
 						for(int j=0;j<datablocks.size();j++)
 						{
 							String datablockname=datablocks.get(j).getName();
-							if(datablockname.equals(this.fdDevicegroupname))
+							if(datablockname.equals(fdDevicegroupname))
 							{
 								List<ItemCfg> itemlist=datablocks.get(j).getItemCfg();
 								int matchCount = 0;
@@ -169,8 +173,8 @@ public class ServiceBISS63 extends ServiceBase {
 				// when a duplicate was reported or no group matched.
 				String xml = xStream.toXML(datalist);
 				Map listmap = new HashMap();
-				listmap.put("scadaid", this.fdScadaid);
-				listmap.put("driverid", this.fdDriverid);
+				listmap.put("scadaid", fdScadaid);
+				listmap.put("driverid", fdDriverid);
 				listmap.put("conf", xml);
 				dao.update("BISS10000.updatetest", listmap);													
 		
@@ -184,6 +188,10 @@ public class ServiceBISS63 extends ServiceBase {
 	public EiInfo update(EiInfo inInfo) {
 		
 		EiInfo outInfo = new EiInfo();
+		String fdScadaid = pageValue(inInfo, "fdScadaid", this.fdScadaid);
+		String fdDriverid = pageValue(inInfo, "fdDriverid", this.fdDriverid);
+		String fdOpcservername = pageValue(inInfo, "fdOpcservername", this.fdOpcservername);
+		String fdDevicegroupname = pageValue(inInfo, "fdDevicegroupname", this.fdDevicegroupname);
 		String fdItemid = inInfo.getCellStr("result", 0, "fdItemid");
 		String fdAliasname = inInfo.getCellStr("result", 0, "fdAliasname");
 		String fdPath = inInfo.getCellStr("result", 0, "fdPath");
@@ -193,8 +201,8 @@ public class ServiceBISS63 extends ServiceBase {
 
 		
 		Map map = new HashMap();
-		map.put("scadaid", this.fdScadaid);
-		map.put("driverid", this.fdDriverid);
+		map.put("scadaid", fdScadaid);
+		map.put("driverid", fdDriverid);
 		List<test> list =  dao.query("BISS10000.querytest", map);
 		if(list.size()==1)
 		{
@@ -220,13 +228,13 @@ public class ServiceBISS63 extends ServiceBase {
 			{
 				String name=device.get(i).getName();
 				String mainsvrv=device.get(i).getMainsvr();
-				if((name+"@"+mainsvrv).equals(this.fdOpcservername))
+				if((name+"@"+mainsvrv).equals(fdOpcservername))
 				{
 					List<DeviceCfg> datablocks=device .get(i).getDeviceCfgs();
 					for(int j=0;j<datablocks.size();j++)
 					{
 						String datablockname=datablocks.get(j).getName();
-						if(datablockname.equals(this.fdDevicegroupname))
+						if(datablockname.equals(fdDevicegroupname))
 						{
 							List<ItemCfg> itemlist=datablocks.get(j).getItemCfg();
 							
@@ -279,8 +287,8 @@ public class ServiceBISS63 extends ServiceBase {
 			}
 			String xml = xStream.toXML(datalist);
 			Map listmap = new HashMap();
-			listmap.put("scadaid", this.fdScadaid);
-			listmap.put("driverid", this.fdDriverid);
+			listmap.put("scadaid", fdScadaid);
+			listmap.put("driverid", fdDriverid);
 			listmap.put("conf", xml);
 			dao.update("BISS10000.updatetest", listmap);
 		}
@@ -294,11 +302,15 @@ public class ServiceBISS63 extends ServiceBase {
 	public EiInfo delete(EiInfo inInfo) {
 		
 		EiInfo outInfo = new EiInfo();
+		String fdScadaid = pageValue(inInfo, "fdScadaid", this.fdScadaid);
+		String fdDriverid = pageValue(inInfo, "fdDriverid", this.fdDriverid);
+		String fdOpcservername = pageValue(inInfo, "fdOpcservername", this.fdOpcservername);
+		String fdDevicegroupname = pageValue(inInfo, "fdDevicegroupname", this.fdDevicegroupname);
 		EiBlock block = inInfo.getBlock("result");
 		String fdItemid = inInfo.getCellStr("result", 0, "fdItemid");
 		Map map = new HashMap();
-		map.put("scadaid", this.fdScadaid);
-		map.put("driverid", this.fdDriverid);
+		map.put("scadaid", fdScadaid);
+		map.put("driverid", fdDriverid);
 		List<test> list =  dao.query("BISS10000.querytest", map);
 		if(list.size()==1)
 		{
@@ -324,13 +336,13 @@ public class ServiceBISS63 extends ServiceBase {
 			{
 				String name=device.get(i).getName();
 				String mainsvrv=device.get(i).getMainsvr();
-				if((name+"@"+mainsvrv).equals(this.fdOpcservername))
+				if((name+"@"+mainsvrv).equals(fdOpcservername))
 				{
 					List<DeviceCfg> datablocks=device .get(i).getDeviceCfgs();
 					for(int j=0;j<datablocks.size();j++)
 					{
 						String datablockname=datablocks.get(j).getName();
-						if(datablockname.equals(this.fdDevicegroupname))
+						if(datablockname.equals(fdDevicegroupname))
 						{
 							List<ItemCfg> itemlist=datablocks.get(j).getItemCfg();
 							for(int n=0;n<itemlist.size();n++)
@@ -356,8 +368,8 @@ public class ServiceBISS63 extends ServiceBase {
 			}
 			String xml = xStream.toXML(datalist);
 			Map listmap = new HashMap();
-			listmap.put("scadaid", this.fdScadaid);
-			listmap.put("driverid", this.fdDriverid);
+			listmap.put("scadaid", fdScadaid);
+			listmap.put("driverid", fdDriverid);
 			listmap.put("conf", xml);
 			dao.update("BISS10000.updatetest", listmap);		
 		}
@@ -368,6 +380,10 @@ public class ServiceBISS63 extends ServiceBase {
 	
 	public EiInfo query(EiInfo inInfo)
 	{
+		String fdScadaid = pageValue(inInfo, "fdScadaid", this.fdScadaid);
+		String fdDriverid = pageValue(inInfo, "fdDriverid", this.fdDriverid);
+		String fdOpcservername = pageValue(inInfo, "fdOpcservername", this.fdOpcservername);
+		String fdDevicegroupname = pageValue(inInfo, "fdDevicegroupname", this.fdDevicegroupname);
 		EiBlock eiBlock = inInfo.getBlock(EiConstant.resultBlock);
 		// 默认起始位置
 		int offset = EiConstant.defaultOffset;
@@ -403,8 +419,8 @@ public class ServiceBISS63 extends ServiceBase {
 			map.put("fdItemid", fdItemidw);
 		}
 
-		map.put("scadaid", this.fdScadaid);
-		map.put("driverid", this.fdDriverid);
+		map.put("scadaid", fdScadaid);
+		map.put("driverid", fdDriverid);
 
 		// The filter value is also put into the query map, but matching against item names is done
 		// in memory below.
@@ -435,13 +451,13 @@ public class ServiceBISS63 extends ServiceBase {
 			{
 				String name=device.get(i).getName();
 				String mainsvrv=device.get(i).getMainsvr();
-				if((name+"@"+mainsvrv).equals(this.fdOpcservername))
+				if((name+"@"+mainsvrv).equals(fdOpcservername))
 				{
 					List<DeviceCfg> datablocks=device .get(i).getDeviceCfgs();
 					for(int j=0;j<datablocks.size();j++)
 					{
 						String datablockname=datablocks.get(j).getName();
-						if(datablockname.equals(this.fdDevicegroupname))
+						if(datablockname.equals(fdDevicegroupname))
 						{
 							List<ItemCfg> itemlist=datablocks.get(j).getItemCfg();
 							
@@ -593,6 +609,14 @@ public class ServiceBISS63 extends ServiceBase {
 		return inInfo;
 	}
 	
+
+	/**
+	 * The value of key that the page posts back from initLoad's reply, so that each request works on
+	 * its own driver; the value initLoad last kept when the request carries none.
+	 */
+	private static String pageValue(EiInfo inInfo, String key, String kept) {
+		return (inInfo.get(key) == null) ? kept : inInfo.get(key).toString();
+	}
 
 	/**
 	 * Lets fromXML build the driver beans: XStream's default security admits no other class, so

@@ -543,4 +543,52 @@ class DriverConfigTest extends ItBase {
         assertTrue(call("BISS18", "update", blk).getStatus() >= 0);
         assertTrue(java.util.regex.Pattern.compile("name=\"blk2\"[^>]*elemcount=\"4\"").matcher(conf(s, "28")).find(), conf(s, "28"));
     }
+
+    /** A new node whose OPC driver has server srv1@host1 with group grp1; the node's id. */
+    String opcGroup(String name) {
+        String s = node(name);
+        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", "6")).getStatus() >= 0);
+        assertTrue(call("BISS62", "insert", rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv1",
+                "fdMachinname", "host1", "fdConntime", "5", "fdIsbackup", "0", "fdBackupmachine", "", "fdReconntimes", "3",
+                "fdLocaltime", "0")).getStatus() >= 0);
+        assertTrue(call("BISS64", "insertopc", rows("fdScadaid", s, "fdDriverid", "6", "fdOpcservername", "srv1@host1",
+                "fdDevicegroupname", "grp1", "fdRefreshtime", "1000", "fdDeathpercent", "0", "fdPeriod", "1000",
+                "fdTimeout", "5", "fdIsdog", "0", "fdDatatype", "0", "fdIotype", "0", "fdDesc", "group")).getStatus() >= 0);
+        return s;
+    }
+
+    /**
+     * Two users open the OPC item page of their own node's group, one after the other; the first one's items,
+     * sent with what its page's initLoad returned, are added, listed and deleted in its own node's driver.
+     */
+    @Test
+    void opcItemPagesOfTwoNodesOpenAtOnce() {
+        String a = opcGroup("opca" + System.nanoTime());
+        String b = opcGroup("opcb" + System.nanoTime());
+        String[] keys = {"fdScadaid", "fdDriverid", "fdOpcservername", "fdDevicegroupname"};
+        EiInfo[] pages = new EiInfo[2];
+        for (int i = 0; i < 2; i++) {
+            EiInfo init = new EiInfo();
+            init.set("fdScadaid", i == 0 ? a : b);
+            init.set("fdDriverid", "6");
+            init.set("fdOpcservername", "srv1@host1");
+            init.set("fdDevicegroupname", "grp1");
+            pages[i] = call("BISS63", "initLoad", init);
+        }
+        EiInfo item = rows("fdItemid", "Channel1.Dev1.T1", "fdAliasname", "t1", "fdPath", "", "fdDatatype", "Float",
+                "fdTagtype", "AI", "fdTagtypecode", "4");
+        EiInfo list = new EiInfo();
+        EiInfo del = rows("fdItemid", "Channel1.Dev1.T1");
+        for (String k : keys) {
+            item.set(k, pages[0].get(k));
+            list.set(k, pages[0].get(k));
+            del.set(k, pages[0].get(k));
+        }
+        assertEquals(1, call("BISS63", "insert", item).getStatus());
+        assertTrue(conf(a, "6").contains("name=\"Channel1.Dev1.T1\""), conf(a, "6"));
+        assertFalse(conf(b, "6").contains("Channel1.Dev1.T1"), conf(b, "6"));
+        assertEquals(1, call("BISS63", "query", list).getBlock("result").getRowCount());
+        call("BISS63", "delete", del);
+        assertFalse(conf(a, "6").contains("Channel1.Dev1.T1"), conf(a, "6"));
+    }
 }
