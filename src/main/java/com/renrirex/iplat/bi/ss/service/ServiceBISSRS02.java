@@ -129,7 +129,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 	public List getTopNodes(EiInfo inInfo) {
 		HashMap<String, String> map = new HashMap<String, String>();
 		List<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
-		map.put("label", "root"+"@"+strScadaId); // 通过此节点id加载子节点
+		map.put("label", "root"+"@"+scadaIdOf(inInfo)); // 通过此节点id加载子节点
 		map.put("text", "触发源");
 		map.put("leaf", "0");
 		map.put("key", "root");
@@ -224,7 +224,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 	private List getSchemeTopNodes(EiInfo inInfo) {
 		HashMap<String, String> map = new HashMap<String, String>();
 		List<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
-		map.put("label", "root"+"@"+strScadaId); // 通过此节点id加载子节点
+		map.put("label", "root"+"@"+scadaIdOf(inInfo)); // 通过此节点id加载子节点
 		map.put("text", "预案");
 		map.put("leaf", "0");
 		map.put("key", "root");
@@ -240,7 +240,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 		EiInfo insertTriggersetReturnInfo = new EiInfo();
 		try {
 			Map inserTriggersettMap = inInfo.getRow("result", 0);
-			String scadaId = strScadaId;
+			String scadaId = scadaIdOf(inInfo);
 			  	inserTriggersettMap.put("scadaId", scadaId);
 			
 			List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
@@ -263,7 +263,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 	public EiInfo deletetriggerset(EiInfo inInfo) {
         
 		Map deletetriggersetMap = inInfo.getRow("result", 0);
-		String scadaId = strScadaId;
+		String scadaId = scadaIdOf(inInfo);
 		deletetriggersetMap.put("scadaId", scadaId);
 		
 		//查询事件触发器
@@ -289,7 +289,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 		EiInfo renameTriggersetReturnInfo = new EiInfo();
 		try {
 			Map renameTriggersetMap = inInfo.getRow("result", 0);
-			String scadaId = strScadaId;
+			String scadaId = scadaIdOf(inInfo);
 			  	renameTriggersetMap.put("scadaId", scadaId);
 			
 			List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
@@ -314,7 +314,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 		EiInfo insertSchemesetReturnInfo = new EiInfo();
 		try {
 			Map inserTriggersettMap = inInfo.getRow("result", 0);
-			String scadaId = strScadaId;
+			String scadaId = scadaIdOf(inInfo);
 			  	inserTriggersettMap.put("scadaId", scadaId);
 			
 			List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
@@ -337,7 +337,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 	public EiInfo deleteschemeset(EiInfo inInfo) {
         
 		Map deleteschemesetMap = inInfo.getRow("result", 0);
-		String scadaId = strScadaId;
+		String scadaId = scadaIdOf(inInfo);
 		deleteschemesetMap.put("scadaId", scadaId);
 		
 		//查询预案
@@ -364,7 +364,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 		EiInfo renameSchemesetReturnInfo = new EiInfo();
 		try {
 			Map renameSchemesetMap = inInfo.getRow("result", 0);
-			String scadaId = strScadaId;
+			String scadaId = scadaIdOf(inInfo);
 			  	renameSchemesetMap.put("scadaId", scadaId);
 			
 			List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
@@ -389,7 +389,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 		EiInfo addEventTriggerReturnInfo = new EiInfo();
 		try {
 			Map addEventTriggerMap = inInfo.getRow("result", 0);
-			String scadaId = strScadaId;
+			String scadaId = scadaIdOf(inInfo);
 			  	addEventTriggerMap.put("scadaId", scadaId);
 			
 			List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
@@ -414,7 +414,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 		EiInfo addSchemeInfo = new EiInfo();
 		try {
 			Map addSchememap = inInfo.getRow("result", 0);
-			String scadaId = strScadaId;
+			String scadaId = scadaIdOf(inInfo);
 			addSchememap.put("scadaId", scadaId);
 			
 			List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
@@ -447,7 +447,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 	public EiInfo deletescheme(EiInfo inInfo){
 		
 		Map deleteschemeMap = inInfo.getRow("result", 0);
-		String scadaId = strScadaId;
+		String scadaId = scadaIdOf(inInfo);
 		deleteschemeMap.put("scadaId", scadaId);
 		
 		dao.delete("BISSRS02.deletetraindSchemeRelation", deleteschemeMap);
@@ -489,7 +489,7 @@ public class ServiceBISSRS02  extends ServiceBase {
 		EiInfo addtimeTriggerInfo = new EiInfo();
 		try {
 			Map addtimeTriggerMap = inInfo.getRow("result", 0);
-			String scadaId = strScadaId;
+			String scadaId = scadaIdOf(inInfo);
 			addtimeTriggerMap.put("scadaId", scadaId);
 			
 			List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
@@ -506,6 +506,11 @@ public class ServiceBISSRS02  extends ServiceBase {
 			LOGGER.warn("addScheme failed, ", e);
 		}
 		return addtimeTriggerInfo;
+	}
+	//本次请求的scadaId：页面回传initLoad放在inqu_status里的值，请求未带（或为空）时用initLoad记下的
+	private String scadaIdOf(EiInfo inInfo) {
+		String scadaId = inInfo.getCellStr(EiConstant.queryBlock, 0, "scadaId");
+		return SSComUtils.isNotBlank(scadaId) ? scadaId : strScadaId;
 	}
 	//树节点label分隔符
 	private String getSeparator() {
