@@ -134,6 +134,11 @@ public class ServiceBISS36 extends ServiceBase {
 	}
 	
 	public EiInfo insert(EiInfo inInfo){
+		// 设备名去掉首尾空格后再由addDeviceToSd查重、入库，与驱动XML中存的名称一致
+		String newDevicename = inInfo.getCellStr(EiConstant.resultBlock, 0, "fdDevicename");
+		if (newDevicename != null) {
+			inInfo.setCell(EiConstant.resultBlock, 0, "fdDevicename", newDevicename.trim());
+		}
 		inInfo.set(EiConstant.serviceName,"BISS1101");
 		inInfo.set(EiConstant.methodName, "addDeviceToSd");
 		inInfo =  XLocalManager.call(inInfo);

@@ -591,4 +591,22 @@ class DriverConfigTest extends ItBase {
         call("BISS63", "delete", del);
         assertFalse(conf(a, "6").contains("Channel1.Dev1.T1"), conf(a, "6"));
     }
+
+    /**
+     * A device added again with a space before its name is refused, and the node keeps one device row of that
+     * name; a new device with a space before its name is kept under its name without the space.
+     */
+    @ParameterizedTest(name = "{0}")
+    @CsvSource({"BISS36, 0", "BISS465, 465"})
+    void aSpacedNameAddsNoSecondDeviceRow(String svc, String kind) {
+        String id = kind.length() == 1 ? userDriver(kind) : kind;
+        String s = node("row" + svc + "x" + System.nanoTime());
+        assertTrue(call("BISS1101", "insert", rows("fdScadaid", s, "fdDriverid", id)).getStatus() >= 0);
+        assertTrue(call(svc, "insert", anyForm(s, id)).getStatus() >= 0);
+        assertEquals(-1, call(svc, "insert", named(anyForm(s, id), "dev1", " dev1")).getStatus());
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM tbisd02 WHERE fd_scadaid = ? AND fd_driverid = ?"
+                + " AND TRIM(fd_devicename) = 'dev1'", Integer.class, Integer.valueOf(s), Integer.valueOf(id)));
+        assertTrue(call(svc, "insert", named(anyForm(s, id), "dev1", " dev3")).getStatus() >= 0);
+        assertEquals(1, devices(s, id, "dev3"));
+    }
 }
