@@ -3928,7 +3928,7 @@ public class ServiceBISS1104 extends ServiceBase {
                 num = "255";
                 break;
             case "UINT32":
-                num = "255";
+                num = "4";
                 break;
             default:
                 num = "0";

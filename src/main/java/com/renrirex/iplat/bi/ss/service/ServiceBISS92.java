@@ -1801,7 +1801,7 @@ public EiInfo queryXmll(EiInfo inInfo) throws IOException {
                 num = "255";
                 break;
             case "UINT32":
-                num = "255";
+                num = "4";
                 break;
             default:
                 num = "0";
