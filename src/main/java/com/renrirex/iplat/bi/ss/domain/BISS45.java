@@ -8298,7 +8298,7 @@ public class BISS45  extends DaoEPBase{
 	/*
 	
 
-	 * Row object whose fields are filled from a map by fromMap. Besides scadaId, objectId and tagName
+	 * Row object whose fields are filled from a map by fromMap. Besides tagId, scadaId, objectId and tagName
 	
 
 	 * it carries sixteen settings for each bit suffix: Enable, KeeponEnable, KeepoffEnable,
@@ -8310,7 +8310,7 @@ public class BISS45  extends DaoEPBase{
 	 * Area0 to Area5. fromMap reads bit suffixes 0 through 31, so a full map holds 16 × 32 = 512 bit
 	
 
-	 * keys plus the 3 identity keys, 515 in all.
+	 * keys plus the 4 identity keys, 516 in all.
 	
 
 	 */
@@ -8323,9 +8323,10 @@ public class BISS45  extends DaoEPBase{
 	@SuppressWarnings("rawtypes")
 	@Override
 	public void fromMap(Map map) {
-		// Each value goes through StringUtils.toString before NumberUtils.toInteger, so the parse
-		// always starts from text whatever type the map holds. The current scadaId is the second
-		// argument.
+		// Each value goes through StringUtils.toString before the NumberUtils parser, so the parse
+		// always starts from text whatever type the map holds. The current tagId and scadaId are
+		// the second arguments.
+		setTagId(NumberUtils.toLong(StringUtils.toString(map.get("tagId")),tagId));
 		setScadaId(NumberUtils.toInteger(StringUtils.toString(map.get("scadaId")),scadaId));
 		setObjectId(NumberUtils.toInteger(StringUtils.toString(map.get("objectId")),objectId));
 		// Only tagName uses CmCustomStringUtils.defaultIfEmpty. The other string field, the
