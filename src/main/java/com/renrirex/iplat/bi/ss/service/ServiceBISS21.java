@@ -38,11 +38,6 @@ public class ServiceBISS21 extends ServiceBase {
      */
     public final static int ITEM_SEQ = 1;
 
-    /**
-     * 该点所属的scada,通过该字段来确定scada的id
-     */
-    private static String gsScadaId = "";
-
 
     /**
      * 日志记录
@@ -57,10 +52,8 @@ public class ServiceBISS21 extends ServiceBase {
         // Prepares the add form: defaults for result3 and result4, alarm area boxes, priorities,
         // the driver and data type combos, and the list of all alarm areas.
         if (inInfo.get("scadaId") != null) {
-            // gsScadaId is static, so every caller of this class shares it. It keeps the last
-            // value set here, in queryTag or in getAttrInfo, and queryDevices reads it.
-            gsScadaId = inInfo.get("scadaId").toString();
-            if (gsScadaId != null) {
+            String scadaId = inInfo.get("scadaId").toString();
+            if (scadaId != null) {
                 inInfo.setCell("result3", 0, "scadaId", inInfo.get("scadaId").toString());
             }
         }
@@ -296,9 +289,10 @@ public class ServiceBISS21 extends ServiceBase {
      * @return
      */
     public EiInfo queryDevices(EiInfo inInfo) {
-        // Does nothing while gsScadaId is still empty, that is, before initLoad, queryTag or
-        // getAttrInfo has set it.
-        if (gsScadaId.compareTo("") == 0) {
+        // The scada id is the request's own: the scadaId attribute its form was loaded with, else
+        // the form's result3 scadaId. Does nothing when the request carries neither.
+        Object scadaId = inInfo.get("scadaId") != null ? inInfo.get("scadaId") : inInfo.getCell("result3", 0, "scadaId");
+        if (scadaId == null || scadaId.toString().isEmpty()) {
             return inInfo;
         }
         String driverName = inInfo.getCell("result3", 0, "driverName").toString();
@@ -314,8 +308,7 @@ public class ServiceBISS21 extends ServiceBase {
         }
         params.clear();
         params.put("fdDriverid", driverId);
-        Object scadaCell = inInfo.getCell("result3", 0, "scadaId");
-        params.put("fdScadaid", scadaCell != null ? scadaCell.toString() : gsScadaId);
+        params.put("fdScadaid", scadaId.toString());
         List outDevices = dao.query("BISD02.query", params);
         //添加表头
         EiBlock block = inInfo.addBlock("tag_devices_block_id");
@@ -442,8 +435,6 @@ public class ServiceBISS21 extends ServiceBase {
         queryMap.put("tagId", tagId);
         queryMap.put("scadaId", scadaId);
 
-        // Stores the scadaId for later queryDevices calls, even when the query below fails.
-        gsScadaId = scadaId != null ? scadaId : "";
         EiInfo outInfo = new EiInfo();
 
         try { //库查询
@@ -1040,13 +1031,10 @@ public class ServiceBISS21 extends ServiceBase {
         EiBlockMeta metadata = new EiBlockMeta();
 
         // For a related point the scadaId comes from the request and is what initDrivers uses
-        // below. Otherwise gsScadaId becomes "0" and outInfo gets no scadaId.
+        // below. Otherwise outInfo gets no scadaId.
         if (!"0".equals(objectId)) {//如果是关联点，就获取关联点的scadaId
             String getScadaId = (String) inInfo.getBlock("result").getRow(0).get("scadaId");
             outInfo.set("scadaId", getScadaId);
-            gsScadaId = getScadaId;
-        } else {
-            gsScadaId = "0";
         }
         // 获取告警组的Id
 
