@@ -67,7 +67,7 @@ class TagDeviceListTest extends TagItBase {
     }
 
     @ParameterizedTest(name = "{0}")
-    @ValueSource(strings = {"BISS21"})
+    @ValueSource(strings = {"BISS21", "BISS211"})
     void devicesOfTheFormsOwnNode(String service) {
         String one = newNode();
         String two = newNode();

@@ -33,11 +33,6 @@ public class ServiceBISS211 extends ServiceBase {
 	 * The lowest item sequence getItemSeq will return, and its fallback.
 	 */
 	public static final int ITEM_SEQ=1;
-	/**
-	 * This is static, so it is shared by every instance and request. initLoad, queryTag and
-	 * getAttrInfo overwrite it, and queryDevices reads whatever was set last.
-	 */
-	private static String gsScadaId = "";
 
     private static final Logger logger = LoggerFactory.getLogger(ServiceBISS211.class);
 	public ServiceBISS211() {
@@ -55,9 +50,9 @@ public class ServiceBISS211 extends ServiceBase {
 	public EiInfo initLoad(EiInfo inInfo) {
 		
 		if (inInfo.get("scadaId") != null) {
-			gsScadaId = inInfo.get("scadaId").toString();
+			String scadaId = inInfo.get("scadaId").toString();
 		
-			if(gsScadaId != null) {
+			if(scadaId != null) {
 				inInfo.setCell("result3", 0, "scadaId", inInfo.get("scadaId").toString());
 			}
 		}
@@ -268,8 +263,10 @@ public class ServiceBISS211 extends ServiceBase {
 	 * @TAG Service_Method
 	 */
 	public EiInfo queryDevices(EiInfo inInfo) {
-		// Nothing is looked up until some call has set a scada id.
-		if(gsScadaId.compareTo("") == 0)
+		// The scada id is the request's own: the scadaId attribute its form was loaded with, else
+		// the form's result3 scadaId. Nothing is looked up when the request carries neither.
+		Object scadaId = inInfo.get("scadaId") != null ? inInfo.get("scadaId") : inInfo.getCell("result3", 0, "scadaId");
+		if(scadaId == null || scadaId.toString().isEmpty())
 		{
 			return inInfo;
 		}
@@ -291,8 +288,7 @@ public class ServiceBISS211 extends ServiceBase {
 		
 		params.clear();
 		params.put("fdDriverid", driverId);
-		Object scadaCell = inInfo.getCell("result3", 0, "scadaId");
-		params.put("fdScadaid", scadaCell != null ? scadaCell.toString() : gsScadaId);
+		params.put("fdScadaid", scadaId.toString());
 		List outDevices = dao.query("BISD02.query", params);
 		EiBlock block = inInfo.addBlock("tag_devices_block_id");
 		EiBlockMeta metadata = new EiBlockMeta();
@@ -386,15 +382,13 @@ public class ServiceBISS211 extends ServiceBase {
 		EiBlock tagBlcok = inInfo.getBlock("result3");
 		List searchInfoList = tagBlcok.getRows();
 		
-		// Only the first result3 row is used as the query filter, and it also replaces the shared
-		// scada id.
+		// Only the first result3 row is used as the query filter.
 		queryMap = (Map)searchInfoList.get(0);
 
 		String scadaId = (String)queryMap.get("scadaId");
 		String tagId = (String)queryMap.get("tagId");
 		queryMap.put("tagId", tagId);
 		queryMap.put("scadaId", scadaId);
-		gsScadaId = scadaId != null ? scadaId : "";
 		EiInfo outInfo=new EiInfo();
 		List commonTag = new ArrayList();
 		
@@ -810,9 +804,6 @@ public class ServiceBISS211 extends ServiceBase {
 		if(!"0".equals(objectId)){
 			String getScadaId = (String) inInfo.getBlock("result").getRow(0).get("scadaId");
 			outInfo.set("scadaId", getScadaId);
-			gsScadaId = getScadaId;
-		}else{
-			gsScadaId = "0";
 		}
 		
 		if(!"0".equals(objectId)){
