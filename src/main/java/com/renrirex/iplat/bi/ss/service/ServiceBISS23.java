@@ -24,15 +24,9 @@ public class ServiceBISS23 extends ServiceBase {
 
 	public static final int ITEM_SEQ = 1;
 
-	/**
-	 * Static, so one value is shared by every instance and every request. initLoad, queryTag and
-	 * getAttrInfo overwrite it, and queryDevices reads whichever value was stored last.
-	 */
-	private static String gsScadaId = "";
-
 	public EiInfo initLoad(EiInfo inInfo) {
-		gsScadaId = inInfo.get("scadaId").toString();
-		if (gsScadaId != null) {
+		String scadaId = inInfo.get("scadaId").toString();
+		if (scadaId != null) {
 			inInfo.setCell("result3", 0, "scadaId", inInfo.get("scadaId").toString());
 		}
 		// Defaults for a new tag: scan interval 1000, phase 0, deviation 0 and max time 28800,
@@ -106,8 +100,10 @@ public class ServiceBISS23 extends ServiceBase {
 		}
 		params.clear();
 		params.put("fdDriverid", driverId);
-		Object scadaCell = inInfo.getCell("result3", 0, "scadaId");
-		params.put("fdScadaid", scadaCell != null ? scadaCell.toString() : gsScadaId);
+		// The scada id is the request's own: the scadaId attribute its form was loaded with, else
+		// the form's result3 scadaId.
+		Object scadaId = inInfo.get("scadaId") != null ? inInfo.get("scadaId") : inInfo.getCell("result3", 0, "scadaId");
+		params.put("fdScadaid", scadaId != null ? scadaId.toString() : "");
 		List outDevices = dao.query("BISD02.query", params);
 		EiBlock block = inInfo.addBlock("tag_devices_block_id");
 		EiBlockMeta metadata = new EiBlockMeta();
@@ -322,7 +318,6 @@ public class ServiceBISS23 extends ServiceBase {
 		// 构造查询条件
 		queryMap.put("tagId", tagId);
 		queryMap.put("scadaId", scadaId);
-		gsScadaId = scadaId;
 		EiInfo outInfo = new EiInfo();
 
 		try {
@@ -523,9 +518,6 @@ public class ServiceBISS23 extends ServiceBase {
 			String getScadaId = (String) inInfo.getBlock("result").getRow(0)
 					.get("scadaId");
 			outInfo.set("scadaId", getScadaId);
-			gsScadaId = getScadaId;
-		} else {
-			gsScadaId = "0";
 		}
 
 		String alarmGroupId = "";
