@@ -30,11 +30,6 @@ public class ServiceBISS25 extends ServiceBase {
     * 获取序号
     */
     public static final int ITEM_SEQ = 1;
-    /**
-     * Static, so the value is shared by every request and instance. initLoad, queryTag and
-     * getAttrInfo overwrite it, and queryDevices reads whatever the last of them stored.
-     */
-    private static String gsScadaId = "";
     private static final Logger logger = LoggerFactory.getLogger(ServiceBISS25.class);
 
     /**
@@ -43,7 +38,6 @@ public class ServiceBISS25 extends ServiceBase {
     public EiInfo initLoad(EiInfo inInfo) {
         if (inInfo.get("scadaId") != null) {
             String scadaId = inInfo.get("scadaId").toString();
-            gsScadaId = scadaId;
 
             if (scadaId != null) {
                 inInfo.setCell("result3", 0, "scadaId", scadaId);
@@ -216,7 +210,6 @@ public class ServiceBISS25 extends ServiceBase {
         String tagId = (String) queryMap.get("tagId");
         queryMap.put("tagId", tagId);
         queryMap.put("scadaId", scadaId);
-        gsScadaId = scadaId;
 
         EiInfo outInfo = new EiInfo();
 
@@ -530,10 +523,11 @@ public class ServiceBISS25 extends ServiceBase {
 
         params.clear();
         params.put("fdDriverid", driverId);
-        params.put("fdScadaid", gsScadaId);
+        // The scada id is the request's own: the scadaId attribute its form was loaded with, else
+        // the form's result3 scadaId.
+        Object scadaId = inInfo.get("scadaId") != null ? inInfo.get("scadaId") : inInfo.getCell("result3", 0, "scadaId");
+        params.put("fdScadaid", scadaId != null ? scadaId.toString() : "");
 
-        // Devices are filtered by the scada id last stored in gsScadaId, not by anything in
-        // inInfo, so initLoad, queryTag or getAttrInfo must run before this.
         List outDevices = dao.query("BISD02.query", params);
         EiBlock block = inInfo.addBlock("tag_devices_block_id");
         EiBlockMeta metadata = new EiBlockMeta();
@@ -708,14 +702,11 @@ public class ServiceBISS25 extends ServiceBase {
         //报警分区动态表单
         EiBlockMeta metadata = new EiBlockMeta();
 
-        // For class-level attributes gsScadaId becomes "0", which queryDevices then uses as its
-        // scada filter.
+        // An object's scada id goes back as the form's scadaId, which queryDevices then uses as
+        // its scada filter.
         if (!"0".equals(objectId)) {
             String getScadaId = (String) inInfo.getBlock("result").getRow(0).get("scadaId");
             outInfo.set("scadaId", getScadaId);
-            gsScadaId = getScadaId;
-        } else {
-            gsScadaId = "0";
         }
 
         String alarmGroupId = "";
