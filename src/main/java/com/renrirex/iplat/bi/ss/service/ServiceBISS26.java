@@ -30,11 +30,6 @@ public class ServiceBISS26 extends ServiceBase{
 	 * Fallback returned by getItemSeq when the sequence query gives no usable value.
 	 */
 	public static final int ITEM_SEQ = 1;
-	/**
-	 * Static, so one value is shared by every request. The last call to initLoad, queryTag or
-	 * getAttrInfo decides which SCADA queryDevices filters on, whichever session made that call.
-	 */
-	private static String	gsScadaId = "";//选中项scacaid
 	private static final Logger logger = LoggerFactory.getLogger(ServiceBISS26.class);
 	public ServiceBISS26(){
 		super();
@@ -44,9 +39,8 @@ public class ServiceBISS26 extends ServiceBase{
 	 *  加载初始化信息
 	 */
 	public EiInfo initLoad(EiInfo inInfo){
-		//新增变量时由加载表格时传入gsScadaId
+		//新增变量时由加载表格时传入scadaId
 		String scadaId = inInfo.get("scadaId").toString();
-		gsScadaId = scadaId;
 		if (scadaId != null) {
 			inInfo.setCell("result3", 0, "scadaId", scadaId);
 		}
@@ -89,7 +83,10 @@ public class ServiceBISS26 extends ServiceBase{
 		
 		params.clear();
 		params.put("fdDriverid", driverId);
-		params.put("fdScadaid", gsScadaId);
+		// The scada id is the request's own: the scadaId attribute its form was loaded with, else
+		// the form's result3 scadaId.
+		Object scadaId = inInfo.get("scadaId") != null ? inInfo.get("scadaId") : inInfo.getCell("result3", 0, "scadaId");
+		params.put("fdScadaid", scadaId != null ? scadaId.toString() : "");
 		List outDevices = dao
 				.query("BISD02.query", params);// 设备信息表
 	   EiBlock block = inInfo.addBlock("tag_devices_block_id");
@@ -315,15 +312,13 @@ public class ServiceBISS26 extends ServiceBase{
 		
 		EiBlock tagBlcok = inInfo.getBlock("result3");
 		List searchInfoList = tagBlcok.getRows();
-		// Only the first row of result3 is used as the filter. Its scada id also becomes the
-		// shared gsScadaId.
+		// Only the first row of result3 is used as the filter.
 		queryMap = (Map) searchInfoList.get(0);
 		//根据field name和查询条件通过queryMap设置查询where语句中的条件
 		String scadaId = (String) queryMap.get("scadaId");
 		String tagId = (String) queryMap.get("tagId");
 		queryMap.put("tagId", tagId);
 		queryMap.put("scadaId", scadaId);
-		gsScadaId = scadaId;//查询选中项scadaid
 		EiInfo outInfo = new EiInfo();
 		try{
 			List commonTag = dao.query("tbiss20.query",queryMap);
@@ -519,13 +514,10 @@ public class ServiceBISS26 extends ServiceBase{
 		}
 		EiBlockMeta metadata = new EiBlockMeta();
 		// objectId "0" means a class-level attribute. Any other value is an object, whose scada id
-		// becomes the shared gsScadaId.
+		// goes back as the form's scadaId.
 		if(!"0".equals(objectId)){
 			String getScadaId = (String)inInfo.getBlock("result").getRow(0).get("scadaId");
 			outInfo.set("scadaId",getScadaId);
-			gsScadaId = getScadaId;//查询选中项scadaid
-		}else{
-			gsScadaId = "0";
 		}
 		
 		String alarmGroupId = "";
