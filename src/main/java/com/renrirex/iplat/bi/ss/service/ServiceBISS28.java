@@ -26,18 +26,11 @@ import java.util.Map;
 public class ServiceBISS28 extends ServiceBase{
 
 	public static final int ITEM_SEQ = 1;
-	/**
-	 * Static, so one value is shared by every caller of this class in the JVM. initLoad, queryTag
-	 * and getAttrInfo overwrite it, and queryDevices reads it. While it is still empty,
-	 * queryDevices returns its input unchanged.
-	 */
-	private static String gsScadaId = "";
 	
 	// 初始化打开
 	public EiInfo initLoad(EiInfo inInfo) {
 		if(inInfo.get("scadaId") != null){
 			String scadaId = inInfo.get("scadaId").toString();
-			gsScadaId = scadaId;
 			if(scadaId != null){
 				inInfo.setCell("result3", 0, "scadaId", scadaId);
 			}
@@ -225,7 +218,6 @@ public class ServiceBISS28 extends ServiceBase{
 		String tagId = (String) queryMap.get("tagId");		
 		queryMap.put("tagId", tagId);
 		queryMap.put("scadaId", scadaId);
-		gsScadaId = scadaId;
 		EiInfo outInfo = new EiInfo();
 		try {
 			List commonTag = dao.query("tbiss20.query", queryMap);
@@ -264,7 +256,10 @@ public class ServiceBISS28 extends ServiceBase{
 	}
 
 	public EiInfo queryDevices(EiInfo inInfo) {
-		if (gsScadaId.compareTo("") == 0) {
+		// The scada id is the request's own: the scadaId attribute its form was loaded with, else
+		// the form's result3 scadaId. The input is returned unchanged when it carries neither.
+		Object scadaId = inInfo.get("scadaId") != null ? inInfo.get("scadaId") : inInfo.getCell("result3", 0, "scadaId");
+		if (scadaId == null || scadaId.toString().isEmpty()) {
 			return inInfo;
 		}
 
@@ -295,7 +290,7 @@ public class ServiceBISS28 extends ServiceBase{
 		}
 		params.clear();
 		params.put("fdDriverid", driverId);
-		params.put("fdScadaid", gsScadaId);
+		params.put("fdScadaid", scadaId.toString());
 		List outDevices = dao.query("BISD02.query", params);
 		EiBlock block = inInfo.addBlock("tag_devices_block_id");
 		EiBlockMeta metadata = new EiBlockMeta();
@@ -554,15 +549,11 @@ public class ServiceBISS28 extends ServiceBase{
 		
 		EiBlockMeta metadata = new EiBlockMeta();
 		
-		// objectId "0" takes the class path: no object values are read, gsScadaId becomes "0", and
-		// desp comes from BISC03.
+		// objectId "0" takes the class path: no object values are read, and desp comes from
+		// BISC03.
 		if(!"0".equals(objectId)){
 			String getScadaId = (String) inInfo.getBlock("result").getRow(0).get("scadaId");
 			outInfo.set("scadaId", getScadaId);
-			
-			gsScadaId = getScadaId;
-		}else{
-			gsScadaId = "0";
 		}
 		
 		String alarmGroupId = "";
