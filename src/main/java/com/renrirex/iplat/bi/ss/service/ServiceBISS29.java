@@ -22,18 +22,14 @@ import java.util.Map;
 
 /**
  * Service behind the Txt tag form. Each tag is a common row (tbiss20, form block result3) plus a
- * Txt row (tbiss29, form block result4). gsScadaId is static, so every request shares it, and
- * queryDevices uses whatever initLoad, queryTag or getAttrInfo stored last.
+ * Txt row (tbiss29, form block result4). queryDevices lists the devices of the scada id its own
+ * request carries.
  */
 public class ServiceBISS29 extends ServiceBase {
         /**
          * Lowest value getItemSeq ever returns.
          */
         public static final int ITEM_SEQ =1;  
-    /**
-     * 当前scadaId
-     */
-    private static String gsScadaId = "";
 
     /**
      * 初始化通用点及参数默认值
@@ -45,7 +41,6 @@ public class ServiceBISS29 extends ServiceBase {
         // scadaId must be present, since toString on a missing value throws before any block is
         // written.
         String scadaId = inInfo.get("scadaId").toString();
-        gsScadaId = scadaId;
 
         if (scadaId != null) {
             inInfo.setCell("result3", 0, "scadaId", scadaId);
@@ -132,8 +127,10 @@ public class ServiceBISS29 extends ServiceBase {
         }
         params.clear();
         params.put("fdDriverid", driverId);
-        // The scada filter comes from the static gsScadaId, not from this request.
-        params.put("fdScadaid", gsScadaId);
+        // The scada id is the request's own: the scadaId attribute its form was loaded with, else
+        // the form's result3 scadaId.
+        Object scadaId = inInfo.get("scadaId") != null ? inInfo.get("scadaId") : inInfo.getCell("result3", 0, "scadaId");
+        params.put("fdScadaid", scadaId != null ? scadaId.toString() : "");
         List outDevices = this.dao.query("BISD02.query", params);
 
         EiBlock block = inInfo.addBlock("tag_devices_block_id");
@@ -376,14 +373,12 @@ public class ServiceBISS29 extends ServiceBase {
         Map queryMap = new HashMap();
         EiBlock tagBlock = inInfo.getBlock("result3");
         List searchInfoList = tagBlock.getRows();
-        // Only the first result3 row is used as the query key, and its scadaId also becomes the
-        // shared gsScadaId.
+        // Only the first result3 row is used as the query key.
         queryMap = (Map) searchInfoList.get(0);
         String scadaId = (String) queryMap.get("scadaId");
         String tagId = (String) queryMap.get("tagId");
         queryMap.put("tagId", tagId);
         queryMap.put("scadaId", scadaId);
-        gsScadaId = scadaId;
         EiInfo outInfo = new EiInfo();
         try {
             List commonTag = this.dao.query("tbiss20.query", queryMap);
@@ -579,9 +574,6 @@ public class ServiceBISS29 extends ServiceBase {
         if (!"0".equals(objectId)) {//根据资产模板编辑或者新增
             String getScadaId = (String) inInfo.getBlock("result").getRow(0).get("scadaId");
             outInfo.set("scadaId", getScadaId);
-            gsScadaId = getScadaId;
-        } else {//根据属性模板编辑或者新增
-            gsScadaId = "0";
         }
         String alarmGroupId = "";
         if (!"0".equals(objectId)) {
