@@ -67,7 +67,7 @@ class TagDeviceListTest extends TagItBase {
     }
 
     @ParameterizedTest(name = "{0}")
-    @ValueSource(strings = {"BISS21", "BISS211", "BISS23", "BISS25", "BISS26", "BISS28", "BISS29"})
+    @ValueSource(strings = {"BISS21", "BISS211", "BISS22", "BISS23", "BISS25", "BISS26", "BISS28", "BISS29"})
     void devicesOfTheFormsOwnNode(String service) {
         String one = newNode();
         String two = newNode();
@@ -86,7 +86,7 @@ class TagDeviceListTest extends TagItBase {
     }
 
     @ParameterizedTest(name = "{0}")
-    @CsvSource({"BISS21,1", "BISS23,3", "BISS25,5", "BISS26,6", "BISS28,8", "BISS29,9"})
+    @CsvSource({"BISS21,1", "BISS22,2", "BISS23,3", "BISS25,5", "BISS26,6", "BISS28,8", "BISS29,9"})
     void devicesOfTheObjectsNode(String service, String attrType) {
         String one = newNode();
         String two = newNode();

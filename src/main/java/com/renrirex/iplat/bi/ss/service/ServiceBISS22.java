@@ -29,18 +29,13 @@ public class ServiceBISS22 extends ServiceBase {
 
 	public static final int ITEM_SEQ = 1;
 
-	/**
-	 * 用于标签查询时用
-	 */
-	private static String gsScadaId = "";
-
 	
 	/**
 	 * 初始化加载时调用方法
 	 */
 	public EiInfo initLoad(EiInfo inInfo) {
-		gsScadaId = inInfo.get("scadaId").toString();
-		if (gsScadaId != null) {
+		String scadaId = inInfo.get("scadaId").toString();
+		if (scadaId != null) {
 			inInfo.setCell("result3", 0, "scadaId", inInfo.get("scadaId").toString());
 		}
 		// These defaults prefill the form for a new tag.
@@ -93,8 +88,10 @@ public class ServiceBISS22 extends ServiceBase {
 		params.clear();
 		
 		params.put("fdDriverid", driverId);
-		Object scadaCell = inInfo.getCell("result3", 0, "scadaId");
-		params.put("fdScadaid", scadaCell != null ? scadaCell.toString() : gsScadaId);
+		// The scada id is the request's own: the scadaId attribute its form was loaded with, else
+		// the form's result3 scadaId.
+		Object scadaId = inInfo.get("scadaId") != null ? inInfo.get("scadaId") : inInfo.getCell("result3", 0, "scadaId");
+		params.put("fdScadaid", scadaId != null ? scadaId.toString() : "");
 		List outDevices = dao.query("BISD02.query", params);
 		EiBlock block = inInfo.addBlock("tag_devices_block_id");
 		EiBlockMeta m_md = new EiBlockMeta();
@@ -389,7 +386,6 @@ public class ServiceBISS22 extends ServiceBase {
 		String tagId = (String) queryMap.get("tagId");
 		queryMap.put("tagId", tagId);
 		queryMap.put("scadaId", scadaId);
-		gsScadaId = scadaId;
 		// This stays an empty EiInfo unless both the tbiss20 row and the tbiss22 row are found.
 		// scadaId and the driver and data type lists are added either way.
 		EiInfo outInfo = new EiInfo();
@@ -665,9 +661,6 @@ public class ServiceBISS22 extends ServiceBase {
 			//scadaId则为所属类实例对象BISC05下的scadaId
 			String getScadaId = (String)inInfo.getBlock("result").getRow(0).get("scadaId");
 			outInfo.set("scadaId", getScadaId);
-			gsScadaId=getScadaId;
-		}else{
-			gsScadaId="0";
 		}
 		
 		String alarmGroupId="";
