@@ -164,6 +164,27 @@ class ServiceBISS91Test extends TagItBase {
         assertEquals(tx, ((List<Map<String, Object>>) out.get("result")).get(0).get("tagName"));
     }
 
+    /** An SDI tag queried by name with an AO tag: both rows come back, each with its type text. */
+    @Test
+    void sdiTagQueriedByName() {
+        String scadaId = newNode();
+        String ao = "sao" + System.nanoTime();
+        String sdi = "ssdi" + System.nanoTime();
+        call("BISS91", "insert", newTag(scadaId, ao, 2));
+        assertTrue(call("BISS211", "insert", newTag(scadaId, sdi, 11)).getMsg().contains("1"));
+
+        EiInfo in = new EiInfo();
+        in.set("inqu_status-0-scadaId", scadaId);
+        in.set("inqu_status-0-tagName", Arrays.asList(ao, sdi));
+        EiInfo byNames = call("BISS91", "queryTagByNameArray", in);
+        assertEquals(0, byNames.getStatus(), byNames.getMsg());
+        Map<String, Object> byName = new HashMap<>();
+        for (Map<String, Object> r : rows(byNames)) {
+            byName.put(String.valueOf(r.get("tagName")), r.get("tagType"));
+        }
+        assertEquals(Map.of(ao, "AO", sdi, "SDI"), byName);
+    }
+
     /** A TXT and a DI tag deleted with the rows of the tag list: their type rows go with them. */
     @Test
     void deleteListRowsWithTypeRows() {

@@ -310,11 +310,14 @@ public class ServiceBISS91 extends ServiceBase {
                     break;
             }
             EiInfo tagByTypeOutInfo = XLocalManager.call(queryTagByTypeInfo);
-            // Every tagInfo entry is written into the row, replacing any column with the same key.
+            // Every tagInfo entry is written into the row, replacing any column with the same key. A
+            // call that brings no tagInfo (an SDI tag) leaves the row as it is.
             Map tagInfoMap = (Map)tagByTypeOutInfo.get("tagInfo");
-            for(Object key : tagInfoMap.keySet()){
-                Object value = tagInfoMap.get(key);
-                bl.setCell(index, key + "", value);
+            if(tagInfoMap != null){
+                for(Object key : tagInfoMap.keySet()){
+                    Object value = tagInfoMap.get(key);
+                    bl.setCell(index, key + "", value);
+                }
             }
             // This must stay after the copy loop, so the display text replaces any numeric tagType
             // that tagInfo brought in.
