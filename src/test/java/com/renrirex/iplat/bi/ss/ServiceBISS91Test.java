@@ -185,6 +185,29 @@ class ServiceBISS91Test extends TagItBase {
         assertEquals(Map.of(ao, "AO", sdi, "SDI"), byName);
     }
 
+    /** The description lookup S_BI_SS_09 with a tag name the node lacks: the known tag still answered. */
+    @Test
+    @SuppressWarnings("unchecked")
+    void despLookupWithAnUnknownTagName() {
+        String scadaId = newNode();
+        String ao = "dao" + System.nanoTime();
+        call("BISS91", "insert", newTag(scadaId, ao, 2));
+        EiInfo desp = new EiInfo();
+        EiBlock q = new EiBlock("query");
+        Map<String, Object> names = new HashMap<>();
+        names.put("scadaNames", Collections.singletonList(nodeName(scadaId)));
+        names.put("tagNames", Arrays.asList(ao, "no" + ao));
+        q.addRow(names);
+        desp.addBlock(q);
+        EiInfo reply = EiInfo.parseJSONString(rest.postForObject("/service/S_BI_SS_09",
+                new org.springframework.http.HttpEntity<>(desp.toJSONString(),
+                        headers(org.springframework.http.MediaType.APPLICATION_JSON)), String.class));
+        assertEquals(0, reply.getStatus(), reply.getMsg());
+        List<Map<String, Object>> scadaTag = (List<Map<String, Object>>) reply.get("scadaTag");
+        assertEquals(1, scadaTag.size());
+        assertEquals("first " + ao, scadaTag.get(0).get("DESP"));
+    }
+
     /** A TXT and a DI tag deleted with the rows of the tag list: their type rows go with them. */
     @Test
     void deleteListRowsWithTypeRows() {

@@ -3276,6 +3276,10 @@ public class ServiceBISS91 extends ServiceBase {
                     queryInfo.set("inqu_status-0-scadaId" , scadaId);
                     queryInfo.set("inqu_status-0-objName" , tagName);
                     EiInfo objInfo = queryObjInfo(queryInfo);
+                    // A name without a dot names no object attribute: its answer has no result block.
+                    if(objInfo.getBlock("result") == null){
+                        continue;
+                    }
                     List<Map> objInfoList = objInfo.getBlock("result").getRows();
                     // Only an unambiguous single match supplies a description.
                     if(objInfoList.size() != 1){
