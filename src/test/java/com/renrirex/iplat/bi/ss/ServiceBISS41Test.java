@@ -291,6 +291,67 @@ class ServiceBISS41Test extends ItBase {
         }
     }
 
+    /** A class under the parent class with one AI attribute; its id and the attribute's id. */
+    String[] childClassWithAiAttr(String name, String parentId, String attrName) {
+        EiInfo in = new EiInfo();
+        in.setCell("result", 0, "className", name);
+        in.setCell("result", 0, "pId", Integer.valueOf(parentId));
+        in.setCell("result", 0, "classDesc", "");
+        in.setCell("result", 0, "leaf", "1");
+        assertTrue(call("BISC01", "insertClass", in).getStatus() >= 0);
+        EiInfo q = new EiInfo();
+        q.set("className", name);
+        String classId = call("BISC01", "queryClassByName", q).getCellStr("className", 0, "label");
+        EiInfo a = new EiInfo();
+        a.setCell("result", 0, "classId", classId);
+        a.setCell("result", 0, "attrName", attrName);
+        a.setCell("result", 0, "attrDesp", attrName + " desp");
+        a.setCell("result", 0, "attrType", "1");
+        return new String[] {classId, call("BISC01", "addAttr", a).getCellStr("result", 0, "attrId")};
+    }
+
+    /**
+     * AI tags of an object of a child class, then of an object of its parent class, imported in one
+     * go: each tag's own description lands on its own attribute.
+     */
+    @Test
+    void tagsOfChildThenParentClassImported() {
+        String tag = "H" + System.nanoTime();
+        int scadaId = newScadaId();
+        String parentId = classWithAttrs(tag + "P", "pa", "1");
+        String paId = jdbc.queryForObject("SELECT attr_id FROM tbisc03 WHERE class_id = ?", String.class, parentId);
+        String[] child = childClassWithAiAttr(tag + "C", parentId, "ca");
+        String subsysId = subsys(scadaId, tag + "S");
+        Map<String, String> objectIds = new HashMap<>();
+        for (String[] c : new String[][] {{child[0], tag + "c"}, {parentId, tag + "p"}}) {
+            assertEquals(0, insertObjects(subsysId, c[0], 1).getStatus());
+            Object objectId = children(scadaId, "class@" + subsysId + "@" + c[0]).get(0).get("label");
+            assertEquals(0, rename(scadaId, objectId, c[1]).getStatus());
+            objectIds.put(c[1], String.valueOf(objectId));
+        }
+
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (String[] r : new String[][] {{tag + "c.ca", "own c"}, {tag + "p.pa", "own p"}}) {
+            Map<String, String> row = new HashMap<>();
+            row.put("tagName", r[0]);
+            row.put("desp", r[1]);
+            rows.add(row);
+        }
+        EiInfo imp = new EiInfo();
+        imp.set("scadaId", String.valueOf(scadaId));
+        imp.set("tagType", "1");
+        imp.set("importMode", "1");
+        imp.addRows("objectTags", rows);
+        EiInfo imported = call("BISS41", "importObjectTags", imp);
+        assertEquals(0, imported.getStatus(), imported.getMsg());
+        assertEquals(Map.of(tag + "c.ca", objectIds.get(tag + "c") + ";" + child[1],
+                tag + "p.pa", objectIds.get(tag + "p") + ";" + paId), imported.get("tagNameObjectAndAttrIdMap"));
+        for (String[] o : new String[][] {{tag + "c", child[1], "own c"}, {tag + "p", paId, "own p"}}) {
+            assertEquals(List.of(o[2]), jdbc.queryForList("SELECT object_attr_value FROM tbiss44 WHERE object_id = ?"
+                    + " AND attr_id = ? AND object_attr_key = 'desp'", String.class, objectIds.get(o[0]), o[1]));
+        }
+    }
+
     /** Exported rows as the workbook carries them, by key: the given sheet's columns, values as text. */
     @SuppressWarnings("rawtypes")
     static Map<String, Map<String, String>> byKey(Object rows, Collection<String> columns, String key) {

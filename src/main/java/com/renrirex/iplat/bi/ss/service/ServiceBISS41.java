@@ -3980,7 +3980,7 @@ public class ServiceBISS41 extends TreeService {
                                             Collectors.toMap(m -> m.get("attrInfoKey"),
                                                     m -> String.valueOf(m.getOrDefault("attrInfoValue", ""))))));
                             // 将 attrNameIdMap 放入 classIdAttrNameIdMap
-                            classIdAttrNameIdMap.put(classId, attrNameIdMap);
+                            classIdAttrNameIdMap.put(queryClassId, attrNameIdMap);
                         }
                     }
                 }
