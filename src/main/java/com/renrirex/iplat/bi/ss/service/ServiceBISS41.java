@@ -3555,6 +3555,10 @@ public class ServiceBISS41 extends TreeService {
         if (inInfo.getBlock("result") != null) {
             orderBY = inInfo.getBlock("result").get("orderBy") == null ? "" : inInfo.getBlock("result").get("orderBy").toString();
         }
+        // An orderBy rejected by the pattern is dropped, so the query keeps its own order.
+        if (!isValidOrderBy(orderBY)) {
+            orderBY = "";
+        }
         //1.获取所属的SCADA
         Map map = new HashMap();
         map.put("scadaName", scadaName);
