@@ -352,6 +352,38 @@ class ServiceBISS41Test extends ItBase {
         }
     }
 
+    /**
+     * The AI tag of a child-class object's inherited attribute, as the export names it, imported: its
+     * own description lands on the parent's attribute, not reported as missing.
+     */
+    @Test
+    void inheritedAttributeTagImported() {
+        String tag = "N" + System.nanoTime();
+        int scadaId = newScadaId();
+        String parentId = classWithAttrs(tag + "P", "pa", "1");
+        String paId = jdbc.queryForObject("SELECT attr_id FROM tbisc03 WHERE class_id = ?", String.class, parentId);
+        String childId = childClassWithAiAttr(tag + "C", parentId, "ca")[0];
+        String subsysId = subsys(scadaId, tag + "S");
+        assertEquals(0, insertObjects(subsysId, childId, 1).getStatus());
+        String objectId = String.valueOf(children(scadaId, "class@" + subsysId + "@" + childId).get(0).get("label"));
+        assertEquals(0, rename(scadaId, objectId, tag + "c").getStatus());
+
+        Map<String, String> row = new HashMap<>();
+        row.put("tagName", tag + "c.pa");
+        row.put("desp", "own pa");
+        EiInfo imp = new EiInfo();
+        imp.set("scadaId", String.valueOf(scadaId));
+        imp.set("tagType", "1");
+        imp.set("importMode", "1");
+        imp.addRows("objectTags", List.of(row));
+        EiInfo imported = call("BISS41", "importObjectTags", imp);
+        assertEquals(0, imported.getStatus(), imported.getMsg());
+        assertEquals(null, imported.get("nonExistentObjectAttr"));
+        assertEquals(Map.of(tag + "c.pa", objectId + ";" + paId), imported.get("tagNameObjectAndAttrIdMap"));
+        assertEquals(List.of("own pa"), jdbc.queryForList("SELECT object_attr_value FROM tbiss44 WHERE object_id = ?"
+                + " AND attr_id = ? AND object_attr_key = 'desp'", String.class, objectId, paId));
+    }
+
     /** Exported rows as the workbook carries them, by key: the given sheet's columns, values as text. */
     @SuppressWarnings("rawtypes")
     static Map<String, Map<String, String>> byKey(Object rows, Collection<String> columns, String key) {

@@ -3914,9 +3914,11 @@ public class ServiceBISS41 extends TreeService {
 
         List<Map<String, String>> importAttrInfoList = new ArrayList<>();
 
-        // attrMapCache maps class id to attribute name to its info key/value pairs. objCache keeps
-        // each object's id and class id by object name.
+        // attrMapCache maps class id to attribute name to its info key/value pairs; the class of an
+        // imported object (kept in objectClassIds) also holds the attributes it inherits. objCache
+        // keeps each object's id and class id by object name.
         Map<String, Map<String, Map<String, String>>> attrMapCache = new HashMap<>();
+        Set<String> objectClassIds = new HashSet<>();
         Map<String, Map<String, String>> objCache = new HashMap<>();
 
         Set<String> nonExistentObjectAttrSet = new HashSet<>();
@@ -3954,7 +3956,7 @@ public class ServiceBISS41 extends TreeService {
                 String classId = objCache.get(objectName).get("classid");
 
                 //根据classId查询 所有父类或本身的属性
-                if (!attrMapCache.containsKey(classId)) {
+                if (objectClassIds.add(classId)) {
                     Map<String, String> attrCondition = new HashMap<>();
                     attrCondition.put("classId", classId);
                     attrCondition.put("attrType", attrType);
@@ -3985,6 +3987,14 @@ public class ServiceBISS41 extends TreeService {
                                                     m -> String.valueOf(m.getOrDefault("attrInfoValue", ""))))));
                             // 将 attrNameIdMap 放入 classIdAttrNameIdMap
                             classIdAttrNameIdMap.put(queryClassId, attrNameIdMap);
+                        }
+                    }
+                    // Inherited attributes: the nearest class that has the attribute gives its info and id.
+                    for (Map<String, String> classInfo : allClasses) {
+                        String queryClassId = String.valueOf(classInfo.get("label"));
+                        if (!queryClassId.equals(classId)) {
+                            attrMapCache.get(queryClassId).forEach(attrMapCache.get(classId)::putIfAbsent);
+                            classIdAttrNameIdMap.get(queryClassId).forEach(classIdAttrNameIdMap.get(classId)::putIfAbsent);
                         }
                     }
                 }
