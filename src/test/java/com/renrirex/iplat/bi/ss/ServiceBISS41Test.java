@@ -161,6 +161,15 @@ class ServiceBISS41Test extends ItBase {
      * back at its class's default is no longer the object's own.
      */
     @Test
+    void failedObjectInsertReleasesTheLock() {
+        String tag = "L" + System.nanoTime();
+        String classId = classWithAttrs(tag + "C", "temp", "2");
+        String subsysId = subsys(newScadaId(), tag + "S");
+        assertTrue(insertObjects("", classId, 1).getStatus() < 0, "an object without a subsystem is not inserted");
+        assertEquals(0, insertObjects(subsysId, classId, 1).getStatus(), "the next insert is not locked out");
+    }
+
+    @Test
     void incrementalImportReplacesInherentValues() {
         String tag = "I" + System.nanoTime();
         int scadaId = newScadaId();

@@ -3037,57 +3037,60 @@ public class ServiceBISS41 extends TreeService {
             logger.error("导入定时任务创建失败",e);
         }
 
-        Map insertObjectMap = inInfo.getRow("result",0);
+        try {
+            Map insertObjectMap = inInfo.getRow("result",0);
 
-        //获取序列
-        queryObjectItemSeq("");
-        String itemSeq = "1";
+            //获取序列
+            queryObjectItemSeq("");
+            String itemSeq = "1";
 
-        //获取所有对象
-        Map sendMap = new HashMap();
-        List<Map<String, String>> objectList = dao.query("BISS41.query", sendMap,0,-999999);
+            //获取所有对象
+            Map sendMap = new HashMap();
+            List<Map<String, String>> objectList = dao.query("BISS41.query", sendMap,0,-999999);
 
-        // Objects whose text has no "_<digits>" part keep 0 in their slot. Texts "object_3",
-        // "object_12", "foo" give [3, 12, 0] and max 12.
-        int[] array = new int[objectList.size()];
-        for (int i = 0; i < objectList.size(); i++) {
-            String objectId = String.valueOf(objectList.get(i).get("text"));
-            String[] objectIdArray = objectId.split("_");
-            if(objectIdArray.length > 1){
-                if(!isPureNumber(objectIdArray[1])){
-                    continue;
+            // Objects whose text has no "_<digits>" part keep 0 in their slot. Texts "object_3",
+            // "object_12", "foo" give [3, 12, 0] and max 12.
+            int[] array = new int[objectList.size()];
+            for (int i = 0; i < objectList.size(); i++) {
+                String objectId = String.valueOf(objectList.get(i).get("text"));
+                String[] objectIdArray = objectId.split("_");
+                if(objectIdArray.length > 1){
+                    if(!isPureNumber(objectIdArray[1])){
+                        continue;
+                    }
+                    // A digit run longer than int range makes parseInt throw NumberFormatException.
+                    int objectIdInt = Integer.parseInt(objectId.split("_")[1]);
+                    array[i] = objectIdInt;
                 }
-                // A digit run longer than int range makes parseInt throw NumberFormatException.
-                int objectIdInt = Integer.parseInt(objectId.split("_")[1]);
-                array[i] = objectIdInt;
             }
-        }
-        int max = 0;
-        // getMax reads arr[0], so an empty list must not reach it. In that case max stays 0 and
-        // numbering starts at object_1.
-        if(!objectList.isEmpty()){
-            max = getMax(array);
-        }
-        itemSeq = String.valueOf(max);
+            int max = 0;
+            // getMax reads arr[0], so an empty list must not reach it. In that case max stays 0 and
+            // numbering starts at object_1.
+            if(!objectList.isEmpty()){
+                max = getMax(array);
+            }
+            itemSeq = String.valueOf(max);
 
-        int itemSeqInt = Integer.parseInt(itemSeq);
+            int itemSeqInt = Integer.parseInt(itemSeq);
 
-        Map insertObjectCountMap = inInfo.getRow("resultCount",0);
-        // objectCount must be a decimal string, or parseInt throws. A value of 0 or less inserts
-        // nothing.
-        int insertObjectCount = Integer.parseInt((String)insertObjectCountMap.get("objectCount"));
+            Map insertObjectCountMap = inInfo.getRow("resultCount",0);
+            // objectCount must be a decimal string, or parseInt throws. A value of 0 or less inserts
+            // nothing.
+            int insertObjectCount = Integer.parseInt((String)insertObjectCountMap.get("objectCount"));
 
-        for(int i = 0; i < insertObjectCount; i++){
-            // The same row map is reused, so each insert overwrites objectName with the next
-            // number. With max 12 and objectCount 3 this inserts object_13, object_14 and
-            // object_15.
-            insertObjectMap.put("objectName","object_"+(itemSeqInt+i+1));
-            insertObjectMap.put("objectDesp","");
-            insertObjectMap.put("leaf","1");
-            dao.insert("BISS41.insert", insertObjectMap);
+            for(int i = 0; i < insertObjectCount; i++){
+                // The same row map is reused, so each insert overwrites objectName with the next
+                // number. With max 12 and objectCount 3 this inserts object_13, object_14 and
+                // object_15.
+                insertObjectMap.put("objectName","object_"+(itemSeqInt+i+1));
+                insertObjectMap.put("objectDesp","");
+                insertObjectMap.put("leaf","1");
+                dao.insert("BISS41.insert", insertObjectMap);
+            }
+        } finally {
+            // The lock key is released, whether the inserts succeed or throw, before the timer is cancelled.
+            RedisLockUtils.getInstance().deleteRedisKey();
         }
-        // The lock key is released before the timer is cancelled.
-        RedisLockUtils.getInstance().deleteRedisKey();
         //关闭定时器
         try {
             if(timer != null){
