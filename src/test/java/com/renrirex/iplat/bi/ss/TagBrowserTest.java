@@ -31,7 +31,7 @@ class TagBrowserTest extends TagItBase {
         assertTrue(call("BISS91", "insert", ServiceBISS91Test.newTag(scadaId, ao, 2)).getMsg().contains("1"));
         assertTrue(call("BISS91", "insert", ServiceBISS91Test.newTag(scadaId, tx, 9)).getMsg().contains("1"));
         String attr = "flow" + stamp;
-        objects(scadaId, "cls" + stamp, attr);
+        objects(scadaId, "cls" + stamp, attr, "2");
 
         // all tags of the node (global tag button), with type texts and the total
         EiInfo in = new EiInfo();
@@ -135,47 +135,5 @@ class TagBrowserTest extends TagItBase {
             s.add(r.get(name) + "/" + r.get(type));
         }
         return s;
-    }
-
-    /** Two objects of a new class with one AO attribute, in a new subsystem of the node. */
-    private void objects(String scadaId, String className, String attr) {
-        EiInfo in = new EiInfo();
-        in.setCell("result", 0, "className", className);
-        in.setCell("result", 0, "pId", 0);
-        in.setCell("result", 0, "classDesc", "");
-        in.setCell("result", 0, "leaf", "1");
-        assertTrue(call("BISC01", "insertClass", in).getStatus() >= 0);
-        EiInfo q = new EiInfo();
-        q.set("className", className);
-        String classId = call("BISC01", "queryClassByName", q).getCellStr("className", 0, "label");
-        EiInfo a = new EiInfo();
-        a.setCell("result", 0, "classId", classId);
-        a.setCell("result", 0, "attrName", attr);
-        a.setCell("result", 0, "attrDesp", attr + " desp");
-        a.setCell("result", 0, "attrType", "2");
-        assertEquals(0, call("BISC01", "addAttr", a).getStatus());
-
-        EiInfo s = new EiInfo();
-        s.setCell("result", 0, "subsysName", "sub" + className);
-        s.setCell("result", 0, "subsysDesp", "d");
-        s.setCell("result", 0, "scadaId", scadaId);
-        assertEquals(0, call("BISS41", "insertSubsys", s).getStatus());
-        EiInfo re = new EiInfo();
-        re.set("inqu_status-0-scadaId", scadaId);
-        call("BISS41", "reScadaId", re);
-        EiInfo tree = new EiInfo();
-        tree.set("inqu_status-0-node", "root");
-        String subsysId = null;
-        for (Map<String, Object> row : (List<Map<String, Object>>) call("BISS41", "query", tree).getBlock("root").getRows()) {
-            if (("sub" + className).equals(row.get("text"))) {
-                subsysId = String.valueOf(row.get("label")).split("@")[1];
-            }
-        }
-        EiInfo obj = new EiInfo();
-        obj.setCell("result", 0, "subsysId", subsysId);
-        obj.setCell("result", 0, "classId", classId);
-        obj.setCell("resultCount", 0, "objectCount", "2");
-        EiInfo added = call("BISS41", "insert", obj);
-        assertTrue(added.getStatus() >= 0, added.getMsg());
     }
 }
