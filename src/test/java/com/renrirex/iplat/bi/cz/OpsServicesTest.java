@@ -104,4 +104,27 @@ class OpsServicesTest extends CzItBase {
         assertEquals(-1, out.getStatus(), out.toJSONString());
         assertEquals(user, holder(dir));
     }
+
+    @Test
+    void checkOutThatFailsLeavesItsPagesFree() {
+        String user = "admin";
+        login(user);
+        String dir = unique("opso");
+        String page = "displays/" + dir + "/p.json";
+        String held = "displays/" + dir + "/q.json";
+        assertTrue(ops("BICZ11", "createFiles", user, page, held).getStatus() >= 0);
+        // p is checked in, q stays checked out: checking out both stops at q
+        assertTrue(ops("BICZ13", "checkInFiles", user, page).getStatus() >= 0);
+
+        EiInfo out = ops("BICZ14", "checkOutFiles", user, page, held);
+        assertEquals(-1, out.getStatus(), out.toJSONString());
+        assertEquals("", holder(dir));
+        assertFalse(storage("tempDisplays/" + dir + "/p.json").exists());
+
+        // the page's file is gone: its copy to the working folder fails
+        assertTrue(storage(page).delete());
+        out = ops("BICZ14", "checkOutFiles", user, page);
+        assertEquals(-1, out.getStatus(), out.toJSONString());
+        assertEquals("", holder(dir));
+    }
 }

@@ -86,6 +86,7 @@ public class ServiceBICZ14 extends ServiceBase {
                     status = -1;
                     outInfo.setStatus(status);
                     outInfo.setMsg(msg);
+                    undoCheckOut(fullNameList);
                     return outInfo;
                 }
                 EiInfo inInfo = new EiInfo();
@@ -108,6 +109,7 @@ public class ServiceBICZ14 extends ServiceBase {
                     outInfo.setStatus(status);
                     outInfo.setMsg(msg);
                     outInfo.set("badRecord", badRecord);
+                    undoCheckOut(fullNameList);
                     return outInfo;
                 }
 
@@ -144,6 +146,7 @@ public class ServiceBICZ14 extends ServiceBase {
                         status = -1;
                         outInfo.setStatus(status);
                         outInfo.setMsg(msg);
+                        undoCheckOut(fullNameList);
                         return outInfo;
                     }
 
@@ -157,6 +160,7 @@ public class ServiceBICZ14 extends ServiceBase {
                             status = -1;
                             outInfo.setStatus(status);
                             outInfo.setMsg(msg);
+                            undoCheckOut(fullNameList);
                             return outInfo;
                         } else {
                             continue;//跳过签出动作
@@ -171,6 +175,7 @@ public class ServiceBICZ14 extends ServiceBase {
                             status = -1;
                             outInfo.setStatus(status);
                             outInfo.setMsg(msg);
+                            undoCheckOut(fullNameList);
                             return outInfo;
                         }
                         fullNameList.add(fullName);
@@ -183,6 +188,7 @@ public class ServiceBICZ14 extends ServiceBase {
             msg = ex.getMessage();
             outInfo.setStatus(status);
             outInfo.setMsg(msg);
+            undoCheckOut(fullNameList);
             return outInfo;
         }
 
@@ -213,6 +219,7 @@ public class ServiceBICZ14 extends ServiceBase {
                     status = -1;
                     outInfo.setStatus(status);
                     outInfo.setMsg(msg);
+                    undoCheckOut(fullNameList.subList(result.size(), fullNameList.size()));
                     return outInfo;
                 }
             }
@@ -224,6 +231,14 @@ public class ServiceBICZ14 extends ServiceBase {
         outInfo.setMsg(msg);
         outInfo.set("result", result);
         return outInfo;
+    }
+
+    //清除本次请求已写入、尚未拷贝到临时路径的签出人
+    private void undoCheckOut(List<String> fullNameList) {
+        for (String fullName : fullNameList) {
+            int lastIndex = fullName.lastIndexOf(File.separator);
+            DesignerFileUtil.UpdateDB(fullName.substring(0, lastIndex), fullName.substring(lastIndex + 1), "");
+        }
     }
 
     private String CopyFileToTempPath(String fileFullName) {
