@@ -208,6 +208,20 @@ class ServiceBISS91Test extends TagItBase {
         assertEquals("first " + ao, scadaTag.get(0).get("DESP"));
     }
 
+    /** A batch of two AO tags from address 9: both added, the second at address 10. */
+    @Test
+    void batchWhoseAddressGainsADigit() {
+        String scadaId = newNode();
+        String ao = "bao" + System.nanoTime();
+        EiInfo in = newTag(scadaId, ao, 2);
+        in.setCell("result2", 0, "batchNumber", "2");
+        in.setCell("result3", 0, "ioAddr", "9");
+        EiInfo added = call("BISS91", "insert", in);
+        assertTrue(added.getStatus() >= 0 && added.getMsg().contains("2"), added.getMsg());
+        assertEquals("9", tagRow(scadaId, ao + "_0").get("ioAddr"));
+        assertEquals("10", tagRow(scadaId, ao + "_1").get("ioAddr"));
+    }
+
     /** A TXT and a DI tag deleted with the rows of the tag list: their type rows go with them. */
     @Test
     void deleteListRowsWithTypeRows() {

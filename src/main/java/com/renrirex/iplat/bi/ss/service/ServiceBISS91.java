@@ -1192,8 +1192,8 @@ public class ServiceBISS91 extends ServiceBase {
 					int dataLen = deviceAddrTemp.length();
 					// Keeps the address width by swapping the trailing digits for the new number.
 					// For example, "0040" gives "0040", then "0041"; "0099" followed by 100 gives
-					// "0100".
-					deviceAddr = deviceAddr.substring(0,nlen-dataLen);
+					// "0100". A number wider than the address replaces it: "9", then "10".
+					deviceAddr = deviceAddr.substring(0,Math.max(0,nlen-dataLen));
 					if(deviceAddr.isEmpty())
 					{
 						deviceAddr = deviceAddrTemp;
