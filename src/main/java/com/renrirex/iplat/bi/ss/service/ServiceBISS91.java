@@ -1361,6 +1361,7 @@ public class ServiceBISS91 extends ServiceBase {
 			return inInfo;
 
 		} catch (Exception sqlex) {
+			inInfo.setStatus(-1);
 			inInfo.setMsg("删除点失败!");
 			return inInfo;
 		}
