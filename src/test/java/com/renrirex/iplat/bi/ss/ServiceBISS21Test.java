@@ -149,4 +149,22 @@ class ServiceBISS21Test extends TagItBase {
             assertEquals("bar", shown.getCellStr("result4", 0, "eguLbl"), "AI row of copy " + i);
         }
     }
+
+    @Test
+    void batchWithATakenNameGivesTheOtherCopiesTheirAiRows() {
+        String scadaId = newNode();
+        String name = "tAIt" + System.nanoTime();
+        EiInfo taken = form(scadaId, name + "_1", 1, "-1");
+        taken.setCell("result4", 0, "eguLbl", "kPa");
+        assertTrue(call("BISS21", "insert", taken).getMsg().contains("【1】"));
+        EiInfo form = form(scadaId, name, 1, "-1");
+        form.setCell("result2", 0, "batchNumber", "3");
+        form.setCell("result4", 0, "eguLbl", "bar");
+        EiInfo added = call("BISS21", "insert", form);
+        assertTrue(added.getMsg().contains("【2】"), added.getMsg());
+        for (int i = 0; i < 3; i++) {
+            EiBlock ai = queryTag("BISS21", scadaId, tagId(scadaId, name + "_" + i)).getBlock("result4");
+            assertEquals(i == 1 ? "kPa" : "bar", ai == null ? null : ai.getCellStr(0, "eguLbl"), "AI row of copy " + i);
+        }
+    }
 }

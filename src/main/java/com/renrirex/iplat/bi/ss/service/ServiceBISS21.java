@@ -249,13 +249,24 @@ public class ServiceBISS21 extends ServiceBase {
         //get number of tags after intering basic information
         lcount = dao.query("BISS91.queryTagCount", "");
         int ecount = Integer.parseInt(lcount.get(0).toString());
-        long endTagid = getItemSeq();
+        // The new tags are looked up by their names on the node and are the last of them by id (a
+        // taken name's tag is older); the ids in between may be other requests' tags or ids lost
+        // to a copy whose name was taken.
+        Map nameMap = new HashMap();
+        List tagNames = new ArrayList();
+        for (int i = 0; i < basicTags.size(); i++) {
+            tagNames.add(((Map) basicTags.get(i)).get("tagName"));
+        }
+        nameMap.put("scadaId", scadaId);
+        nameMap.put("tagName", tagNames);
+        List namedTags = dao.query("BISS91.queryTagByNameArray", nameMap);
         // The number of new rows comes from the table count before and after the batch, not from
-        // nret. Any rows added to the table between the two count queries are counted too.
+        // nret. Both counts are read in the request's transaction, so other requests' rows are not
+        // counted.
         long successTagNumber = (long) ecount - bcount;//get number of tags that have been add successfully.
         // aiTag add related id after success
         for (long index = successTagNumber - 1; index >= 0; index--) {
-            long tagId = endTagid - index;
+            long tagId = ((Tbiss20) namedTags.get((int) (namedTags.size() - 1 - index))).getTagId();
             aiTag.setTagId(tagId);
             Map tempmap = aiTag.toMap();
             AiTags.add(tempmap);
