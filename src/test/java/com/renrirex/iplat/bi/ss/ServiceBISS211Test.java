@@ -94,4 +94,23 @@ class ServiceBISS211Test extends TagItBase {
         assertEquals(1, deleted.getStatus(), deleted.getMsg());
         assertEquals(0, tags(scadaId, name).size());
     }
+
+    @Test
+    void batchWithATakenNameGivesTheOtherCopiesTheirSdiRows() {
+        String scadaId = newNode();
+        String name = "tSDIt" + System.nanoTime();
+        EiInfo taken = form(scadaId, name + "_1", 11, "-1");
+        taken.setCell("result4", 0, "fdAlmDescBit2", "taken");
+        assertTrue(call("BISS211", "insert", taken).getMsg().contains("【1】"));
+        EiInfo form = form(scadaId, name, 11, "-1");
+        form.setCell("result2", 0, "batchNumber", "3");
+        form.setCell("result4", 0, "fdAlmDescBit2", "copy");
+        EiInfo added = call("BISS211", "insert", form);
+        assertTrue(added.getMsg().contains("【2】"), added.getMsg());
+        for (int i = 0; i < 3; i++) {
+            EiInfo shown = queryTag("BISS211", scadaId, tagId(scadaId, name + "_" + i));
+            Map<String, Object> bit2 = shown.getBlock("bitAlarmArea") == null ? null : bits(shown).get("2");
+            assertEquals(i == 1 ? "taken" : "copy", bit2 == null ? null : bit2.get("bitAreaDesc"), "SDI row of copy " + i);
+        }
+    }
 }

@@ -214,10 +214,17 @@ public class ServiceBISS211 extends ServiceBase {
 			 lcount = dao.query("BISS91.queryTagCount", "");
 			 int ecount = Integer.parseInt(lcount.get(0).toString());
 		 
-		 // The detail rows take consecutive tag ids that end at the current item sequence. For
-		 // example, 3 new rows with a sequence of 105 give ids 103, 104 and 105. This relies on
-		 // the new basic rows being the most recent ids.
-		 long endTagid = getItemSeq();
+		 // The detail rows take the ids of the new tags, looked up by their names on the node: the
+		 // last of them by id (a taken name's tag is older). The ids need not be consecutive, as
+		 // other requests' tags or a copy whose name was taken may take ids in between.
+		 Map nameMap = new HashMap();
+		 List tagNames = new ArrayList();
+		 for (int i = 0; i < basicTags.size(); i++) {
+			 tagNames.add(((Map) basicTags.get(i)).get("tagName"));
+		 }
+		 nameMap.put("scadaId", scadaId);
+		 nameMap.put("tagName", tagNames);
+		 List namedTags = dao.query("BISS91.queryTagByNameArray", nameMap);
 
 		 // The number of basic rows actually inserted is the table count after the batch minus the
 		 // count before. This count, not batchNo, decides how many tbiss211 rows are written.
@@ -226,7 +233,7 @@ public class ServiceBISS211 extends ServiceBase {
 		 
 	  	for (long index = successTagNumber-1; index >=0; index=index-1) {	
 	  		
-	  		long tagId = endTagid - index;
+	  		long tagId = ((Tbiss20) namedTags.get((int) (namedTags.size() - 1 - index))).getTagId();
 	  	    sdiTag.setTagId(tagId);
 		    Map tempmap = sdiTag.toMap();
 		    AiTags.add(tempmap);
