@@ -1047,6 +1047,7 @@ public class DesignerFileUtil {
 	 */
 	public static Boolean rename(String oldPath, String newPath) throws IOException {
 		String storagePath = DesignerPropertiesUtil.getProperties("storage");
+		storagePath = storagePath.replace("{{TENANT}}","user");
 		File oldFile = new File(storagePath,oldPath);
 		File newFile = new File(storagePath,newPath);
 		checkUnderStorage(storagePath, oldFile);
