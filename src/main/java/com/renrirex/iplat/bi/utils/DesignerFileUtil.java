@@ -1097,6 +1097,7 @@ public class DesignerFileUtil {
 	 */
 	public static String readeFile(String path) {
 		String storagePath = DesignerPropertiesUtil.getProperties("storage");
+		storagePath = storagePath.replace("{{TENANT}}","user");
 		File file = new File(storagePath, path);
 		if (!file.exists()) {
 			return "";
