@@ -299,16 +299,18 @@ public class MVVersion {
         if (f.exists()) {
             Git git = Git.open(new File(repoDirPath));
             File newFile = checkInRepo(repoDirPath, new File(repoDirPath + File.separator + newName));
-            // mkdir creates only one level, so the grandparent of newName must already exist.
-            // Failure is only logged.
+            // mkdirs creates every missing folder of newName. Failure is only logged; the rename
+            // below then fails and throws before the old file is removed.
             if (!new File(newFile.getParent()).exists()) {
                 try {
-                    new File(newFile.getParent()).mkdir();
+                    new File(newFile.getParent()).mkdirs();
                 } catch (Exception e) {
                     LOGGER.warn(String.format("新建文件夹  %s  失败", newFile.getParent().toString()));
                 }
             }
-            f.renameTo(new File(repoDirPath + File.separator + newName));
+            if (!f.renameTo(new File(repoDirPath + File.separator + newName))) {
+                throw new IOException(String.format("Rename %s to %s failed", oldName, newName));
+            }
             newName = newName.replace("\\","/");
             oldName = oldName.replace("\\","/");
             // Staging the new path and removing the old one in the same commit records the rename

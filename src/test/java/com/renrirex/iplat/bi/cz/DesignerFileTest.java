@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 /** The designer's file tree: folders, pages and symbols created, listed, saved, renamed, pasted and removed. */
@@ -87,6 +88,28 @@ class DesignerFileTest extends CzItBase {
         reply = post("/action/designerRemove", "path", "symbols/" + dir + "/s1.json");
         assertEquals("0", code(reply), reply);
         assertFalse(storage("symbols/" + dir + "/s1.json").exists());
+    }
+
+    /** A checked-in page moved into a new folder two levels deep: its history follows it. */
+    @Test
+    void pageMovedTwoFoldersDeepKeepsItsHistory() {
+        login("admin");
+        String dir = unique("h");
+        assertEquals("0", code(postJson("/action/designerCreate", create("displays/" + dir + "/p.json", "file"))));
+        String reply = post("/action/designerCheckIn", "name", "p.json", "path", "displays/" + dir, "fileType", "json",
+                "relPath", "tempDisplays/" + dir + "/p.json", "author", "a", "email", "a@x", "commitMessage", "first");
+        assertEquals("0", code(reply), reply);
+        assertEquals("0", code(get("/action/designerMkdir?name=displays/" + dir + "x/sub")));
+
+        reply = post("/action/designerRename", "oldPath", "displays/" + dir + "/p.json",
+                "newPath", "displays/" + dir + "x/sub/p.json");
+        assertEquals("0", code(reply), reply);
+        JSONArray revs = JSONObject.parseObject(get("/action/getHTRevs?path=displays/" + dir + "x/sub/p.json"))
+                .getJSONArray("revs");
+        assertFalse(revs.isEmpty(), revs.toJSONString());
+        String content = JSONObject.parseObject(get("/action/getHTByRevID?path=displays/" + dir + "x/sub/p.json&revid="
+                + revs.getJSONObject(0).getString("commitName"))).getString("content");
+        assertTrue(content.contains("BICZ"), content);
     }
 
     @Test
