@@ -440,53 +440,55 @@ public class MVVersion {
     }
 
     public static String getFileContentByRevID(String repoDirPath, String filePath, String RevID) throws IOException {
-        Git git = Git.open(new File(repoDirPath));
-        filePath = filePath.replace("\\","/");
-        Repository repo = git.getRepository();
-        // resolve accepts ref names and abbreviated ids, unlike the full-id parsing used for
-        // diffs.
-        ObjectId commitId = repo.resolve(RevID);
-        RevWalk rw = new RevWalk(repo);
-        RevCommit commit = rw.parseCommit(commitId);
-        RevTree tree = commit.getTree();
-        TreeWalk tw = new TreeWalk(repo);
-        tw.addTree(tree);
-        // Recursive walking is needed so PathFilter can match a file inside subdirectories.
-        // Otherwise only top-level entries are visited.
-        tw.setRecursive(true);
-        tw.setFilter(PathFilter.create(filePath));
-        // A path that does not exist in that commit throws IllegalStateException instead of
-        // returning empty content.
-        if (!tw.next()) {
-            throw new IllegalStateException("Cannot find expected file!");
-        }
-        ObjectId objectId = tw.getObjectId(0);
-        ObjectLoader loader = repo.open(objectId);
-        try (ByteArrayOutputStream ops = new ByteArrayOutputStream()) {
-            loader.copyTo(ops);
-            // Blob bytes are decoded as UTF-8, matching how addFileToRepo writes them.
-            return ops.toString("UTF-8");
+        try (Git git = Git.open(new File(repoDirPath))) {
+            filePath = filePath.replace("\\","/");
+            Repository repo = git.getRepository();
+            // resolve accepts ref names and abbreviated ids, unlike the full-id parsing used for
+            // diffs.
+            ObjectId commitId = repo.resolve(RevID);
+            try (RevWalk rw = new RevWalk(repo); TreeWalk tw = new TreeWalk(repo)) {
+                RevCommit commit = rw.parseCommit(commitId);
+                RevTree tree = commit.getTree();
+                tw.addTree(tree);
+                // Recursive walking is needed so PathFilter can match a file inside subdirectories.
+                // Otherwise only top-level entries are visited.
+                tw.setRecursive(true);
+                tw.setFilter(PathFilter.create(filePath));
+                // A path that does not exist in that commit throws IllegalStateException instead of
+                // returning empty content.
+                if (!tw.next()) {
+                    throw new IllegalStateException("Cannot find expected file!");
+                }
+                ObjectId objectId = tw.getObjectId(0);
+                ObjectLoader loader = repo.open(objectId);
+                try (ByteArrayOutputStream ops = new ByteArrayOutputStream()) {
+                    loader.copyTo(ops);
+                    // Blob bytes are decoded as UTF-8, matching how addFileToRepo writes them.
+                    return ops.toString("UTF-8");
+                }
+            }
         }
     }
 
     public static byte[] getFileBytesByRevID(String repoDirPath, String filePath, String RevID) throws IOException {
-        Git git = Git.open(new File(repoDirPath));
-        filePath = filePath.replace("\\","/");
-        Repository repo = git.getRepository();
-        ObjectId commitId = repo.resolve(RevID);
-        RevWalk rw = new RevWalk(repo);
-        RevCommit commit = rw.parseCommit(commitId);
-        RevTree tree = commit.getTree();
-        TreeWalk tw = new TreeWalk(repo);
-        tw.addTree(tree);
-        tw.setRecursive(true);
-        tw.setFilter(PathFilter.create(filePath));
-        if (!tw.next()) {
-            throw new IllegalStateException("Cannot find expected file!");
+        try (Git git = Git.open(new File(repoDirPath))) {
+            filePath = filePath.replace("\\","/");
+            Repository repo = git.getRepository();
+            ObjectId commitId = repo.resolve(RevID);
+            try (RevWalk rw = new RevWalk(repo); TreeWalk tw = new TreeWalk(repo)) {
+                RevCommit commit = rw.parseCommit(commitId);
+                RevTree tree = commit.getTree();
+                tw.addTree(tree);
+                tw.setRecursive(true);
+                tw.setFilter(PathFilter.create(filePath));
+                if (!tw.next()) {
+                    throw new IllegalStateException("Cannot find expected file!");
+                }
+                ObjectId objectId = tw.getObjectId(0);
+                ObjectLoader loader = repo.open(objectId);
+                return loader.getBytes();
+            }
         }
-        ObjectId objectId = tw.getObjectId(0);
-        ObjectLoader loader = repo.open(objectId);
-        return loader.getBytes();
     }
 
     /**

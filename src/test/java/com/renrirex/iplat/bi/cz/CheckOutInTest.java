@@ -4,8 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,6 +19,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.renrirex.iplat.bi.common.HTRepository;
+import com.renrirex.iplat.bi.common.MVVersion;
 import com.renrirex.iplat.bi.cr.WsClient;
 
 /** Two users on one page: check-out, refusal, the websocket notice, check-in, the page's history and a failed check-in. */
@@ -93,6 +99,48 @@ class CheckOutInTest extends CzItBase {
         String content = JSONObject.parseObject(get("/action/getHTByRevID?path=" + url + "&revid=" + newRev))
                 .getString("content");
         assertEquals("second", JSONObject.parseObject(content).getJSONObject("a").getString("pageName"), content);
+    }
+
+    /** After the history's nightly pack, reading a page's old versions leaves no pack file open. */
+    @Test
+    void readingOldVersionsOfAPackedHistoryLeavesNoFileOpen() throws Exception {
+        login("admin");
+        String dir = unique("pk");
+        Map<String, Object> create = new HashMap<>();
+        create.put("path", "displays/" + dir + "/p.json");
+        create.put("type", "file");
+        assertEquals("0", code(postJson("/action/designerCreate", create)));
+        assertEquals("0", code(checkIn(dir, "first")));
+        String rev = JSONObject.parseObject(get("/action/getHTRevs?path=displays/" + dir + "/p.json"))
+                .getJSONArray("revs").getJSONObject(0).getString("commitName");
+        MVVersion.gitGCNow(HTRepository.getRepoDirPath("user"));
+
+        long open = openPacks();
+        for (int i = 0; i < 5; i++) {
+            String content = JSONObject.parseObject(get("/action/getHTByRevID?path=displays/" + dir + "/p.json&revid="
+                    + rev)).getString("content");
+            assertTrue(content.contains("BICZ"), content);
+            get("/action/getHTByRevID?path=displays/" + dir + "/none.json&revid=" + rev);
+        }
+        assertTrue(openPacks() <= open, openPacks() + " > " + open);
+    }
+
+    /** The pack files of the page history this program holds open. */
+    private static long openPacks() throws IOException {
+        long n = 0;
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path fd : fds) {
+                try {
+                    String target = Files.readSymbolicLink(fd).toString();
+                    if (target.contains("HTRepo") && target.endsWith(".pack")) {
+                        n++;
+                    }
+                } catch (IOException closedMeanwhile) {
+                    // the descriptor was closed while listing
+                }
+            }
+        }
+        return n;
     }
 
     @Test
