@@ -84,7 +84,7 @@ public class MVVersion {
             repoDir.mkdir();
         }
         try {
-            Git.init().setDirectory(repoDir).call();
+            Git.init().setDirectory(repoDir).call().close();
         } catch (IllegalStateException e) {
             LOGGER.error(e.getMessage(), e);
         } catch (GitAPIException e) {
@@ -134,30 +134,31 @@ public class MVVersion {
             fop.flush();
         }
 
-        Git git = Git.open(new File(repoDirPath));
-        // Git file patterns use "/" on every platform.
-        fileName = fileName.replace("\\","/");
-        if (content.equals("") && (commitMessage.startsWith("Init") || commitMessage.startsWith("Import"))) {
-            // Staging and committing happen together under GIT_LOCK, so another caller in this JVM
-            // cannot commit in between.
-            synchronized (GIT_LOCK) {
-                git.add().addFilepattern(fileName).call();
-                git.commit().setMessage(commitMessage).setAuthor(author, email).call();
-            }
-        } else {
-            // Commits only when the diff for this path is non-empty, so rewriting unchanged
-            // content creates no commit. Failures in this branch are logged, not thrown.
-            try (OutputStream ops = new ByteArrayOutputStream()) {
-                git.diff().setPathFilter(PathFilter.create(fileName)).setOutputStream(ops).call();
-                String diffOutput = ops.toString();
-                if (!diffOutput.isEmpty()) {
-                    synchronized (GIT_LOCK) {
-                        git.add().addFilepattern(fileName).call();
-                        git.commit().setMessage(commitMessage).setAuthor(author, email).call();
-                    }
+        try (Git git = Git.open(new File(repoDirPath))) {
+            // Git file patterns use "/" on every platform.
+            fileName = fileName.replace("\\","/");
+            if (content.equals("") && (commitMessage.startsWith("Init") || commitMessage.startsWith("Import"))) {
+                // Staging and committing happen together under GIT_LOCK, so another caller in this JVM
+                // cannot commit in between.
+                synchronized (GIT_LOCK) {
+                    git.add().addFilepattern(fileName).call();
+                    git.commit().setMessage(commitMessage).setAuthor(author, email).call();
                 }
-            } catch (Exception e) {
-                LOGGER.error(String.format("AddFileToRepo failed: %s", e.getMessage()), e);
+            } else {
+                // Commits only when the diff for this path is non-empty, so rewriting unchanged
+                // content creates no commit. Failures in this branch are logged, not thrown.
+                try (OutputStream ops = new ByteArrayOutputStream()) {
+                    git.diff().setPathFilter(PathFilter.create(fileName)).setOutputStream(ops).call();
+                    String diffOutput = ops.toString();
+                    if (!diffOutput.isEmpty()) {
+                        synchronized (GIT_LOCK) {
+                            git.add().addFilepattern(fileName).call();
+                            git.commit().setMessage(commitMessage).setAuthor(author, email).call();
+                        }
+                    }
+                } catch (Exception e) {
+                    LOGGER.error(String.format("AddFileToRepo failed: %s", e.getMessage()), e);
+                }
             }
         }
     }
@@ -190,22 +191,23 @@ public class MVVersion {
         File srcFile = new File(srcFileName);
         Files.copy(srcFile.toPath(), destFile.toPath());
 
-        Git git = Git.open(new File(repoDirPath));
-        destFileName = destFileName.replace("\\","/");
-        // Messages starting with lowercase "init" or "import" are committed unconditionally. Any
-        // other message is committed only if the diff for this path is non-empty.
-        if (!commitMessage.startsWith("init") && !commitMessage.startsWith("import")) {
-            try (OutputStream ops = new ByteArrayOutputStream()) {
-                git.diff().setPathFilter(PathFilter.create(destFileName)).setOutputStream(ops).call();
-                String diffOutput = ops.toString();
-                if (!diffOutput.isEmpty()) {
-                    git.add().addFilepattern(destFileName).call();
-                    git.commit().setMessage(commitMessage).setAuthor(author, email).call();
+        try (Git git = Git.open(new File(repoDirPath))) {
+            destFileName = destFileName.replace("\\","/");
+            // Messages starting with lowercase "init" or "import" are committed unconditionally. Any
+            // other message is committed only if the diff for this path is non-empty.
+            if (!commitMessage.startsWith("init") && !commitMessage.startsWith("import")) {
+                try (OutputStream ops = new ByteArrayOutputStream()) {
+                    git.diff().setPathFilter(PathFilter.create(destFileName)).setOutputStream(ops).call();
+                    String diffOutput = ops.toString();
+                    if (!diffOutput.isEmpty()) {
+                        git.add().addFilepattern(destFileName).call();
+                        git.commit().setMessage(commitMessage).setAuthor(author, email).call();
+                    }
                 }
+            } else {
+                git.add().addFilepattern(destFileName).call();
+                git.commit().setMessage(commitMessage).setAuthor(author, email).call();
             }
-        } else {
-            git.add().addFilepattern(destFileName).call();
-            git.commit().setMessage(commitMessage).setAuthor(author, email).call();
         }
     }
 
@@ -258,10 +260,11 @@ public class MVVersion {
     }
 
     public static void addAllToRepo(String repoDirPath, String author, String email, String commitMessage) throws IOException, NoFilepatternException, GitAPIException {
-        Git git = Git.open(new File(repoDirPath));
-        // Stages every change under the working tree, not just one file.
-        git.add().addFilepattern(".").call();
-        git.commit().setMessage(commitMessage).setAuthor(author, email).call();
+        try (Git git = Git.open(new File(repoDirPath))) {
+            // Stages every change under the working tree, not just one file.
+            git.add().addFilepattern(".").call();
+            git.commit().setMessage(commitMessage).setAuthor(author, email).call();
+        }
     }
 
     /**
@@ -281,9 +284,10 @@ public class MVVersion {
         if (!(repoDir.exists() && repoDir.isDirectory()
             && gitDir.exists() && gitDir.isDirectory() && f.exists()))
             return;
-        Git git = Git.open(repoDir);
-        git.rm().addFilepattern(fileName).call();
-        git.commit().setMessage(commitMessage).setAuthor(author, email).call();
+        try (Git git = Git.open(repoDir)) {
+            git.rm().addFilepattern(fileName).call();
+            git.commit().setMessage(commitMessage).setAuthor(author, email).call();
+        }
         // Whatever remains at the path after git rm is removed recursively. If that fails it is
         // scheduled for deletion at JVM exit.
         if (f.exists() && !deleteDirectory(f)) {
@@ -297,46 +301,46 @@ public class MVVersion {
         File f = checkInRepo(repoDirPath, new File(repoDirPath + File.separator + oldName));
         // Does nothing if oldName does not exist.
         if (f.exists()) {
-            Git git = Git.open(new File(repoDirPath));
-            File newFile = checkInRepo(repoDirPath, new File(repoDirPath + File.separator + newName));
-            // mkdirs creates every missing folder of newName. Failure is only logged; the rename
-            // below then fails and throws before the old file is removed.
-            if (!new File(newFile.getParent()).exists()) {
-                try {
-                    new File(newFile.getParent()).mkdirs();
-                } catch (Exception e) {
-                    LOGGER.warn(String.format("新建文件夹  %s  失败", newFile.getParent().toString()));
+            try (Git git = Git.open(new File(repoDirPath))) {
+                File newFile = checkInRepo(repoDirPath, new File(repoDirPath + File.separator + newName));
+                // mkdirs creates every missing folder of newName. Failure is only logged; the rename
+                // below then fails and throws before the old file is removed.
+                if (!new File(newFile.getParent()).exists()) {
+                    try {
+                        new File(newFile.getParent()).mkdirs();
+                    } catch (Exception e) {
+                        LOGGER.warn(String.format("新建文件夹  %s  失败", newFile.getParent().toString()));
+                    }
                 }
+                if (!f.renameTo(new File(repoDirPath + File.separator + newName))) {
+                    throw new IOException(String.format("Rename %s to %s failed", oldName, newName));
+                }
+                newName = newName.replace("\\","/");
+                oldName = oldName.replace("\\","/");
+                // Staging the new path and removing the old one in the same commit records the rename
+                // in a single commit.
+                git.add().addFilepattern(newName).call();
+                git.rm().addFilepattern(oldName).call();
+                git.commit().setMessage(commitMessage).setAuthor(author, email).call();
             }
-            if (!f.renameTo(new File(repoDirPath + File.separator + newName))) {
-                throw new IOException(String.format("Rename %s to %s failed", oldName, newName));
-            }
-            newName = newName.replace("\\","/");
-            oldName = oldName.replace("\\","/");
-            // Staging the new path and removing the old one in the same commit records the rename
-            // in a single commit.
-            git.add().addFilepattern(newName).call();
-            git.rm().addFilepattern(oldName).call();
-            git.commit().setMessage(commitMessage).setAuthor(author, email).call();
         }
 
     }
 
     public static List<MVVersion> getRevsByPath(String repoDirPath, String pathPattern) throws IOException, NoHeadException, GitAPIException {
-        Git git = Git.open(new File(repoDirPath));
-        pathPattern = pathPattern.replace("\\","/");
-        Iterable<RevCommit> logs = git.log().addPath(pathPattern).call();
-        List<MVVersion> v = new ArrayList<>();
-        for (RevCommit rev : logs) {
-            v.add(new MVVersion(rev.getName(), rev.getCommitTime(), rev.getAuthorIdent().getName(), rev.getAuthorIdent().getEmailAddress(), rev.getFullMessage()));
+        try (Git git = Git.open(new File(repoDirPath))) {
+            pathPattern = pathPattern.replace("\\","/");
+            Iterable<RevCommit> logs = git.log().addPath(pathPattern).call();
+            List<MVVersion> v = new ArrayList<>();
+            for (RevCommit rev : logs) {
+                v.add(new MVVersion(rev.getName(), rev.getCommitTime(), rev.getAuthorIdent().getName(), rev.getAuthorIdent().getEmailAddress(), rev.getFullMessage()));
+            }
+            return v;
         }
-        return v;
     }
 
     public static List<MVVersion> getLog(String repository, String path, int start, int count) {
-        Git git = null;
-        try {
-            git = Git.open(new File(repository));
+        try (Git git = Git.open(new File(repository))) {
             List<MVVersion> commits = new ArrayList<>();
             LogCommand command = git.log();
             if (StringUtils.isNotEmpty(path)) {
@@ -402,12 +406,13 @@ public class MVVersion {
                 return;
             }
             GCing = true;
-            Git git = Git.open(new File(repository));
-            LOGGER.info("Before Git GC: " + git.gc().getStatistics());
-            // Statistics are read from separate gc commands before and after this one, to log how
-            // much the repack changed.
-            git.gc().setProgressMonitor((new MVVersion.SimpleProgressMonitor())).call();
-            LOGGER.info("After Git GC: " + git.gc().getStatistics());
+            try (Git git = Git.open(new File(repository))) {
+                LOGGER.info("Before Git GC: " + git.gc().getStatistics());
+                // Statistics are read from separate gc commands before and after this one, to log how
+                // much the repack changed.
+                git.gc().setProgressMonitor((new MVVersion.SimpleProgressMonitor())).call();
+                LOGGER.info("After Git GC: " + git.gc().getStatistics());
+            }
         } catch (IOException | GitAPIException e) {
             LOGGER.error("Git GC now exception ", e);
         } finally {
@@ -417,25 +422,26 @@ public class MVVersion {
     }
 
     public static String getDiffInTwoRevsByPath(String repoDirPath, String pathPattern, String oldRevID, String newRevID) throws MissingObjectException, IncorrectObjectTypeException, IOException, GitAPIException {
-        Git git = Git.open(new File(repoDirPath));
-        Repository repo = git.getRepository();
-        pathPattern = pathPattern.replace("\\","/");
-        Map.Entry<AbstractTreeIterator, AbstractTreeIterator> iteratorMap = getTwoTreeIteratorFromString(repo, newRevID, oldRevID);
-        AbstractTreeIterator newTreeIter = iteratorMap.getKey();
-        AbstractTreeIterator oldTreeIter = iteratorMap.getValue();
-        // The diff reads old to new, so deletions in newRevID show as removed lines. An empty
-        // pathPattern diffs the whole tree.
-        DiffCommand command = git.diff().setNewTree(newTreeIter).setOldTree(oldTreeIter);
-        if (StringUtils.isNotEmpty(pathPattern)) {
-            command.setPathFilter(PathFilter.create(pathPattern));
-        }
-        List<DiffEntry> diffs = command.call();
-        try (ByteArrayOutputStream ops = new ByteArrayOutputStream()) {
-            DiffFormatter formatter = new DiffFormatter(ops);
-            formatter.setRepository(repo);
-            formatter.format(diffs);
-            formatter.close();
-            return ops.toString("UTF-8");
+        try (Git git = Git.open(new File(repoDirPath))) {
+            Repository repo = git.getRepository();
+            pathPattern = pathPattern.replace("\\","/");
+            Map.Entry<AbstractTreeIterator, AbstractTreeIterator> iteratorMap = getTwoTreeIteratorFromString(repo, newRevID, oldRevID);
+            AbstractTreeIterator newTreeIter = iteratorMap.getKey();
+            AbstractTreeIterator oldTreeIter = iteratorMap.getValue();
+            // The diff reads old to new, so deletions in newRevID show as removed lines. An empty
+            // pathPattern diffs the whole tree.
+            DiffCommand command = git.diff().setNewTree(newTreeIter).setOldTree(oldTreeIter);
+            if (StringUtils.isNotEmpty(pathPattern)) {
+                command.setPathFilter(PathFilter.create(pathPattern));
+            }
+            List<DiffEntry> diffs = command.call();
+            try (ByteArrayOutputStream ops = new ByteArrayOutputStream()) {
+                DiffFormatter formatter = new DiffFormatter(ops);
+                formatter.setRepository(repo);
+                formatter.format(diffs);
+                formatter.close();
+                return ops.toString("UTF-8");
+            }
         }
     }
 

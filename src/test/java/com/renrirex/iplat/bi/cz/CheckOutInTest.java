@@ -101,7 +101,7 @@ class CheckOutInTest extends CzItBase {
         assertEquals("second", JSONObject.parseObject(content).getJSONObject("a").getString("pageName"), content);
     }
 
-    /** After the history's nightly pack, reading a page's old versions leaves no pack file open. */
+    /** After the history's nightly pack, reading a page's versions, list and diffs leaves no pack file open. */
     @Test
     void readingOldVersionsOfAPackedHistoryLeavesNoFileOpen() throws Exception {
         login("admin");
@@ -121,6 +121,11 @@ class CheckOutInTest extends CzItBase {
                     + rev)).getString("content");
             assertTrue(content.contains("BICZ"), content);
             get("/action/getHTByRevID?path=displays/" + dir + "/none.json&revid=" + rev);
+            String revs = get("/action/getHTRevs?path=displays/" + dir + "/p.json");
+            assertTrue(revs.contains(rev), revs);
+            String diffs = JSONObject.parseObject(get("/action/getHTDiffs?path=displays/" + dir + "/p.json&newRevID="
+                    + rev)).getString("diffs");
+            assertTrue(diffs.contains("BICZ"), diffs);
         }
         assertTrue(openPacks() <= open, openPacks() + " > " + open);
     }
