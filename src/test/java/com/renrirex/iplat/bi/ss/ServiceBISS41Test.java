@@ -1,6 +1,7 @@
 package com.renrirex.iplat.bi.ss;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static com.renrirex.iplat.bi.ss.common.ScadaSYSConstants.AITitle;
 import static com.renrirex.iplat.bi.ss.common.ScadaSYSConstants.DOTitle;
@@ -13,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -161,12 +163,25 @@ class ServiceBISS41Test extends ItBase {
      * back at its class's default is no longer the object's own.
      */
     @Test
-    void failedObjectInsertReleasesTheLock() {
+    void failedObjectInsertReleasesTheLock() throws InterruptedException {
         String tag = "L" + System.nanoTime();
         String classId = classWithAttrs(tag + "C", "temp", "2");
         String subsysId = subsys(newScadaId(), tag + "S");
+        Set<Thread> timers = timerThreads();
         assertTrue(insertObjects("", classId, 1).getStatus() < 0, "an object without a subsystem is not inserted");
+        for (Thread timer : timerThreads()) {
+            if (!timers.contains(timer)) {
+                timer.join(5000);
+                assertFalse(timer.isAlive(), "the failed insert's lock timer is stopped");
+            }
+        }
         assertEquals(0, insertObjects(subsysId, classId, 1).getStatus(), "the next insert is not locked out");
+    }
+
+    /** The live threads of the lock timers the services start. */
+    static Set<Thread> timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> "Timer".equals(t.getName()))
+                .collect(Collectors.toSet());
     }
 
     @Test

@@ -3088,16 +3088,16 @@ public class ServiceBISS41 extends TreeService {
                 dao.insert("BISS41.insert", insertObjectMap);
             }
         } finally {
-            // The lock key is released, whether the inserts succeed or throw, before the timer is cancelled.
+            // The lock key is released and then the timer cancelled, whether the inserts succeed or throw.
             RedisLockUtils.getInstance().deleteRedisKey();
-        }
-        //关闭定时器
-        try {
-            if(timer != null){
-                timer.cancel();
+            //关闭定时器
+            try {
+                if(timer != null){
+                    timer.cancel();
+                }
+            }catch (Exception e){
+                logger.error("导入定时任务创建cancel失败",e);
             }
-        }catch (Exception e){
-            logger.error("导入定时任务创建cancel失败",e);
         }
 
 
