@@ -227,6 +227,40 @@ class ServiceBISS41Test extends ItBase {
     }
 
     /**
+     * A mode 3 import (the inherent values of the node's objects, no new objects) with a row of an
+     * object the node lacks: the known object's value lands, the other row is passed over.
+     */
+    @Test
+    void inherentImportPassesOverAnUnknownObject() {
+        String tag = "U" + System.nanoTime();
+        int scadaId = newScadaId();
+        String classId = classWithAttrs(tag + "C", "temp", "2");
+        String subsysId = subsys(scadaId, tag + "S");
+        assertEquals(0, insertObjects(subsysId, classId, 1).getStatus());
+        Object objectId = children(scadaId, "class@" + subsysId + "@" + classId).get(0).get("label");
+        assertEquals(0, rename(scadaId, objectId, tag + "P").getStatus());
+
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (String name : new String[] {tag + "P", tag + "Q"}) {
+            Map<String, String> row = new HashMap<>();
+            row.put("className", tag + "C");
+            row.put("subsysName", tag + "S");
+            row.put("objectId", name);
+            row.put("objectDesp", "p");
+            row.put("alarm_enable", "0");
+            rows.add(row);
+        }
+        EiInfo imp = new EiInfo();
+        imp.set("scadaId", String.valueOf(scadaId));
+        imp.set("importMode", "3");
+        imp.addRows("objs", rows);
+        EiInfo imported = call("BISS41", "importObject", imp);
+        assertEquals(0, imported.getStatus(), imported.getMsg());
+        assertTrue(ownValues(objectId).contains("alarm_enable=-1"), ownValues(objectId).toString());
+        assertEquals(1, children(scadaId, "class@" + subsysId + "@" + classId).size());
+    }
+
+    /**
      * An object's AI attribute with a bit alarm; the tags of one driver of the node deleted
      * (BISS91.deleteAllTagsByDriver): the tags go, the object's bit alarm stays.
      */

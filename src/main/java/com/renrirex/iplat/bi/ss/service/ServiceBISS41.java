@@ -1566,14 +1566,14 @@ public class ServiceBISS41 extends TreeService {
 			objectNameMap.put("objectName", biss43Map.get("objectId"));
 			objectNameMap.put("subsysId", subsysId);
 			List<Map<String, String>> objectIdList = dao.query("BISS41.queryObjectIdNew", objectNameMap, 0, -999999);
-			// If no object matches, objectId stays empty and the inserts below are still issued
-			// with that empty id.
+			// If no object matches (mode 3 imports no new object), the row has no inherent values
+			// to write and is skipped.
 			String objectId = "";
 			if(!objectIdList.isEmpty()){
 				objectId = String.valueOf(objectIdList.get(0).get("objectId"));
 			}
 			
-			if(checkEmptyStatus) {
+			if(checkEmptyStatus && !objectIdList.isEmpty()) {
 				// 得到该点所属类 所有父类的 id 数组
 				EiInfo classIdInfo = new EiInfo();
 				classIdInfo.set("result-0-classId", classId);
@@ -1661,7 +1661,7 @@ public class ServiceBISS41 extends TreeService {
 						}
 					}
 				}
-			} else {
+			} else if (!checkEmptyStatus) {
 				logger.error("类： " + className + " 未创建");
 			}
 		}
