@@ -467,6 +467,16 @@ class ServiceBISS41Test extends ItBase {
         return call("BISS41", "exportObject", in);
     }
 
+    /** An export that fails (no node given) is answered as failed, not as an empty export. */
+    @Test
+    void failedExportAnsweredAsFailed() {
+        EiInfo in = new EiInfo();
+        in.set("sid", "");
+        in.set("windowName", "");
+        EiInfo out = call("BISS41", "exportObject", in);
+        assertEquals(-1, out.getStatus(), out.getMsg());
+    }
+
     /**
      * Two objects of a class with an AI and a DO attribute, exported with their tags and sent back, as
      * exported, to an empty node: the same objects and tags.

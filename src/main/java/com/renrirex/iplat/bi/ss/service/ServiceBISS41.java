@@ -436,9 +436,8 @@ public class ServiceBISS41 extends TreeService {
 			export.set("tagId", tagId.intValue() + 1);
 			
 			EiInfo exportObjectEiInfo = new EiInfo();
-			// Any exception is only logged. The caller then gets whatever exportObjectEiInfo held
-			// at that point, for example only the objectInherentResult rows if the last step
-			// fails.
+			// A failure of any step is answered with status -1 and its message, whatever
+			// exportObjectEiInfo held at that point.
 			try {
 				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 查询对象类表", DeployMsgType.NORMAL, windowName);
 				export = getExportObjLst(export);
@@ -446,13 +445,19 @@ public class ServiceBISS41 extends TreeService {
 
 				DeployMsgEndPoint.SendMidMessage(sid, df.format(new Date()) + " 查询所有对象固有属性", DeployMsgType.NORMAL, windowName);
 
-				List objList = (List) getObjInherent(export).get("taglist");
+				EiInfo objInherentInfo = getObjInherent(export);
+				if (objInherentInfo.getStatus() < 0) {
+					return objInherentInfo;
+				}
+				List objList = (List) objInherentInfo.get("taglist");
 				exportObjectEiInfo.addRows("objectInherentResult", objList);
 				DeployMsgEndPoint.SendMidMessage(sid,
 						df.format(new Date()) + " 查询所有对象自定义属性，属性较多时请耐心等待...", DeployMsgType.NORMAL, windowName);
 				exportObjectEiInfo = getAllTypeObjTag(export, exportObjectEiInfo);
 			} catch (Exception e) {
 				logger.error("export object to failed", e);
+				exportObjectEiInfo.setStatus(-1);
+				exportObjectEiInfo.setMsg(String.valueOf(e));
 			}
 			return exportObjectEiInfo;
 		}
@@ -537,8 +542,8 @@ public class ServiceBISS41 extends TreeService {
             cdList = (List<BISS210>)outInfo.get("taglist");
 
             // The results are copied into exportInfo only after all ten queries succeed. If any
-            // query throws, none of the ten result keys are set, and exportInfo is returned as it
-            // came in.
+            // query throws, none of the ten result keys are set, and exportInfo is returned with
+            // status -1.
             exportInfo.set("objectAIResult", aiList);
             exportInfo.set("objectAOResult", aoList);
             exportInfo.set("objectBlobResult", blobList);
@@ -553,6 +558,8 @@ public class ServiceBISS41 extends TreeService {
         } catch (Exception e) {
             logger.error("get objAttr to failed");
             logger.error(e.getMessage());
+            exportInfo.setStatus(-1);
+            exportInfo.setMsg(String.valueOf(e));
         }
         return exportInfo;
     }
@@ -758,10 +765,12 @@ public class ServiceBISS41 extends TreeService {
                 }
             }
             // The taglist is set only after every object succeeds. Any exception in either pass is
-            // logged, and the returned EiInfo then has no "taglist" entry at all.
+            // logged, and the returned EiInfo then has status -1 and no "taglist" entry at all.
             outInfo.set("taglist", exportInherentList);
         } catch (Exception e) {
             logger.error("get objInherent failed",e);
+            outInfo.setStatus(-1);
+            outInfo.setMsg(String.valueOf(e));
         }
         return outInfo;
     }
