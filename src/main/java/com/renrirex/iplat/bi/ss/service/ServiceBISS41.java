@@ -1212,6 +1212,32 @@ public class ServiceBISS41 extends TreeService {
             // The ids are passed under result-0-* keys for getObjectInherentData.
             eiInfo.set("result-0-objectId",objectId);
             eiInfo.set("result-0-classId",classId);
+            //查询出对象类及其父类的属性总和，在总表出现过的就不追加
+            EiInfo classIdInfo = new EiInfo();
+            classIdInfo.set("result-0-classId", classId);
+            List<Map<String,String>> parentIdArrayList = getParentIdArray(classIdInfo).getBlock("parentIdArray").getRows();
+            List<Map<String,String>> classInfoShowList = new ArrayList<Map<String,String>>();
+            for (int k = parentIdArrayList.size() - 1; k >= 0; k--) {
+                Map<String,String> classIdMap = new HashMap<String,String>();
+                classIdMap.put("classId", parentIdArrayList.get(k).get("parentId"));
+                List<Map<String,String>> classInfoList = dao.query("BISC02.query", classIdMap, 0, -999999);
+                for (Map<String,String> classInfoMap : classInfoList) {
+                    String classInfoKey = classInfoMap.get("classInfoKey");
+                    String check = "1";
+                    for (Map<String,String> classInfoParentMap : classInfoShowList) {
+                        if (classInfoParentMap.containsKey(classInfoKey)) {
+                            check = "0";
+                            break;
+                        }
+                    }
+                    if ("1".equals(check)) {
+                        Map<String,String> addClassInfo = new HashMap<String,String>();
+                        addClassInfo.put(classInfoKey, classInfoMap.get("classInfoValue"));
+                        classInfoShowList.add(addClassInfo);
+                    }
+                }
+            }
+            eiInfo.set("classInfoShowList", classInfoShowList);
             //对象继承数据信息
             Map objectInherentData = getObjectInherentData(eiInfo);
             // These fields are put after the inherent data, so they replace any same-named keys it
