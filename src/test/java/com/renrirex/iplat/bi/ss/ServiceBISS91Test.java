@@ -222,6 +222,21 @@ class ServiceBISS91Test extends TagItBase {
         assertEquals("10", tagRow(scadaId, ao + "_1").get("ioAddr"));
     }
 
+    /** A batch of three AO tags whose second name is taken: the two added get an AO row each. */
+    @Test
+    void batchWithATakenNameGivesTheOtherCopiesTheirTypeRows() {
+        String scadaId = newNode();
+        String ao = "tao" + System.nanoTime();
+        assertTrue(call("BISS91", "insert", newTag(scadaId, ao + "_1", 2)).getMsg().contains("1"));
+        EiInfo in = newTag(scadaId, ao, 2);
+        in.setCell("result2", 0, "batchNumber", "3");
+        EiInfo added = call("BISS91", "insert", in);
+        assertTrue(added.getStatus() >= 0 && added.getMsg().contains("2"), added.getMsg());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(1, typeRows("tbiss22", tagId(scadaId, ao + "_" + i)), "AO row of copy " + i);
+        }
+    }
+
     /** A TXT and a DI tag deleted with the rows of the tag list: their type rows go with them. */
     @Test
     void deleteListRowsWithTypeRows() {

@@ -1631,6 +1631,27 @@ public class ServiceBISS91 extends ServiceBase {
 		return itemSeq;
 	}
 
+	/** 新增点的tag_id：按点名查出本节点的点，从最后一个新增点起 */
+	private List newTagIds(List basicTags, long successTagNumber) {
+		// The new tags are the last successTagNumber of the named tags by id (a taken name's tag is
+		// older). Their ids need not be consecutive: a copy whose name was taken still uses up an
+		// id, and other requests' tags may take ids in between. The last new tag comes first, the
+		// one before it second, and so on.
+		Map nameMap = new HashMap();
+		List tagNames = new ArrayList();
+		for (int i = 0; i < basicTags.size(); i++) {
+			tagNames.add(((Map) basicTags.get(i)).get("tagName"));
+		}
+		nameMap.put("scadaId", ((Map) basicTags.get(0)).get("scadaId"));
+		nameMap.put("tagName", tagNames);
+		List namedTags = dao.query("BISS91.queryTagByNameArray", nameMap);
+		List tagIds = new ArrayList();
+		for (int index = 0; index < successTagNumber; index++) {
+			tagIds.add(((Tbiss20) namedTags.get(namedTags.size() - 1 - index)).getTagId());
+		}
+		return tagIds;
+	}
+
 	/** 新增模拟量输入(AI)类型点*/
 	private EiInfo insertAi(EiInfo inInfo, int totalNumber, long successTagNumber) {
 
@@ -1638,7 +1659,7 @@ public class ServiceBISS91 extends ServiceBase {
 		EiBlock speBlock = inInfo.getBlock("result4");
 		int sperowCount = speBlock.getRowCount();
 
-		long endTagid = getItemSeq();
+		List tagIds = newTagIds(inInfo.getBlock("result").getRows(), successTagNumber);
 		Tbiss21 aiTag = new Tbiss21();
 
 		List aiTags = new ArrayList();
@@ -1649,12 +1670,13 @@ public class ServiceBISS91 extends ServiceBase {
 			aiTag.fromMap((Map) resultParam.get("result"));
 
 		}
-		// 为每个新增点分配tag_id，最后一个点取当前序列值
+		// 为每个新增点分配按点名查出的tag_id
 		for (long index = successTagNumber - 1; index >= 0; index--) {
-			// Tag ids run up to the sequence value in ascending order. With endTagid 100 and
-			// successTagNumber 3 the rows get 98, 99 and 100. When successTagNumber is 0 or less,
-			// the loop does not run and an empty list goes to insertBatch.
-			long tagId = endTagid - index;
+			// The rows take the new tags' ids in ascending order. With new tags 98, 100 and 101
+			// (99 used up by a copy whose name was taken) the rows get 98, 100 and 101. When
+			// successTagNumber is 0 or less, the loop does not run and an empty list goes to
+			// insertBatch.
+			long tagId = (Long) tagIds.get((int) index);
 			// Only tagId changes between iterations. Every other attribute comes from the single
 			// aiTag filled above.
 			aiTag.setTagId(tagId);
@@ -1689,16 +1711,16 @@ public class ServiceBISS91 extends ServiceBase {
 		EiBlock speBlock = inInfo.getBlock("result4");
 		int sperowCount = speBlock.getRowCount();
 
-		long endTagid = getItemSeq();
+		List tagIds = newTagIds(inInfo.getBlock("result").getRows(), successTagNumber);
 		Tbiss22 aoTag = new Tbiss22();
 
 		List aoTags = new ArrayList();
 		for (int i = 0; i < sperowCount; i++) {
 			aoTag.fromMap((Map) inInfo.getRow("result4", i));
 		}
-		// 为每个新增点分配tag_id，最后一个点取当前序列值
+		// 为每个新增点分配按点名查出的tag_id
 		for (long index = successTagNumber - 1; index >= 0; index--) {
-			long tagId = endTagid - index;
+			long tagId = (Long) tagIds.get((int) index);
 			aoTag.setTagId(tagId);
 			Map tempmap = aoTag.toMap();
 			aoTags.add(tempmap);
@@ -1729,16 +1751,16 @@ public class ServiceBISS91 extends ServiceBase {
 		EiBlock speBlock = inInfo.getBlock("result4");
 		int sperowCount = speBlock.getRowCount();
 
-		long endTagid = getItemSeq();
+		List tagIds = newTagIds(inInfo.getBlock("result").getRows(), successTagNumber);
 		Tbiss23 blobTag = new Tbiss23();
 
 		List blobTags = new ArrayList();
 		for (int i = 0; i < sperowCount; i++) {
 			blobTag.fromMap((Map) inInfo.getRow("result4", i));
 		}
-		// 为每个新增点分配tag_id，最后一个点取当前序列值
+		// 为每个新增点分配按点名查出的tag_id
 		for (long index = successTagNumber - 1; index >= 0; index--) {
-			long tagId = endTagid - index;
+			long tagId = (Long) tagIds.get((int) index);
 			blobTag.setTagId(tagId);
 			Map tempmap = blobTag.toMap();
 			blobTags.add(tempmap);
@@ -1769,16 +1791,16 @@ public class ServiceBISS91 extends ServiceBase {
 		EiBlock speBlock = inInfo.getBlock("result4");
 		int sperowCount = speBlock.getRowCount();
 
-		long endTagid = getItemSeq();
+		List tagIds = newTagIds(inInfo.getBlock("result").getRows(), successTagNumber);
 		Tbiss24 caTag = new Tbiss24();
 
 		List caTags = new ArrayList();
 		for (int i = 0; i < sperowCount; i++) {
 			caTag.fromMap((Map) inInfo.getRow("result4", i));
 		}
-		// 为每个新增点分配tag_id，最后一个点取当前序列值
+		// 为每个新增点分配按点名查出的tag_id
 		for (long index = successTagNumber - 1; index >= 0; index--) {
-			long tagId = endTagid - index;
+			long tagId = (Long) tagIds.get((int) index);
 			caTag.setTagId(tagId);
 			Map tempmap = caTag.toMap();
 			caTags.add(tempmap);
@@ -1824,7 +1846,7 @@ public class ServiceBISS91 extends ServiceBase {
 		EiBlock speBlock = inInfo.getBlock("result4");
 		int sperowCount = speBlock.getRowCount();
 
-		long endTagid = getItemSeq();
+		List tagIds = newTagIds(inInfo.getBlock("result").getRows(), successTagNumber);
 		Tbiss25 diTag = new Tbiss25();
 
 		List diTags = new ArrayList();
@@ -1835,7 +1857,7 @@ public class ServiceBISS91 extends ServiceBase {
 		List<String> addEguOpenlist = new ArrayList<>();
 		List<String> addEguCloselist = new ArrayList<>();
 		for (long index = successTagNumber - 1; index >= 0; index--) {
-			long tagId = endTagid - index;
+			long tagId = (Long) tagIds.get((int) index);
 			diTag.setTagId(tagId);
 			Map tempmap = diTag.toMap();
 			String eguOpen =String.valueOf(tempmap.get("eguOpen"));
@@ -1899,7 +1921,7 @@ public class ServiceBISS91 extends ServiceBase {
 		EiBlock speBlock = inInfo.getBlock("result4");
 		int sperowCount = speBlock.getRowCount();
 
-		long endTagid = getItemSeq();
+		List tagIds = newTagIds(inInfo.getBlock("result").getRows(), successTagNumber);
 		Tbiss26 doTag = new Tbiss26();
 
 		List doTags = new ArrayList();
@@ -1911,7 +1933,7 @@ public class ServiceBISS91 extends ServiceBase {
 		List<String> addEguOpenlist = new ArrayList<>();
 		List<String> addEguCloselist = new ArrayList<>();
 		for (long index = successTagNumber - 1; index >= 0; index--) {
-			long tagId = endTagid - index;
+			long tagId = (Long) tagIds.get((int) index);
 			doTag.setTagId(tagId);
 			Map tempmap = doTag.toMap();
 
@@ -1962,18 +1984,18 @@ public class ServiceBISS91 extends ServiceBase {
     private EiInfo insertLa(EiInfo inInfo, int totalNumber, long successTagNumber){
         EiBlock speBlock = inInfo.getBlock("result4");
         int sperowCount = speBlock.getRowCount();
-        long endTagid =  getItemSeq();
+        List tagIds = newTagIds(inInfo.getBlock("result").getRows(), successTagNumber);
         Tbiss27 laTag = new Tbiss27();
         List laTags = new ArrayList();
 
         for (int i = 0; i < sperowCount; i++) {
             laTag.fromMap(inInfo.getRow("result4", i));
         }
-        // Tag ids form a block of successTagNumber values ending at endTagid and are assigned in
-        // ascending order; for example, endTagid 500 and successTagNumber 3 give ids 498, 499,
-        // 500. A successTagNumber of 0 skips the loop and passes an empty list to insertBatch.
+        // The rows take the ids of the successTagNumber new tags in ascending order; for example,
+        // new tags 498, 500 and 501 give ids 498, 500, 501. A successTagNumber of 0 skips the loop
+        // and passes an empty list to insertBatch.
         for (long index = successTagNumber - 1; index >= 0; index -= 1) {
-            long tagId = endTagid - index;
+            long tagId = (Long) tagIds.get((int) index);
             laTag.setTagId(tagId);
             Map tempmap = laTag.toMap();
             laTags.add(tempmap);
@@ -2000,16 +2022,16 @@ public class ServiceBISS91 extends ServiceBase {
     private EiInfo insertMdi(EiInfo inInfo, int totalNumber, long successTagNumber){
         EiBlock speBlock = inInfo.getBlock("result4");
         int sperowCount = speBlock.getRowCount();
-        long endTagid =  getItemSeq();
+        List tagIds = newTagIds(inInfo.getBlock("result").getRows(), successTagNumber);
         Tbiss28 mdiTag = new Tbiss28();
         List mdiTags = new ArrayList();
         for (int i = 0; i < sperowCount; i++) {
             mdiTag.fromMap(inInfo.getRow("result4", i));
         }
-        // Tag ids are built the same way as for LA points: successTagNumber consecutive ids ending
-        // at endTagid, in ascending order.
+        // Tag ids are built the same way as for LA points: the ids of the successTagNumber new
+        // tags, in ascending order.
         for (long index = successTagNumber - 1; index >= 0; index -= 1) {
-            long tagId = endTagid - index;
+            long tagId = (Long) tagIds.get((int) index);
             mdiTag.setTagId(tagId);
             Map tempmap = mdiTag.toMap();
             mdiTags.add(tempmap);
@@ -2036,16 +2058,16 @@ public class ServiceBISS91 extends ServiceBase {
     private EiInfo insertTx(EiInfo inInfo, int totalNumber, long successTagNumber){
         EiBlock speBlock = inInfo.getBlock("result4");
         int sperowCount = speBlock.getRowCount();
-        long endTagid =  getItemSeq();
+        List tagIds = newTagIds(inInfo.getBlock("result").getRows(), successTagNumber);
         Tbiss29 txTag = new Tbiss29();
         List txTags = new ArrayList();
         for (int i = 0; i < sperowCount; i++) {
             txTag.fromMap(inInfo.getRow("result4", i));
         }
-        // Tag ids are built the same way as for LA points: successTagNumber consecutive ids ending
-        // at endTagid, in ascending order.
+        // Tag ids are built the same way as for LA points: the ids of the successTagNumber new
+        // tags, in ascending order.
         for (long index = successTagNumber - 1; index >= 0; index -= 1) {
-            long tagId = endTagid - index;
+            long tagId = (Long) tagIds.get((int) index);
             txTag.setTagId(tagId);
             Map tempmap = txTag.toMap();
             txTags.add(tempmap);
@@ -2072,16 +2094,16 @@ public class ServiceBISS91 extends ServiceBase {
     private EiInfo insertCd(EiInfo inInfo, int totalNumber, long successTagNumber){
         EiBlock speBlock = inInfo.getBlock("result4");
         int sperowCount = speBlock.getRowCount();
-        long endTagid =  getItemSeq();
+        List tagIds = newTagIds(inInfo.getBlock("result").getRows(), successTagNumber);
         Tbiss210 cdTag = new Tbiss210();
         List cdTags = new ArrayList();
         for (int i = 0; i < sperowCount; i++) {
             cdTag.fromMap(inInfo.getRow("result4", i));
         }
-        // Tag ids are built the same way as for LA points: successTagNumber consecutive ids ending
-        // at endTagid, in ascending order.
+        // Tag ids are built the same way as for LA points: the ids of the successTagNumber new
+        // tags, in ascending order.
         for (long index = successTagNumber - 1; index >= 0; index -= 1) {
-            long tagId = endTagid - index;
+            long tagId = (Long) tagIds.get((int) index);
             cdTag.setTagId(tagId);
             Map tempmap = cdTag.toMap();
             cdTags.add(tempmap);
@@ -2108,7 +2130,7 @@ public class ServiceBISS91 extends ServiceBase {
     private EiInfo insertSDI(EiInfo inInfo, int totalNumber, long successTagNumber){
         EiBlock speBlock = inInfo.getBlock("result4");
         int sperowCount = speBlock.getRowCount();
-        long endTagid =  getItemSeq();
+        List tagIds = newTagIds(inInfo.getBlock("result").getRows(), successTagNumber);
         Tbiss211 sdiTag = new Tbiss211();
         List sdiTags = new ArrayList();
         for (int i = 0; i < sperowCount; i++) {
@@ -2118,10 +2140,10 @@ public class ServiceBISS91 extends ServiceBase {
             EiInfo resultParam = getSDIParam(inInfo);
             sdiTag.fromMap((Map) resultParam.get("result"));
         }
-        // Tag ids are built the same way as for LA points: successTagNumber consecutive ids ending
-        // at endTagid, in ascending order.
+        // Tag ids are built the same way as for LA points: the ids of the successTagNumber new
+        // tags, in ascending order.
         for (long index = successTagNumber - 1; index >= 0; index -= 1) {
-            long tagId = endTagid - index;
+            long tagId = (Long) tagIds.get((int) index);
             sdiTag.setTagId(tagId);
             Map tempmap = sdiTag.toMap();
             sdiTags.add(tempmap);
