@@ -77,8 +77,8 @@ import java.util.stream.Collectors;
 import com.renrirex.iplat.bi.common.models.DeployMsgType;
 /**
  * Imports point tags of several types. Each batchInsert method first runs batchInsertCcTag on the
- * same inInfo, then gives the rows of its own block the ids it just took from getItemSeq and
- * inserts them into that type's table.
+ * same inInfo, then gives the rows of its own block the ids of the tags it just added, looked up
+ * by their names, and inserts them into that type's table.
  *
  * Alarm parameter mapping and the SCADA file import service. Files are checked and written to disk
  * during the request, then imported on a background thread, with progress kept in a Redis set.
@@ -2626,9 +2626,10 @@ public class ServiceBISS91 extends ServiceBase {
         if (aiblock != null) {
             aitags = aiblock.getRows();
             List successaitags = new ArrayList();
-            // The ids end at the value getItemSeq returns. For example, endTagid 105 with 5
-            // successes gives 101, 102, 103, 104, 105, in row order.
-            int endTagid = getItemSeq();
+            // The ids are those of the new tags, looked up by their names, in row order. For
+            // example, new tags 101, 102, 104, 105 and 106 (another request's tag took 103) give
+            // those ids.
+            List tagIds = newTagIds(cctagsList, successTagNumber);
             // Ids are given only when every cc row succeeded. Otherwise the success list stays
             // empty and insertBatch gets an empty list.
             if (successTagNumber == cctagsList.size()) {
@@ -2636,8 +2637,7 @@ public class ServiceBISS91 extends ServiceBase {
                 // same order. If the block has fewer rows than successTagNumber, get(index) throws
                 // IndexOutOfBoundsException.
                 for (int index = 0; index < successTagNumber; ++index) {
-                    // The cast to long makes the sum use long arithmetic, not int.
-                    long tagId  = (long) endTagid - successTagNumber + 1L + index;
+                    long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
                     ((HashMap) aitags.get(index)).put("tagId", tagId);
                     successaitags.add(aitags.get(index));
                     String tagName = (String)((HashMap) cctagsList.get(index)).get("tagName");
@@ -2698,12 +2698,12 @@ public class ServiceBISS91 extends ServiceBase {
         List aotags;
         if (aoblock != null) {
             aotags = aoblock.getRows();
-            int endTagid = getItemSeq();
+            List tagIds = newTagIds(cctagsList, successTagNumber);
             List successaotags = new ArrayList();
             if (successTagNumber == cctagsList.size()) {
                 for (int index = 0; index < successTagNumber; ++index) {
-                    // Same id rule as the AI import: consecutive ids ending at endTagid.
-                    long tagId  = (long) endTagid - successTagNumber + 1L + index;
+                    // Same id rule as the AI import: the new tags' ids, in row order.
+                    long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
                     ((HashMap) aotags.get(index)).put("tagId", tagId);
                     successaotags.add(aotags.get(index));
                 }
@@ -2755,12 +2755,12 @@ public class ServiceBISS91 extends ServiceBase {
         List blobtags;
         if (blobblock != null) {
             blobtags = blobblock.getRows();
-            int endTagid = getItemSeq();
+            List tagIds = newTagIds(cctagsList, successTagNumber);
             List successblobtags = new ArrayList();
             if (successTagNumber == cctagsList.size()) {
                 for (int index = 0; index < successTagNumber; ++index) {
-                    // Same id rule as the AI import: consecutive ids ending at endTagid.
-                    long tagId  = (long) endTagid - successTagNumber + 1L + index;
+                    // Same id rule as the AI import: the new tags' ids, in row order.
+                    long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
                     ((HashMap) blobtags.get(index)).put("tagId", tagId);
                     successblobtags.add(blobtags.get(index));
                 }
@@ -2810,12 +2810,12 @@ public class ServiceBISS91 extends ServiceBase {
         List catags;
         if (cablock != null) {
             catags = cablock.getRows();
-            int endTagid = getItemSeq();
+            List tagIds = newTagIds(cctagsList, successTagNumber);
             List successcatags = new ArrayList();
             if (successTagNumber == cctagsList.size()) {
                 for (int index = 0; index < successTagNumber; ++index) {
-                    // Same id rule as the AI import: consecutive ids ending at endTagid.
-                    long tagId  = (long) endTagid - successTagNumber + 1L + index;
+                    // Same id rule as the AI import: the new tags' ids, in row order.
+                    long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
                     ((HashMap) catags.get(index)).put("tagId", tagId);
                     successcatags.add(catags.get(index));
                 }
@@ -2875,11 +2875,11 @@ public class ServiceBISS91 extends ServiceBase {
             List<String> addEguCloselist = new ArrayList<>();
             ditags = diblock.getRows();
             List successditags = new ArrayList();
-            int endTagid = getItemSeq();
+            List tagIds = newTagIds(cctagsList, successTagNumber);
             if (successTagNumber == cctagsList.size()) {
                 for (int index = 0; index < successTagNumber; ++index) {
-                    // Same id rule as the AI import: consecutive ids ending at endTagid.
-                    long tagId  = (long) endTagid - successTagNumber + 1L + index;
+                    // Same id rule as the AI import: the new tags' ids, in row order.
+                    long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
                     HashMap map = (HashMap) ditags.get(index);
                     map.put("tagId", tagId);
                     // String.valueOf turns a missing value into the text "null", not null, and
@@ -2971,11 +2971,11 @@ public class ServiceBISS91 extends ServiceBase {
             List<String> addEguCloselist = new ArrayList<>();
             dotags = doblock.getRows();
             List successdotags = new ArrayList();
-            int endTagid = getItemSeq();
+            List tagIds = newTagIds(cctagsList, successTagNumber);
             if (successTagNumber == cctagsList.size()) {
                 for (int index = 0; index < successTagNumber; ++index) {
-                    // Same id rule as the AI import: consecutive ids ending at endTagid.
-                    long tagId  = (long) endTagid - successTagNumber + 1L + index;
+                    // Same id rule as the AI import: the new tags' ids, in row order.
+                    long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
                     HashMap map = (HashMap) dotags.get(index);
                     map.put("tagId", tagId);
                     // A missing value becomes the text "null" here, as in the DI import.
@@ -3046,11 +3046,11 @@ public class ServiceBISS91 extends ServiceBase {
         if (lablock != null) {
             latags = lablock.getRows();
             List successlatags = new ArrayList();
-            int endTagid = getItemSeq();
+            List tagIds = newTagIds(cctagsList, successTagNumber);
             if (successTagNumber == cctagsList.size()) {
                 for (int index = 0; index < successTagNumber; ++index) {
-                    // Same id rule as the AI import: consecutive ids ending at endTagid.
-                    long tagId  = (long) endTagid - successTagNumber + 1L + index;
+                    // Same id rule as the AI import: the new tags' ids, in row order.
+                    long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
                     ((HashMap) latags.get(index)).put("tagId", tagId);
                     successlatags.add(latags.get(index));
                 }
@@ -3106,7 +3106,7 @@ public class ServiceBISS91 extends ServiceBase {
 
         List mditags = mdiblock.getRows();
         List successmditags = new ArrayList();
-        int endTagid = getItemSeq();
+        List tagIds = newTagIds(cctagsList, successTagNumber);
         // Ids are assigned only when every cctags row succeeded. Otherwise the list stays empty
         // and an empty batch is inserted.
         if (successTagNumber == cctagsList.size()) {
@@ -3114,10 +3114,9 @@ public class ServiceBISS91 extends ServiceBase {
             // order as cctags and hold at least successTagNumber rows. Each row must be a HashMap
             // for the cast.
             for (int index = 0; index < successTagNumber; index++) {
-                // The new ids are treated as the last successTagNumber values of one contiguous
-                // run ending at endTagid, e.g. endTagid 120 and 5 successes give 116, 117, 118,
-                // 119, 120.
-                long tagId = (long) endTagid - successTagNumber + 1 + index;
+                // The new ids are those of the successTagNumber new tags in ascending order,
+                // which need not be one contiguous run.
+                long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
                 ((HashMap) mditags.get(index)).put("tagId", tagId);
                 successmditags.add(mditags.get(index));
             }
@@ -3165,10 +3164,10 @@ public class ServiceBISS91 extends ServiceBase {
 
         List txtags = txblock.getRows();
         List successtxttags=new ArrayList();
-        int endTagid = getItemSeq();
+        List tagIds = newTagIds(cctagsList, successTagNumber);
         if(successTagNumber==cctagsList.size()){
             for (int index = 0; index < successTagNumber; index++) {
-                long tagId = (long)endTagid - successTagNumber + 1 + index;
+                long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
                 ((HashMap)txtags.get(index)).put("tagId", tagId);
                 successtxttags.add(txtags.get(index));
             }
@@ -3216,10 +3215,10 @@ public class ServiceBISS91 extends ServiceBase {
 
         List cdtags = cdblock.getRows();
         List successcdtags = new ArrayList();
-        int endTagid = getItemSeq();
+        List tagIds = newTagIds(cctagsList, successTagNumber);
         if(successTagNumber==cctagsList.size()){
             for (int index = 0; index < successTagNumber; index++) {
-                long tagId = (long)endTagid - successTagNumber + 1 + index;
+                long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
                 ((HashMap)cdtags.get(index)).put("tagId", tagId);
                 successcdtags.add(cdtags.get(index));
             }
