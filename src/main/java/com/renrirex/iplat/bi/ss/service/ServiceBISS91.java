@@ -2629,10 +2629,10 @@ public class ServiceBISS91 extends ServiceBase {
             // The ids are those of the new tags, looked up by their names, in row order. For
             // example, new tags 101, 102, 104, 105 and 106 (another request's tag took 103) give
             // those ids.
-            List tagIds = newTagIds(cctagsList, successTagNumber);
             // Ids are given only when every cc row succeeded. Otherwise the success list stays
             // empty and insertBatch gets an empty list.
             if (successTagNumber == cctagsList.size()) {
+                List tagIds = newTagIds(cctagsList, successTagNumber);
                 // Row i of this block is paired with entry i of cctagsList, so both must be in the
                 // same order. If the block has fewer rows than successTagNumber, get(index) throws
                 // IndexOutOfBoundsException.
@@ -2698,9 +2698,9 @@ public class ServiceBISS91 extends ServiceBase {
         List aotags;
         if (aoblock != null) {
             aotags = aoblock.getRows();
-            List tagIds = newTagIds(cctagsList, successTagNumber);
             List successaotags = new ArrayList();
             if (successTagNumber == cctagsList.size()) {
+                List tagIds = newTagIds(cctagsList, successTagNumber);
                 for (int index = 0; index < successTagNumber; ++index) {
                     // Same id rule as the AI import: the new tags' ids, in row order.
                     long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
@@ -2755,9 +2755,9 @@ public class ServiceBISS91 extends ServiceBase {
         List blobtags;
         if (blobblock != null) {
             blobtags = blobblock.getRows();
-            List tagIds = newTagIds(cctagsList, successTagNumber);
             List successblobtags = new ArrayList();
             if (successTagNumber == cctagsList.size()) {
+                List tagIds = newTagIds(cctagsList, successTagNumber);
                 for (int index = 0; index < successTagNumber; ++index) {
                     // Same id rule as the AI import: the new tags' ids, in row order.
                     long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
@@ -2810,9 +2810,9 @@ public class ServiceBISS91 extends ServiceBase {
         List catags;
         if (cablock != null) {
             catags = cablock.getRows();
-            List tagIds = newTagIds(cctagsList, successTagNumber);
             List successcatags = new ArrayList();
             if (successTagNumber == cctagsList.size()) {
+                List tagIds = newTagIds(cctagsList, successTagNumber);
                 for (int index = 0; index < successTagNumber; ++index) {
                     // Same id rule as the AI import: the new tags' ids, in row order.
                     long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
@@ -2875,8 +2875,8 @@ public class ServiceBISS91 extends ServiceBase {
             List<String> addEguCloselist = new ArrayList<>();
             ditags = diblock.getRows();
             List successditags = new ArrayList();
-            List tagIds = newTagIds(cctagsList, successTagNumber);
             if (successTagNumber == cctagsList.size()) {
+                List tagIds = newTagIds(cctagsList, successTagNumber);
                 for (int index = 0; index < successTagNumber; ++index) {
                     // Same id rule as the AI import: the new tags' ids, in row order.
                     long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
@@ -2971,8 +2971,8 @@ public class ServiceBISS91 extends ServiceBase {
             List<String> addEguCloselist = new ArrayList<>();
             dotags = doblock.getRows();
             List successdotags = new ArrayList();
-            List tagIds = newTagIds(cctagsList, successTagNumber);
             if (successTagNumber == cctagsList.size()) {
+                List tagIds = newTagIds(cctagsList, successTagNumber);
                 for (int index = 0; index < successTagNumber; ++index) {
                     // Same id rule as the AI import: the new tags' ids, in row order.
                     long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
@@ -3046,8 +3046,8 @@ public class ServiceBISS91 extends ServiceBase {
         if (lablock != null) {
             latags = lablock.getRows();
             List successlatags = new ArrayList();
-            List tagIds = newTagIds(cctagsList, successTagNumber);
             if (successTagNumber == cctagsList.size()) {
+                List tagIds = newTagIds(cctagsList, successTagNumber);
                 for (int index = 0; index < successTagNumber; ++index) {
                     // Same id rule as the AI import: the new tags' ids, in row order.
                     long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
@@ -3106,10 +3106,10 @@ public class ServiceBISS91 extends ServiceBase {
 
         List mditags = mdiblock.getRows();
         List successmditags = new ArrayList();
-        List tagIds = newTagIds(cctagsList, successTagNumber);
         // Ids are assigned only when every cctags row succeeded. Otherwise the list stays empty
         // and an empty batch is inserted.
         if (successTagNumber == cctagsList.size()) {
+            List tagIds = newTagIds(cctagsList, successTagNumber);
             // Rows are matched to ids by position, so this block must list its rows in the same
             // order as cctags and hold at least successTagNumber rows. Each row must be a HashMap
             // for the cast.
@@ -3164,8 +3164,8 @@ public class ServiceBISS91 extends ServiceBase {
 
         List txtags = txblock.getRows();
         List successtxttags=new ArrayList();
-        List tagIds = newTagIds(cctagsList, successTagNumber);
         if(successTagNumber==cctagsList.size()){
+            List tagIds = newTagIds(cctagsList, successTagNumber);
             for (int index = 0; index < successTagNumber; index++) {
                 long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
                 ((HashMap)txtags.get(index)).put("tagId", tagId);
@@ -3215,8 +3215,8 @@ public class ServiceBISS91 extends ServiceBase {
 
         List cdtags = cdblock.getRows();
         List successcdtags = new ArrayList();
-        List tagIds = newTagIds(cctagsList, successTagNumber);
         if(successTagNumber==cctagsList.size()){
+            List tagIds = newTagIds(cctagsList, successTagNumber);
             for (int index = 0; index < successTagNumber; index++) {
                 long tagId = (Long) tagIds.get(successTagNumber - 1 - index);
                 ((HashMap)cdtags.get(index)).put("tagId", tagId);
